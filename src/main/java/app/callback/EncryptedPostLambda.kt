@@ -1,0 +1,47 @@
+package app.callback
+
+import com.box.common.network.ApiService
+import com.box.common.network.Des
+import com.box.common.network.NetworkApi
+import com.box.common.network.NetworkApiKt
+import com.box.other.blankj.utilcode.util.f_2
+import java.net.URLEncoder
+import strings.StringCipher
+
+class EncryptedPostLambda : suspend () -> Any? {
+    override suspend fun invoke(): Any? {
+        val commonParams: MutableMap<String?, String?> = LinkedHashMap<String?, String?>()
+        commonParams.put("api", "market_data_appapi")
+        commonParams.put("market_data_typeid", "2")
+        val apiService: ApiService = NetworkApiKt.getApiService()
+        NetworkApi.lazyInstance().value
+        StringCipher.decode("", "")
+        val newParams: MutableMap<String?, String?> =
+            NetworkApi.Companion.buildCommonParams(commonParams)
+        f_2.a(
+            StringCipher.decode("", ""),
+            "Parameters with common data: " + NetworkApi.Companion.toQueryString(newParams)
+        )
+        var finalEncryptedAndEncodedData: String? = null
+        try {
+            val dataToEncrypt: String = NetworkApi.Companion.toQueryString(newParams)
+            val signKey: String = Des.signKey
+            var encryptedDataBytes: String
+            try {
+                encryptedDataBytes = Des.Companion.encrypt(dataToEncrypt.toByteArray())
+            } catch (e: Exception) {
+                e.printStackTrace()
+                encryptedDataBytes = ""
+            }
+            finalEncryptedAndEncodedData =
+                URLEncoder.encode(encryptedDataBytes, StringCipher.decode("", ""))
+            f_2.a(
+                StringCipher.decode("", ""),
+                "Final encrypted and encoded data: " + finalEncryptedAndEncodedData
+            )
+        } catch (e: Exception) {
+            f_2.b(StringCipher.decode("", ""), StringCipher.decode("", ""), e)
+        }
+        return apiService.postDataAppApi(finalEncryptedAndEncodedData!!)
+    }
+}

@@ -1,0 +1,11 @@
+package app.callback
+
+import com.box.common.data.model.ModUserInfo
+import com.box.common.network.NetworkApi
+import com.box.common.network.getApiService
+
+/**
+ * get_super_user is sent as "y". The !! throws if signParams returns null.
+ */
+suspend fun getUserInfoRequest(userInfo: ModUserInfo) : Any =
+    getApiService().postUserInfo(NetworkApi.INSTANCE.signParams(linkedMapOf("api" to "get_userinfo", "get_super_user" to "y", "uid" to userInfo.getUserId()))!!)

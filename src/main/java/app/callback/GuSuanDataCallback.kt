@@ -1,0 +1,65 @@
+package app.callback
+
+import com.box.common.data.model.ModDataBean
+import com.box.mod.ui.activity.ModActivityGuSuanXiangqing
+import com.box.other.blankj.utilcode.util.c_2
+import com.box.other.blankj.utilcode.util.f_2
+import java.util.ArrayList
+
+class GuSuanDataCallback(val activity: ModActivityGuSuanXiangqing, val kind: Int) : (Any?, Any?) -> Unit {
+    override fun invoke(response: Any?, errorMessage: Any?) {
+        when (kind) {
+            0 -> {
+                val detailData = response as ModDataBean?
+                ModActivityGuSuanXiangqing.Companion.DEFAULT_FLAG
+                f_2.b(c_2.b(detailData))
+                (activity.viewModel as ModActivityGuSuanXiangqing.GuSuanXiangqingViewModel).detailResult.value = detailData
+                activity.formsAdapter.setList(detailData?.froms ?: java.util.ArrayList())
+                val fileNames = if (detailData != null) detailData.fileNames else null
+                if (fileNames != null) {
+                    activity.items = ArrayList<String>(fileNames)
+                    activity.picAdapter.setList(ArrayList<String?>(fileNames))
+                }
+            }
+
+            else -> {
+                val gameList = response as MutableList<ModDataBean?>?
+                ModActivityGuSuanXiangqing.Companion.DEFAULT_FLAG
+                f_2.b(c_2.b(gameList))
+                activity.gamesAdapter.setList(gameList)
+                (activity.viewModel as ModActivityGuSuanXiangqing.GuSuanXiangqingViewModel).gameList.value = gameList
+
+                val currentDetail = (activity.viewModel as ModActivityGuSuanXiangqing.GuSuanXiangqingViewModel).detailResult.value as ModDataBean?
+                val currentGameList = (activity.viewModel as ModActivityGuSuanXiangqing.GuSuanXiangqingViewModel).gameList.value as List<*>?
+
+
+                if (currentDetail != null && currentGameList != null) {
+                    // 检查数据是否已经填充过了
+                    if (currentDetail.gameIcon.length > 0) {
+                        // 已经有图标了，不需要再操作
+                        return  // 直接返回
+                    }
+
+                    // 从查询结果中找到匹配的游戏信息
+                    val gameIdFromDetail = currentDetail.gameId
+                    val matchedGame =
+                        currentGameList.firstOrNull { game -> java.lang.String.valueOf((game as ModDataBean).id) == gameIdFromDetail } as ModDataBean?
+
+                    if (matchedGame != null) {
+                        f_2.b("匹配成功! GameID: " + gameIdFromDetail + ", Icon: " + matchedGame.url)
+                        currentDetail.gameIcon = matchedGame.url
+
+                        // 将修改后的数据重新通知给ViewModel
+                        (activity.viewModel as ModActivityGuSuanXiangqing.GuSuanXiangqingViewModel).detailResult.value =
+                            currentDetail
+                    } else {
+                        f_2.b("未能在 gameList 中找到匹配的 GameID: $gameIdFromDetail")
+                    }
+                } else {
+                    // 数据还没准备齐全
+                    f_2.b("数据尚未准备齐全，等待下一次调用...")
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.callback;
+
+import androidx.lifecycle.c0_2;
+
+import base.BaseFragmentViewModel;
+
+/**
+ * Exposes one result live data for a loading screen.
+ */
+public final class LoadingViewModel extends BaseFragmentViewModel {
+
+	public final c0_2 resultLiveData = new c0_2();
+
+	public LoadingViewModel() {
+		// base constructor with default arguments
+		super(null, 15, null);
+	}
+}

@@ -1,0 +1,41 @@
+package app.callback;
+
+import com.box.mod.databinding.ModActivityLoginBinding;
+import com.box.mod.ui.activity.ModActivityLogin;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Kind 0 logs in, any other value registers; both use the current username and password.
+ */
+public final class LoginActionRunnable implements Function0 {
+
+	public final ModActivityLogin loginActivity;
+
+	public final int kind;
+
+	public LoginActionRunnable(ModActivityLogin login, int kind) {
+		this.kind = kind;
+		this.loginActivity = login;
+	}
+
+	@Override
+	public final Object invoke() {
+		switch (kind) {
+			case 0: {
+				ModActivityLogin login = this.loginActivity;
+				login.getLoginViewModel().login(login.getLoginViewModel().username.get(), login.getLoginViewModel().password.get());
+				((ModActivityLoginBinding) login.getBinding()).agreementButton.setChecked(true);
+				break;
+			}
+			default: {
+				ModActivityLogin login = this.loginActivity;
+				login.getLoginViewModel().register(login.getLoginViewModel().username.get(), login.getLoginViewModel().password.get());
+				((ModActivityLoginBinding) login.getBinding()).agreementButton.setChecked(true);
+				break;
+			}
+		}
+		return Unit.INSTANCE;
+	}
+}

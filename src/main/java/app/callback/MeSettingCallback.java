@@ -1,0 +1,75 @@
+package app.callback;
+
+import com.box.base.base.activity.BaseVmDbActivity;
+import com.box.common.data.model.ModUserInfo;
+import com.box.common.data.model.UploadResponseString;
+import com.box.common.utils.mmkv.MMKVConfig;
+import com.box.mod.ui.activity.ModActivityMeSetting;
+import com.box.other.blankj.utilcode.util.c_2;
+import com.box.other.blankj.utilcode.util.f_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import util.ToastUtil;
+
+/**
+ * One callback type serves two results, chosen by kind: 0 is the avatar upload, any other value is
+ * the account update.
+ */
+public final class MeSettingCallback implements Function2 {
+	public final int kind;
+
+	public final ModActivityMeSetting settingActivity;
+
+	public MeSettingCallback(ModActivityMeSetting setting, int kind) {
+		this.kind = kind;
+		this.settingActivity = setting;
+	}
+
+	@Override
+	public final Object invoke(Object result, Object message) {
+		switch (kind) {
+			case 0: {
+				UploadResponseString response = (UploadResponseString) result;
+				String msg = (String) message;
+				ToastUtil.showToast("修改成功");
+				f_2.b("uploadFileState成功，原始数据: " + c_2.b(response));
+				ModActivityMeSetting.SettingViewModel vm = (ModActivityMeSetting.SettingViewModel) settingActivity.getViewModel();
+				// Clears the view model state before the cached user is updated.
+				vm.observableState.set(null);
+				MMKVConfig config = MMKVConfig.INSTANCE;
+				ModUserInfo user = config.getUserInfo();
+				if (user != null) {
+					// A null response or image url is stored as the text "null", since
+					// String.valueOf turns null into that string.
+					user.setAvatar(String.valueOf(response != null ? response.getImgUrl() : null));
+					config.setUserInfo(user);
+					f_2.b("uploadFileState，原始数据: " + c_2.b(config.getUserInfo()));
+					// Posts the changed user so other screens observing it refresh.
+					ToastUtil.getAppViewModel().userModifyLiveData.i(user);
+				}
+				return Unit.INSTANCE;
+			}
+			default: {
+				BaseVmDbActivity activity = this.settingActivity;
+				String msg = (String) message;
+				ToastUtil.showToast("修改成功");
+				f_2.b("updateAccountResult成功，原始数据: " + c_2.b(result));
+				MMKVConfig config = MMKVConfig.INSTANCE;
+				ModUserInfo user2 = config.getUserInfo();
+				// With no cached user, nothing is saved, but the title is still cleared below.
+				if (user2 != null) {
+					ModActivityMeSetting.SettingViewModel vm = (ModActivityMeSetting.SettingViewModel) activity.getViewModel();
+					// The new account name is read from the title field the user typed in.
+					String value = vm.title.get();
+					user2.setUserAccount(value);
+					config.setUserInfo(user2);
+					ToastUtil.getAppViewModel().userModifyLiveData.i(user2);
+				}
+				ModActivityMeSetting.SettingViewModel vm = (ModActivityMeSetting.SettingViewModel) activity.getViewModel();
+				vm.title.set("");
+				return Unit.INSTANCE;
+			}
+		}
+	}
+}

@@ -1,0 +1,14 @@
+package app.callback
+
+import com.box.mod.ui.activity.ModActivityChangePassword
+import kotlin.jvm.internal.Lambda
+
+class PasswordOwnerProvider(val activity: ModActivityChangePassword, val kind: Int) : Lambda<Any?>(0), () -> Any? {
+    override fun invoke(): Any? {
+        return when (kind) {
+            0 -> activity.defaultViewModelProviderFactory
+            1 -> activity.viewModelStore
+            else -> activity.defaultViewModelCreationExtras
+        }
+    }
+}

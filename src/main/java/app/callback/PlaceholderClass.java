@@ -1,0 +1,6 @@
+package app.callback;
+
+/**
+ * Has no members.
+ */
+public final class PlaceholderClass {}

@@ -1,0 +1,99 @@
+package app.callback
+
+import android.view.View
+import app.popup.PopupOptions
+import app.resources.ColorRes
+import com.box.common.data.model.ModDataBean
+import com.box.common.utils.mmkv.MMKVConfig
+import com.box.mod.databinding.ModActivityShengchengqiBinding
+import com.box.mod.ui.activity.ModActivityShengChengQi
+import com.box.mod.ui.xpop.ModXPopupCenterShengChengQi
+import com.box.other.blankj.utilcode.util.a_2
+import com.box.other.blankj.utilcode.util.c_2
+import com.box.other.blankj.utilcode.util.f_2
+import com.box.other.xpopup.core.BasePopupView
+import androidx.recyclerview.widget.DiffUtil
+
+/**
+ * Callback for the name generator screen; kind 0 handles one random name, any other value a list
+ * of naming patterns.
+ */
+class RandomNameCallback(private val activity: ModActivityShengChengQi, val kind: Int) :
+    Function2<Any?, Any?, Any?> {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? = when (kind) {
+
+        0 -> {
+            //随机名字
+            val data: ModDataBean? = p1 as ModDataBean?
+            f_2.b(c_2.b(data))
+            if (data != null) {
+                // A newly generated name always starts unfavourited.
+                data.shouCang = false
+                val binding: ModActivityShengchengqiBinding = activity.binding
+                val randomNameAdapter: ModActivityShengChengQi.RandomNameAdapter =
+                    activity.randomNameAdapter
+                //显示随机名称列表
+                binding.randomNameLayout.visibility = View.VISIBLE
+                MMKVConfig.apply {
+                    //存储起来
+                    addRandomNameList(data)
+                    randomNameAdapter.setList(randomName)
+                    randomNameAdapter.lastAnimatedPosition = -1
+                }
+                val popupOptions = PopupOptions().apply {
+                    isEnableBlur = false
+                    isEnableShadow = true
+                    shadowColor = 0
+                    shadowOffset = 0
+                    isEnableDrag = true
+                    // Touching outside or pressing back does not dismiss this popup; it is
+                    // destroyed when dismissed.
+                    dismissOnTouchOutside = false
+                    dismissOnBackPressed = false
+                    isDestroyOnDismiss = true
+                    useStatusBarColor = true
+                    shadowSpread = 1
+                    radius = 5
+                    shadowColor = a_2.n(ColorRes.xpop_shadow_color)
+                    isEnableShadow = true
+                }
+                val xPop: BasePopupView = ModXPopupCenterShengChengQi(activity, data,
+                    FavoriteResultCallback(0, data, activity)
+                )
+                xPop.a_3 = popupOptions
+                xPop.t()
+            }
+            Unit
+        }
+
+        else -> {
+            //生成取名套路
+            val data: List<ModDataBean>? = p1 as List<ModDataBean>?
+            f_2.b(c_2.b(data))
+            if (data != null) {
+                val adapter = activity.roleTypeAdapter
+                // The diff is calculated against the old contents before they are replaced;
+                // calling it afterwards would compare the new list with itself and dispatch no
+                // changes.
+                val diffResult = DiffUtil.calculateDiff(
+                    GuJiaDiffCallback(
+                        adapter.data,
+                        data,
+                        1
+                    )
+                )
+                adapter.data.clear()
+                adapter.data.addAll(data)
+                diffResult.dispatchUpdatesTo(adapter)
+            }
+            // Runs even when data is null, so animation restarts from the top either way.
+            activity.roleTypeAdapter.lastAnimatedPosition = -1
+            Unit
+        }
+
+    }
+
+
+}

@@ -1,0 +1,51 @@
+package app.deviceinfo
+
+import com.box.other.blankj.utilcode.util.LogUtils
+import com.box.other.blankj.utilcode.util.c_2
+import com.caltarex.identifier.functions.Consumer
+import com.caltarex.identifier.model.IdentifierResult
+import strings.StringDecoder
+
+import kotlin.coroutines.resume
+import kotlin.jvm.internal.Ref.ObjectRef
+
+import kotlinx.coroutines.CancellableContinuation
+
+// 3.1 创建自定义回调
+internal class OaidCallback constructor (
+    private val oaidHolder: ObjectRef<String>,
+    private val continuation: CancellableContinuation<Any>
+) : Consumer {
+    override fun onError(error: String, exception: Throwable) {
+        LogUtils.b(
+            androidx.activity.result.d_2.q(
+                "rS3o\n", "wF6PWrtf/WU=\n", error,
+                "Eh2yTJFnsrECH7pEgna3uRY=\n", "XVz7CM409vo=\n"
+            ),
+            StringDecoder.decode("", ""),
+            "$error...result: " + c_2.b(exception)
+        )
+
+        continuation.resume(OaidError(Exception(error)))
+    }
+
+
+    override fun onSuccess(result: IdentifierResult) {
+        val oaid = result.oaid
+
+        oaidHolder.element = oaid
+
+        LogUtils.a(
+            StringDecoder.decode("", ""),
+            "onOAIDGetComplete 回调被触发! result: ${c_2.b(result)}"
+        )
+
+        val oaidC = DeviceInfoUtils.normalizeOaid(oaidHolder.element)
+
+        // 恢复协程并返回结果
+        continuation.resume(OaidSuccess(oaidC))
+
+    }
+
+
+}

@@ -1,0 +1,64 @@
+package app.deviceinfo
+
+import com.box.main.App
+import com.box.other.blankj.utilcode.util.LogUtils
+import com.caltarex.identifier.IdentifierManager
+import coroutine.AppCoroutineScope
+import launcher.ActivityRichTextLauncher
+import strings.StringDecoder
+
+import java.util.concurrent.ExecutorService
+import java.util.concurrent.Executors
+
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+object OaidHelper {
+
+    /** Application Context(必须) */
+    internal lateinit var app: App
+    internal var enabled = false
+
+    // 初始化OAID异步采集
+    fun initOaid(): Job {
+        if (!enabled) {
+            
+            LogUtils.b(
+                StringDecoder.decode(
+                    "",
+                    ""
+                )
+            )
+
+            return Job().apply { /* 静默完成Job，使用者无需处理异常 */
+                complete()
+            }
+        }
+
+        val executorService: ExecutorService = Executors.newFixedThreadPool(1)
+
+        val logger = ActivityRichTextLauncher(15)
+
+        val app = OaidHelper.app
+
+        // 3. 构建IdentifierManager实例（配置日志、线程池等）
+        IdentifierManager.Builder(app)
+            .setDebug(false) // debug 开关
+            .setExecutor(executorService) // 异步线程池
+            .setLogger(logger) // 设置日志输出实现
+            .build()
+
+
+        LogUtils.b(
+            StringDecoder.decode(
+                "",
+                ""
+            )
+        )
+
+        // 步骤1：启动协程
+        return AppCoroutineScope.scope.launch {
+            OaidFetchCoroutine.run()
+        }
+    }
+}

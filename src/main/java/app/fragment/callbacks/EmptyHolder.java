@@ -1,0 +1,5 @@
+package app.fragment.callbacks;
+
+public final class EmptyHolder {
+
+}

@@ -1,0 +1,94 @@
+package app.fragment.callbacks;
+
+import com.box.common.data.model.ModDataBean;
+import com.box.common.data.model.UploadResponseString;
+import com.box.mod.ui.adapter.ModCustomViewAdapter;
+import com.box.mod.ui.fragment.ModFragmentGuJiaReal2;
+import com.box.other.blankj.utilcode.util.c_2;
+import com.box.other.blankj.utilcode.util.f_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+public final class GuJiaCallback implements g9.p_2 {
+    public final int type;
+    public final ModFragmentGuJiaReal2 fragment;
+
+    public GuJiaCallback(ModFragmentGuJiaReal2 fragment, int type) {
+        this.type = type;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object result, Object extra) {
+        int type = this.type;
+        v8.m_2 unit = v8.m_2.a;
+        ModFragmentGuJiaReal2 fragment = this.fragment;
+        switch (type) {
+            case 0: {
+                ModDataBean bean = (ModDataBean) result;
+                String message = (String) extra;
+                f_2.b(c_2.b(bean));
+                fragment.getViewModel().modCount.set(bean != null ? Integer.valueOf(bean.getCount()) : null);
+                return unit;
+            }
+            case 1: {
+                ModCustomViewAdapter adapter = fragment.giftOptionsAdapter;
+                List list = (List) result;
+                String message = (String) extra;
+                f_2.b(c_2.b(list));
+                if (list != null) {
+                    adapter.setList(list);
+                } else {
+                    adapter.setList(null);
+                }
+                fragment.getViewModel().listLoaded.set(Boolean.TRUE);
+                adapter.selectedPosition = -1;
+                return unit;
+            }
+            case 2: {
+                String message = (String) extra;
+                fragment.getViewModel().reload();
+                return unit;
+            }
+            case 3: {
+                List list = (List) result;
+                String message = (String) extra;
+                f_2.b(c_2.b(list));
+                fragment.getViewModel().optionList.i(list);
+                return unit;
+            }
+            default: {
+                UploadResponseString uploadResponseString = (UploadResponseString) result;
+                String message = (String) extra;
+                String json = c_2.b(uploadResponseString);
+                f_2.b("上传成功，原始数据: " + json);
+                androidx.lifecycle.c0_2 uploadedFiles = fragment.getViewModel().uploadedFiles;
+                String fileNames = null;
+                if (uploadResponseString != null) {
+                    fileNames = uploadResponseString.getFileNames();
+                }
+                Collection collection;
+                if (fileNames != null) {
+                    // Split the comma-separated names, trim them and drop empty entries.
+                    Iterable parts = o9.i_2.z0(fileNames, new String[]{","});
+                    ArrayList arrayList = new ArrayList();
+                    Iterator it = parts.iterator();
+                    while (it.hasNext()) {
+                        String trimmed = o9.i_2.D0((String) it.next()).toString();
+                        if (trimmed.length() > 0) {
+                            arrayList.add(trimmed);
+                        }
+                    }
+                    collection = arrayList;
+                } else {
+                    collection = w8.r_2.a;
+                }
+                uploadedFiles.i(w8.l_2.F0(collection));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.fragment.callbacks;
+
+import com.box.mod.ui.fragment.ModFragment1002;
+
+public final class ModFragment1002EmptyCheck implements g9.a_2 {
+    public final int type;
+    public final ModFragment1002.AccountViewModel viewModel;
+
+    public ModFragment1002EmptyCheck(ModFragment1002.AccountViewModel accountViewModel, int type) {
+        this.type = type;
+        this.viewModel = accountViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        int type = this.type;
+        boolean empty = true;
+        ModFragment1002.AccountViewModel accountViewModel = this.viewModel;
+        switch (type) {
+            case 0:
+                if (((String) accountViewModel.accountInput.get()).length() != 0) {
+                    empty = false;
+                }
+                return Boolean.valueOf(empty);
+            case 1:
+                if (((String) accountViewModel.serverInput.get()).length() != 0) {
+                    empty = false;
+                }
+                return Boolean.valueOf(empty);
+            case 2:
+                if (((String) accountViewModel.levelInput.get()).length() != 0) {
+                    empty = false;
+                }
+                return Boolean.valueOf(empty);
+            case 3:
+                if (((String) accountViewModel.priceInput.get()).length() != 0) {
+                    empty = false;
+                }
+                return Boolean.valueOf(empty);
+            default:
+                if (accountViewModel.accountName.get() != null || accountViewModel.accountLevel.get() != null || accountViewModel.accountPrice.get() != null) {
+                    empty = false;
+                }
+                return Boolean.valueOf(empty);
+        }
+    }
+}

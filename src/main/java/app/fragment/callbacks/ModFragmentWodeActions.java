@@ -1,0 +1,42 @@
+package app.fragment.callbacks;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.box.mod.ui.activity.ModActivityLogin;
+import com.box.mod.ui.activity.message.ModActivityMessage1;
+import com.box.mod.ui.fragment.ModFragmentWode;
+
+import androidx.activity.result.d_2;
+import app.deviceinfo.AppContextHolder;
+import toast.ToastUtil;
+
+public final class ModFragmentWodeActions {
+
+    public final ModFragmentWode fragment;
+
+    public ModFragmentWodeActions(ModFragmentWode fragment) {
+        this.fragment = fragment;
+    }
+
+    public final void gotoLoginIfNeeded() {
+        if (!this.fragment.isLoggedIn()) {
+            int i = ModActivityLogin.COMPANION_ID;
+            ToastUtil.startLogin(AppContextHolder.getApplication());
+        }
+    }
+
+    public final void openMessages() {
+        if (this.fragment.isLoggedIn()) {
+            int i = ModActivityMessage1.COMPANION_ID;
+            Application application = AppContextHolder.getApplication();
+            Intent intent = d_2.e(application, "context", application, ModActivityMessage1.class);
+            intent.addFlags(268435456);
+            com.box.other.blankj.utilcode.util.a_2.N(intent);
+            return;
+        }
+        ToastUtil.show("请先登录");
+        int i2 = ModActivityLogin.COMPANION_ID;
+        ToastUtil.startLogin(AppContextHolder.getApplication());
+    }
+}

@@ -1,0 +1,12 @@
+package app.fragment.error;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Fragment error carrying a message, grouped under FragmentBaseHolder.
+ */
+public final class FragmentKeyHolder extends FragmentBaseHolder {
+   public FragmentKeyHolder(Fragment fragment, String message) {
+      super(fragment, message);
+   }
+}

@@ -1,0 +1,50 @@
+package app.fragment.ui;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.box.base.base.fragment.BaseTitleBarFragment;
+import com.box.base.base.fragment.BaseVmDbFragment;
+
+import g9.a_2;
+
+import app.resources.ColorRes;
+
+import app.ui.ClickBinder;
+
+import j5.i_2;
+import j5.m_2;
+import j5.n_2;
+
+public final class ConfigurableFragmentInvoker implements a_2 {
+    public final int kind;
+    public final BaseTitleBarFragment fragment;
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                // looks up the title bar inside the fragment's root view
+                BaseTitleBarFragment baseTitleBarFragment = this.fragment;
+                View view = baseTitleBarFragment.getView();
+                return ClickBinder.findTitleBar(baseTitleBarFragment, view instanceof ViewGroup ? (ViewGroup) view : null);
+            }
+            default: {
+                // sets up the system bars for the fragment
+                BaseVmDbFragment baseVmDbFragment = this.fragment;
+                n_2 manager = m_2.a;
+                i_2 controller = manager.b(baseVmDbFragment);
+                controller.e((j5.b_2) baseVmDbFragment.p().d.d());
+                controller.n(true);
+                controller.h(ColorRes.white);
+                controller.a();
+                return controller;
+            }
+        }
+    }
+
+    public ConfigurableFragmentInvoker(BaseTitleBarFragment baseTitleBarFragment, int i) {
+        this.kind = i;
+        this.fragment = baseTitleBarFragment;
+    }
+}

@@ -1,0 +1,30 @@
+package app.fragment.ui;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import g9.a_2;
+
+public final class MainHandlerFactory implements a_2 {
+    public final int kind;
+
+    public MainHandlerFactory(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return new Handler(Looper.getMainLooper());
+            case 1:
+                return new z1.a_2();
+            default:
+                return new c2.a_2();
+        }
+    }
+
+    public MainHandlerFactory(z1.b_2 owner) {
+        this(1);
+    }
+}

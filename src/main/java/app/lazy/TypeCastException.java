@@ -1,0 +1,7 @@
+package app.lazy;
+
+public final class TypeCastException extends ClassCastException {
+    public TypeCastException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,17 @@
+package app.network.await;
+
+import functions.Function1;
+import lang.Unit;
+
+/**
+ * Shared callback that accepts any Throwable and discards it.
+ */
+public final class IgnoreErrorHandler implements Function1 {
+   public static final IgnoreErrorHandler INSTANCE = new IgnoreErrorHandler();
+
+
+   public final Object invoke(Object value) {
+      Throwable error = (Throwable)value;
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,75 @@
+package app.splash
+
+import androidx.lifecycle.q0_2
+import app.resources.ColorRes
+import app.util.appViewModel
+import com.box.common.data.model.ModInitBean
+import com.box.common.data.model.ModStatusBean
+import com.box.common.network.IndexedAction
+import com.box.common.utils.mmkv.MMKVConfig
+import com.box.main.ui.activity.SplashActivity
+import com.box.mod.ui.xpop.ModXPopupCenterProtocol
+import com.box.other.xpopup.core.BasePopupView
+import kotlinx.coroutines.launch
+
+class SplashInitHandler(
+    private val activity: SplashActivity,
+    private val kind: Int,
+) : Function2<Any?, String?, Unit> {
+
+    /**
+     * data is cast according to kind: ModInitBean for 0, ModStatusBean otherwise.
+     */
+    override fun invoke(data: Any?, msg: String?) {
+        when (kind) {
+            0 -> {
+                val e: ModInitBean = data as ModInitBean
+                com.box.other.blankj.utilcode.util.f_2.b(com.box.other.blankj.utilcode.util.c_2.b(e))
+                appViewModel().initBean.i(e)
+                // When the stored flag is already true, the work runs in the splash view model's
+                // coroutine scope; otherwise the protocol popup is shown first.
+                if (MMKVConfig.permissionsUser) {
+                    // This writes back the value the check just read, so the stored flag is
+                    // unchanged.
+                    MMKVConfig.permissionsUser = true
+                    q0_2.g(activity.getSplashViewModel()).launch {
+                        SplashInitCoroutine(activity)
+                    }
+                } else {
+                    // Unlike the retry dialog, a and b are false here.
+                    val popupOptions = o6.d_2()
+                    popupOptions.c = false
+                    popupOptions.e = true
+                    popupOptions.f = 0
+                    popupOptions.g = 0
+                    popupOptions.i = true
+                    popupOptions.b = false
+                    popupOptions.a = false
+                    popupOptions.j = true
+                    popupOptions.d = true
+                    popupOptions.h = 1
+                    popupOptions.k = 5
+                    popupOptions.f = com.box.other.blankj.utilcode.util.a_2.n(ColorRes.xpop_shadow_color)
+                    popupOptions.e = true
+                    val centerPopupView: BasePopupView = ModXPopupCenterProtocol(
+                        activity,
+                        e,
+                        IndexedAction(11),
+                        androidx.activity.e_2(activity, 3)
+                    )
+                    centerPopupView.a_3 = popupOptions
+                    centerPopupView.t()
+                }
+            }
+            else -> {
+                val e: ModStatusBean = data as ModStatusBean
+                com.box.other.blankj.utilcode.util.f_2.b(com.box.other.blankj.utilcode.util.c_2.b(e))
+                // statusBean is stored before statusReady is set, so checkAndProceed sees the
+                // bean.
+                activity.statusBean = e
+                activity.statusReady = true
+                activity.checkAndProceed()
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.util.click;
+
+import app.strings.StringDecoder;
+
+public abstract class FeatureFlags {
+    public static final boolean enabled;
+
+    static {
+        StringDecoder.decode("", "");
+        enabled = true;
+    }
+}

@@ -1,0 +1,34 @@
+package com.box.common.network
+
+import appglobal.ToastUtil
+import codec.StringDecoder
+import okhttp3.Interceptor
+import okhttp3.Request
+import okhttp3.Response
+
+class SendHeadInterceptor : Interceptor {
+    override fun intercept(chain: Interceptor.Chain): Response {
+        val builder: Request.Builder = chain.request().newBuilder()
+        val requestPath = chain.request().url.encodedPath
+        val requestUrl = chain.request().url.toString()
+
+        //动态添加到请求
+        if (requestUrl.startsWith(ApiService.getBaseUrl()) && requestPath.startsWith(StringDecoder.decode("", ""))) {
+
+            ToastUtil.getAppViewModel().userInfo.value?.let {
+                builder.addHeader(StringDecoder.decode("", ""), it.token).build()
+                builder.addHeader(StringDecoder.decode("", ""), it.token).build()
+            }
+        }
+        if (requestPath.contains(StringDecoder.decode("", ""), false)) {
+            val userInfo = ToastUtil.getAppViewModel().userInfo.value
+        }
+        ToastUtil.getAppViewModel().groupId.value?.let{
+            builder.addHeader(StringDecoder.decode("", ""), it.groupId).build()
+        }
+
+        val request = builder.build()
+        return chain.proceed(request)
+
+    }
+}

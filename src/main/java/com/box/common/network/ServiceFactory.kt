@@ -1,0 +1,121 @@
+package com.box.common.network
+
+import android.content.SharedPreferences
+import android.graphics.Paint
+import android.os.Handler
+import android.os.Looper
+import android.text.TextPaint
+import android.util.Log
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.c0_2
+import appcontext.AppContextHolder
+import appcontext.ApplicationContextProvider
+import appcontext.ViewModelStoreHolder
+import appglobal.ToastUtil
+import com.google.gson.Gson
+import com.tencent.mmkv.MMKV
+import defaults.DefaultProvider
+import display.DataSourceProvider
+import kotlinx.coroutines.debug.internal.DebugProbesImpl
+import okhttp3.Cookie
+import singleton.SingletonHolder
+import viewmodel.ApibaseUrl
+import viewmodel.AppStore
+import viewmodel.ModConfig
+import java.io.ByteArrayInputStream
+import java.io.IOException
+import java.io.ObjectInputStream
+import kotlin.system.exitProcess
+
+/**
+ * Creates the lazily initialized instance selected by [type].
+ */
+class ServiceFactory(val type: Int) : () -> Any? {
+
+    constructor(owner: c0_2, name: String) : this(9)
+
+    override fun invoke(): Any? = when (type) {
+        0 -> NetworkApi()
+        1 -> {
+            // Cookie jar whose cache is filled from the cookies stored hex-encoded in the shared preferences
+            val cookieCache = y3.c_2()
+            cookieCache.a = HashSet()
+            val application = AppContextHolder.getApp()
+            val cookiePersistor = o6.a_2(application)
+            val cookieJar = x3.a_2()
+            cookieJar.a = cookieCache
+            cookieJar.b = cookiePersistor
+            val preferences = cookiePersistor.b as SharedPreferences
+            val cookies = ArrayList<Cookie>(preferences.all.size)
+            for (entry in preferences.all.entries) {
+                val value = entry.value as String
+                val length = value.length
+                val bytes = ByteArray(length / 2)
+                for (i in 0 until length step 2) {
+                    bytes[i / 2] = ((Character.digit(value[i], 16) shl 4) + Character.digit(value[i + 1], 16)).toByte()
+                }
+                var stream: ObjectInputStream? = null
+                val cookie: Cookie? = try {
+                    stream = ObjectInputStream(ByteArrayInputStream(bytes))
+                    (stream.readObject() as z3.a_2).a
+                } catch (e: IOException) {
+                    Log.d("a", "IOException in decodeCookie", e)
+                    null
+                } catch (e: ClassNotFoundException) {
+                    Log.d("a", "ClassNotFoundException in decodeCookie", e)
+                    null
+                } finally {
+                    if (stream != null) {
+                        try {
+                            stream.close()
+                        } catch (e: IOException) {
+                            Log.d("a", "Stream not closed in decodeCookie", e)
+                        }
+                    }
+                }
+                if (cookie != null) {
+                    cookies.add(cookie)
+                }
+            }
+            cookieCache.a(cookies)
+            cookieJar
+        }
+        2 -> PollingUrl.createService()
+        3 -> Gson()
+        4 -> MMKV.f()
+        5 -> {ToastUtil.getEventViewModel().popw5.postValue(false)}
+        6 -> {ToastUtil.getEventViewModel().popw5.postValue(true)}
+        7 -> {ToastUtil.getEventViewModel().popw5.postValue(true)}
+        8 -> {ToastUtil.getEventViewModel().popw5.postValue(false)}
+        18-> Unit
+        9 -> Unit
+        10 -> DefaultProvider()
+        11 -> {
+            com.box.other.blankj.utilcode.util.a_2.e()
+            System.exit(0)
+            exitProcess(0)
+        }
+        12 -> ViewModelProvider.AndroidViewModelFactory.getInstance(ApplicationContextProvider.applicationContext)
+        13 -> ViewModelProvider(ViewModelStoreHolder, ViewModelStoreHolder.factory.value as ViewModelProvider.AndroidViewModelFactory).get(ModConfig::class.java)
+        14 -> ViewModelProvider(ViewModelStoreHolder, ViewModelStoreHolder.factory.value as ViewModelProvider.AndroidViewModelFactory).get(ApibaseUrl::class.java)
+        15 -> DataSourceProvider.globalContext
+        16 -> TextPaint(Paint.ANTI_ALIAS_FLAG).apply {//设置画笔
+                isFilterBitmap = true
+                style = Paint.Style.FILL
+                textSize = DataSourceProvider.getDensity() * 12
+            }
+        17 -> Unit
+        20 -> AppStore()
+        21 -> (AppStore.instance as Lazy<*>).value as AppStore
+        22 -> Unit
+        23 -> SingletonHolder()
+        24 -> Unit
+        25-> {ToastUtil.getEventViewModel().popw5.postValue(true)}
+        26 -> {ToastUtil.getEventViewModel().popw5.postValue(false)}
+        28-> ApplicationContextProvider.applicationContext.filesDir
+        27 -> Handler(Looper.getMainLooper())
+        19 -> DebugProbesImpl.a()
+        else -> ApplicationContextProvider.applicationContext.cacheDir
+    }
+
+}

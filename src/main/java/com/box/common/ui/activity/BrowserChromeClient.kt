@@ -1,0 +1,26 @@
+package com.box.common.ui.activity
+
+import android.graphics.Bitmap
+import android.webkit.WebView
+import com.box.common.ui.view.BaseBrowserChromeClient
+import com.box.common.ui.view.BrowserView
+
+class BrowserChromeClient(
+    val browser: CommonActivityBrowser,
+    view:BrowserView) : BaseBrowserChromeClient(view) {
+
+    override fun onProgressChanged(view: WebView, newProgress: Int) {
+        browser.mBinding.pbBrowserProgress.progress = newProgress
+    }
+
+    override fun onReceivedTitle(view: WebView, title: String?) {
+        title?.let {
+            browser.viewModel.value.title.i(title)
+        }
+    }
+
+    override fun onReceivedIcon(view: WebView, icon: Bitmap?) {
+
+    }
+
+}

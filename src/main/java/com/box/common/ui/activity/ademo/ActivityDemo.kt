@@ -1,0 +1,35 @@
+package com.box.common.ui.activity.ademo
+
+import androidx.activity.viewModels
+import com.box.base.base.activity.BaseModVmDbActivity
+import com.box.com.databinding.ActivityDemoBinding
+import demo.DemoClickHandler
+import demo.DemoViewModel
+import loading.LoadRequest
+import app.resources.LayoutIds2
+import viewmodel.BaseFragmentViewModel
+
+class ActivityDemo : BaseModVmDbActivity<DemoViewModel, ActivityDemoBinding>() {
+
+    val viewModel = viewModels<DemoViewModel>()
+
+    override fun onLoadData(params: LoadRequest) {
+
+    }
+
+    override fun getLoadFragmentViewModel(): BaseFragmentViewModel {
+        return viewModel.value
+    }
+
+    override fun getLayoutVariable(): Int {
+        return LayoutIds2._activity_demo
+    }
+
+    override fun initView() {
+        mBinding.vm = viewModel.value
+        mBinding.click = DemoClickHandler()
+    }
+
+    override fun initData() {
+    }
+}

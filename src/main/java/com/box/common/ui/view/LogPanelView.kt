@@ -1,0 +1,84 @@
+package com.box.common.ui.view
+
+import decoder.StringDecoder
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.Intent
+import android.view.View
+import android.widget.LinearLayout
+import deviceinfo.AppContextHolder
+import app.deviceinfo.DeviceInfoUtils
+import app.ui.ClickBinder
+import app.ui2.ClickBindable
+import com.box.com.databinding.ViewTestBind
+import com.box.other.blankj.utilcode.util.a_2
+import util.ToastUtil
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+
+class LogPanelView(context: Context) : LinearLayout(context), ClickBindable {
+    lateinit var binding: ViewTestBind
+    val activity: Activity?
+        get() {
+            var ctx = context
+            while (ctx !is Activity) {
+                if (ctx !is ContextWrapper) return null
+                ctx = ctx.baseContext ?: return null
+            }
+            return ctx
+        }
+
+    lateinit var logBuffer: StringBuilder
+
+    override fun setClickIds(target: ClickBindable, vararg ids: Int) {
+        ClickBinder.setClickListenersByIds(this, target, *ids)
+    }
+
+    override fun setClickTargets(target: ClickBindable, vararg views: View) {
+        ClickBinder.setClickListeners(target, *views)
+    }
+
+    fun setOnClickListener(vararg ids: Int) {
+        ClickBinder.setViewsByIds(this, *ids)
+    }
+
+    fun setOnClickListener(vararg v: View) {
+        ClickBinder.setViews(this, *v)
+    }
+
+    override fun onClick(view: View) {
+        when (view) {
+            binding.testBtn -> {
+                GlobalScope.launch {
+                    logBuffer = DeviceInfoUtils.buildDeviceInfo(
+                        AppContextHolder.getApplication(), true
+                    )
+                }
+                val task = LogUpdateTask(this, 0)
+                post(task)
+            }
+            binding.ivSend -> {
+                a_2.b(logBuffer.toString())
+                ToastUtil.show(StringDecoder.string("", ""))
+                ToastUtil.getState().sendEnabled.value = false
+                if (binding.ivSend.isClickable) {
+                    val text = logBuffer.toString()
+                    val intent = Intent(Intent.ACTION_SEND)
+                    val type = "text/plain"
+                    intent.type = type
+                    intent.putExtra(Intent.EXTRA_TEXT, text)
+                    a_2.N(
+                        Intent.createChooser(
+                            intent, ""
+                        ).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    )
+                }
+            }
+        }
+    }
+
+    companion object {
+        const val DEFAULT_STATE = 0
+    }
+}

@@ -1,0 +1,8 @@
+package com.box.common.ui.view
+
+import deviceinfo.AppContextHolder
+import app.deviceinfo.DeviceInfoUtils
+
+suspend fun LogPanelView.reloadLog() {
+    logBuffer = DeviceInfoUtils.buildDeviceInfo(AppContextHolder.getApplication(), true)
+}

@@ -1,0 +1,4 @@
+package com.box.common.ui.view;
+
+public interface ViewTagMarker {
+}

@@ -1,0 +1,113 @@
+package com.box.main
+
+import androidx.multidex.MultiDexApplication
+import com.box.common.utils.mmkv.MMKVConfig
+import com.box.other.blankj.utilcode.util.a_2
+import com.box.other.blankj.utilcode.util.f_2
+import com.box.other.blankj.utilcode.util.g
+import com.box.other.scwang.smart.refresh.footer.MaterialFooter
+import com.box.other.scwang.smart.refresh.header.ClassicsHeader
+import com.box.other.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.bumptech.glide.Glide
+import com.tencent.mmkv.MMKV
+import crash.CrashHandler
+import deviceinfo.DeviceInfoCallback
+import app.deviceinfo.OaidHelper
+import lifecycle.LifecycleHolder
+import registry.ConfigRegistry
+import app.resources.ColorRes
+import storage.StorageDirs
+import strings.StringDecoder
+import theme.ThemeConfig
+import toast.ToastListener
+import toast.ToastUtil
+
+class App : MultiDexApplication() {
+
+    override fun onCreate() {
+        super.onCreate()
+        OaidHelper.app = this
+        initLog()
+        ToastUtil.listener = toastImpl
+    }
+
+
+    private fun initLog() {
+        val config = f_2.d
+        config.d = false
+        val tag = a_2.j() + "1156003658641264640"
+        config.c = if (a_2.F(tag)) "util" else tag
+
+        val logDir = StorageDirs.baseDir.resolve(StorageDirs.logDirName)
+        if (!logDir.exists()) {
+            logDir.mkdirs()
+        }
+        config.b = logDir.absolutePath + f_2.b
+        config.e = false
+
+        if (OaidHelper.isEnable) {
+            config.a()
+            f_2.e(5, "", StringDecoder.decode("", ""))
+            return
+        }else{
+            OaidHelper.isEnable = true
+        }
+
+        ToastUtil.init(this)
+
+        // Only reads g.a; the value itself is not used.
+        g.a
+        val filesDir = a_2.i().filesDir
+        MMKV.initialize(this, (filesDir?.absolutePath ?: "") + "/boxM")
+
+        Thread.setDefaultUncaughtExceptionHandler(CrashHandler(this))
+
+        ConfigRegistry.instance
+
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, _ ->
+            ClassicsHeader(context)
+        }
+        SmartRefreshLayout.setDefaultRefreshFooterCreator { context, _ ->
+            MaterialFooter(context)
+        }
+        SmartRefreshLayout.setDefaultRefreshInitializer { _, layout ->
+            layout.setReboundDuration(100)
+            layout.setEnableAutoLoadMore(true)
+            layout.setEnableScrollContentWhenLoaded(true)
+            layout.setEnableOverScrollDrag(false)
+        }
+
+        ThemeConfig.theme = 1
+        ThemeConfig.color = a_2.n(ColorRes.white)
+
+        LifecycleHolder.getInstance().run {
+            registerLifecycleCallback(OaidHelper.app)
+            checkNotNull(getLifecycleCallback()) {
+                StringDecoder.decode(
+                    "",
+                    ""
+                )
+            }.addActivityLifecycleCallback(DeviceInfoCallback())
+        }
+
+        MMKVConfig.launchCount = MMKVConfig.launchCount + 1
+        f_2.b("LaunchCount:${MMKVConfig.launchCount}")
+    }
+
+    private val toastImpl: ToastListener
+        get() = ToastListener { content, length, type ->
+            if (OaidHelper.isEnable) {
+                f_2.b("$type $content")
+            }
+        }
+
+    override fun onLowMemory() {
+        super.onLowMemory()
+        Glide.get(this).onLowMemory()
+    }
+
+    override fun onTrimMemory(level: Int) {
+        super.onTrimMemory(level)
+        Glide.get(this).onTrimMemory(level)
+    }
+}

@@ -1,0 +1,147 @@
+package com.box.mod.databinding
+
+import android.util.SparseIntArray
+import android.view.View
+import android.widget.TextView
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+import androidx.databinding.adapters.TextViewBindingAdapter
+import app.databinding.ColorIds
+import app.databinding.DrawableIds
+import tab.TabTextBean
+
+/**
+ * Generated-style binding for a single tab label; the root itself is the bound TextView, so
+ * bindings[0] is both root and tvTabTitle.
+ */
+class ItemTabTextBindingImpl private constructor(
+    bindingComponent: DataBindingComponent?,
+    root: View,
+    bindings: Array<Any?>
+) : ItemTabTextBinding(bindingComponent, root, 0, bindings[0] as TextView?) {
+    /**
+     * Starts with all bits set so the first executeBindings runs every branch; invalidateAll later
+     * narrows this to 0x8.
+     */
+    private var mDirtyFlags = -1L
+
+    constructor(bindingComponent: DataBindingComponent?, root: View) : this(
+        bindingComponent,
+        root,
+        ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds)
+    )
+
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        return when (variableId) {
+            15 -> {
+                setTitle(variable as String?)
+                true
+            }
+            14 -> {
+                setSelect(variable as Boolean?)
+                true
+            }
+            8 -> {
+                setModTab(variable as TabTextBean?)
+                true
+            }
+            else -> false
+        }
+    }
+
+    /**
+     * Title and select are stored but set no dirty bit and request no rebind, so changing them
+     * never updates the view.
+     */
+    override fun setTitle(title: String?) {
+        mTitle = title
+    }
+
+    override fun setSelect(select: Boolean?) {
+        mSelect = select
+    }
+
+    override fun setModTab(modTab: TabTextBean?) {
+        mModTab = modTab
+        // Bit 0x4 marks modTab dirty; executeBindings tests 0xC, i.e. this bit or the
+        // full-invalidate bit 0x8.
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x4
+        }
+        notifyPropertyChanged(8)
+        super.requestRebind()
+    }
+
+    override fun hasPendingBindings(): Boolean {
+        synchronized(this) {
+            return if (mDirtyFlags != 0L) {
+                true
+            } else false
+        }
+    }
+
+    public override fun executeBindings() {
+        var dirtyFlags = 0L
+        var localizeBgResId = 0
+        var localizeText: String? = null
+        var localizeColorId = 0
+
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags
+            mDirtyFlags = 0
+        }
+        val modTab = mModTab
+        // modTab.select is read but not registered for observation, so toggling it alone redraws
+        // nothing until modTab is set again or invalidateAll runs.
+        if (0L != dirtyFlags and 0xCL) {
+            // With a null modTab the text becomes null and both resource ids stay 0.
+            if (modTab != null) {
+                localizeBgResId = if (modTab.select.get()) {
+                    DrawableIds.bg_item_tab_text_select
+                } else {
+                    DrawableIds.bg_item_tab_text_default
+                }
+                localizeText = modTab.name
+                localizeColorId = if (modTab.select.get()) {
+                    ColorIds.mod_tab_color_select
+                } else {
+                    ColorIds.mod_tab_color_default
+                }
+            }
+        }
+        if (0L != dirtyFlags and 0xCL) {
+            TextViewBindingAdapter.setText(tvTabTitle, localizeText)
+            // a resource id of 0 leaves the current background and color untouched
+            if (localizeBgResId != 0) {
+                tvTabTitle.setBackgroundResource(localizeBgResId)
+            }
+            if (localizeColorId != 0) {
+                tvTabTitle.setTextColor(ContextCompat.getColor(tvTabTitle.context, localizeColorId))
+            }
+        }
+    }
+
+    override fun invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x8
+        }
+        super.requestRebind()
+    }
+
+    public override fun onFieldChange(localFieldId: Int, obj: Any?, fieldId: Int): Boolean {
+        return false
+    }
+
+    companion object {
+        private val sIncludes: ViewDataBinding.IncludedLayouts? = null
+        private val sViewsWithIds: SparseIntArray? = null
+    }
+
+    init {
+        tvTabTitle.setTag(null)
+        setRootTag(root)
+        // Schedules the first full bind once the view is tagged.
+        invalidateAll()
+    }
+}

@@ -1,0 +1,141 @@
+package com.box.mod.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import app.databinding.ViewIds;
+
+import adapter.ImageLoader;
+
+public class ModItemGujiaGameHotBindingImpl extends ModItemGujiaGameHotBinding {
+
+    @Nullable
+    private static final IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        // The slot numbers must line up with the casts in the private constructor: 3 is the card,
+        // 4 the text container and 5 the button.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(ViewIds.card_view_root, 3);
+        sViewsWithIds.put(ViewIds.textRootView, 4);
+        sViewsWithIds.put(ViewIds.commit, 5);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public ModItemGujiaGameHotBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private ModItemGujiaGameHotBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Local field count 0, so changes to modData's own fields are never observed.
+        super(bindingComponent, root, 0
+            , (androidx.cardview.widget.CardView) bindings[3]
+            , (android.widget.Button) bindings[5]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.LinearLayout) bindings[4]
+            );
+        this.icon.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.name.setTag(null);
+        setRootTag(root);
+        // The first bind is requested here. Until executeBindings runs, hasPendingBindings returns
+        // true.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // The value is assigned rather than OR-ed in, but 0x2 alone is enough to pass the
+                // 0x3 check.
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // Variable id 5 is modData. Every other id is rejected with false.
+        if (5 == variableId) {
+            setModData((com.box.common.data.model.ModDataBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setModData(@Nullable com.box.common.data.model.ModDataBean ModData) {
+        this.mModData = ModData;
+        synchronized(this) {
+            // The lock guards mDirtyFlags against executeBindings, which reads and clears it.
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        // Snapshot and clear the flags together, so no change is lost between reading and
+        // resetting.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // localize variables for thread safety
+        com.box.common.data.model.ModDataBean modData = mModData;
+        java.lang.String modDataName = null;
+        java.lang.String modDataUrl = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                // When modData is null, null is passed on to the icon and the text.
+                if (modData != null) {
+                    // read modData.name
+                    modDataName = modData.getName();
+                    // read modData.url
+                    modDataUrl = modData.getUrl();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            ImageLoader.load(this.icon, modDataUrl, null, null, 10.00f, java.lang.Boolean.valueOf(false));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, modDataName);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): modData
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

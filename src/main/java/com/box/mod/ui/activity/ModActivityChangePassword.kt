@@ -1,0 +1,110 @@
+package com.box.mod.ui.activity
+
+import android.annotation.SuppressLint
+import android.view.animation.AnimationUtils
+import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.c0_2
+import appcontext.AppContextHolder
+import app.callback.ForwardingObserver
+import callback.ResultCallback
+import com.box.base.base.activity.BaseModVmDbActivity
+import com.box.common.data.model.ModUserInfo
+import com.box.common.ui.view.PasswordEditText
+import com.box.common.utils.mmkv.MMKVConfig
+import com.box.mod.databinding.ModActivityChangePasswordBinding
+import commonres.AnimIds
+import app.resources.ColorRes
+import app.databinding.LayoutIds
+import network.NetState
+import observable.ObservableSearchContent
+import statusbar.BarConfigurator
+import statusbar.BarRetriever
+import util.ToastUtil
+import viewmodel.BaseFragmentViewModel
+
+/**
+ * Lint suppression only; this screen is not a splash screen.
+ */
+@SuppressLint("CustomSplashScreen")
+class ModActivityChangePassword : BaseModVmDbActivity<ModActivityChangePassword.ChangePasswordViewModel, ModActivityChangePasswordBinding>() {
+    /**
+     * Scoped to this activity's store, so the view model survives configuration changes and keeps
+     * the typed passwords.
+     */
+    val viewModelLazy: ViewModelLazy<ChangePasswordViewModel> = ViewModelLazy(
+        ChangePasswordViewModel::class,
+        { viewModelStore },
+        { defaultViewModelProviderFactory },
+        { defaultViewModelCreationExtras }
+    )
+
+    override fun getLayoutId(): Int {
+        return LayoutIds.mod_activity_change_password
+    }
+
+    override fun initViews() {
+        binding.vm = viewModel
+        binding.click = ChangePasswordClick(this)
+        val bar: BarConfigurator = BarRetriever.INSTANCE.get(this)!!
+        bar.titleBar(binding.titleBar)
+        bar.statusBarColor(ColorRes.white_pressed_color)
+        bar.statusBarDarkFont(true)
+        bar.init()
+        // init is called twice in a row; both calls apply the same settings made above.
+        bar.init()
+        val userInfo = MMKVConfig.userInfo
+        // With no stored user the userInfo holder stays unset, so bindings that read it see no
+        // value.
+        if (userInfo != null) {
+            viewModel.userInfo.i(userInfo)
+        }
+    }
+
+    override fun observeData() {
+        val resultEvent = viewModel.resultEvent
+        // The 0 passed here and to the observer selects which branch those shared callbacks take.
+        val onResult = ResultCallback(this, 0)
+        resultEvent.e(this, ForwardingObserver(0, onResult))
+    }
+
+    override val viewModel: ChangePasswordViewModel
+        get() {
+            return viewModelLazy.value
+        }
+
+    override fun onNetStateChanged(netState: NetState) {
+    }
+
+    class ChangePasswordViewModel : BaseFragmentViewModel("修改密码") {
+
+        val userInfo: c0_2<ModUserInfo?> = c0_2()
+        /**
+         * Each field starts empty so the binding shows blank inputs rather than null.
+         */
+        val oldPassword: ObservableSearchContent = ObservableSearchContent("")
+        val newPassword: ObservableSearchContent = ObservableSearchContent("")
+        val confirmPassword: ObservableSearchContent = ObservableSearchContent("")
+        val resultEvent: c0_2<Any?> = c0_2()
+    }
+
+    companion object {
+        const val DEFAULT_FLAG: Int = 0
+
+        @JvmStatic
+        fun showShakeError(
+            password: ModActivityChangePassword,
+            text: PasswordEditText,
+            msg: String?
+        ) {
+            // The shake runs on the field the error belongs to and the toast carries the message;
+            // a null message is passed on as is.
+            text.startAnimation(
+                AnimationUtils.loadAnimation(
+                    AppContextHolder.getContext(),
+                    AnimIds.shake_anim
+                )
+            )
+            ToastUtil.showToast(msg)
+        }
+    }
+}

@@ -1,0 +1,460 @@
+package com.box.mod.ui.fragment
+
+import android.app.Application
+import android.content.Intent
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import androidx.databinding.ObservableField
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import androidx.recyclerview.widget.GridLayoutManager
+import com.box.base.base.fragment.BaseTitleBarFragment
+import com.box.common.data.GameValuationCommitRequest
+import com.box.common.data.model.ModDataBean
+import com.box.common.data.model.ModImageUriBean
+import com.box.common.data.model.ModValuationCommitBean
+import com.box.common.network.ServiceFactory
+import com.box.common.utils.mmkv.MMKVConfig
+import com.box.mod.R
+import com.box.mod.databinding.ModFragmentGujiaReal2Binding
+import com.box.mod.databinding.ModItemCustomFormPicBinding
+import com.box.mod.databinding.ModItemGujiaGameBinding
+import com.box.mod.ui.activity.ModActivityMyGujia
+import com.box.mod.ui.adapter.ModCustomViewAdapter
+import com.box.mod.ui.xpop.ModXPopupCenterGuJia
+import com.box.mod.ui.xpop.ModXPopupCenterGuJiaTips
+import com.box.other.blankj.utilcode.util.a_2
+import com.box.other.hjq.titlebar.TitleBar
+import com.box.other.tablayout.DslTabLayout
+import com.box.other.xpopup.core.BasePopupView
+import com.box.other.xpopup.R as XPopupR
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import appcontext.AppContextHolder
+import app.fragment.callbacks.GuJiaRealCallback
+import app.fragment.callbacks.GuJiaRealClickHandler
+import callbacks.GuJiaRealObserver
+import databind.ObservableBoolean2
+import databind.ObservableInt
+import databind.ObservableSearchContent
+import app.adapter.SpaceItemDecoration
+import app.callback.KeyboardLayoutListener
+import netstate.NetState
+import app.splash.ObserverAdapter
+import request.launchRequest
+import runnables.TabDataRunnable
+import utils.ToastUtil
+import viewmodel.BaseFragmentViewModel
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+class ModFragmentGuJiaReal2 :
+    BaseTitleBarFragment<ModFragmentGuJiaReal2.GujiaViewModel, ModFragmentGujiaReal2Binding>() {
+
+    var hasRequested = false
+
+    val pickImageLauncher =
+        registerForActivityResult(androidx.fragment.app.x0_2(1), GuJiaRealClickHandler(this))
+
+    val customViewAdapter = ModCustomViewAdapter()
+
+    /**
+     * Eight image slots. A bean holding null stands for an empty slot, so the picture grid always
+     * shows eight cells.
+     */
+    var imageUris = ArrayList(List(8) { ModImageUriBean(null) })
+
+    val upPicAdapter = ModGameUpPicAdapter()
+
+    // 提交请求对象
+    val commitRequest = GameValuationCommitRequest()
+
+    val handler = Handler(Looper.getMainLooper())
+
+    override val viewModel: GujiaViewModel by viewModels()
+
+    /**
+     * 清除数据
+     */
+    fun clearInputs() {
+        val adapter = customViewAdapter
+        for (item in adapter.data) {
+            item.content = ""
+        }
+        adapter.notifyDataSetChanged()
+        viewModel.contentField.set("")
+        // This builds a fresh list of eight empty slots instead of editing the old beans, and the
+        // adapter is handed that new list on the next line.
+        imageUris = ArrayList(List(8) { ModImageUriBean(null) })
+        upPicAdapter.setList(imageUris)
+    }
+
+    /**
+     * 检查必填字段
+     */
+    fun validateInputs(): List<ModValuationCommitBean>? {
+        val list = customViewAdapter.data
+        var error: String? = null
+        var firstErrorPos = -1
+        // The loop stops at the first blank field, so only the topmost missing field is reported.
+        // Content made only of whitespace counts as blank. If the list is empty, the loop never
+        // runs and the empty list is returned as valid.
+        for (index in 0..list.size - 1) {
+            val item = list[index]
+            if (item.content.isNullOrBlank()) {
+                error = "${item.title} 不能为空"
+                firstErrorPos = index
+                break
+            }
+        }
+
+        // 🔥 有错误，滚动到第一个未完成的字段！
+        if (error != null && firstErrorPos != -1) {
+            ToastUtil.showToast(error)
+
+            // 1. 滚动到第一个错误
+            binding.recyclerView2.smoothScrollToPosition(firstErrorPos)
+
+            // 2. 使用 handler 延迟 100ms 执行闪烁
+            handler.postDelayed({
+                customViewAdapter.onStartBlink(firstErrorPos)
+            }, 100)
+            // This guard stops repeated failed submits from restarting the fade-in while the tips
+            // are already shown.
+            if (binding.editTips.visibility != View.VISIBLE) {
+                // Alpha is set to 0 before the view becomes visible, so it fades in from fully
+                // transparent instead of flashing at full opacity first.
+                binding.editTips.alpha = 0f
+                binding.editTips.visibility = View.VISIBLE
+                binding.editTips.animate()
+                    .alpha(1f)
+                    .setDuration(300)
+                    .start()
+            }
+            return null
+        } else {
+            // A successful check also dismisses any tips left over from an earlier failed attempt.
+            hideEditTips()
+            return list
+        }
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.mod_fragment_gujia_real_2
+    }
+
+    override fun initView() {
+        binding.vm = viewModel
+        binding.click = GuJiaRealClickProxy(this) // 绑定点击事件处理器
+
+        // The `!!` means this throws if the call returns null.
+        val immersionBar = j5.m_2.a.b(this)!!
+        immersionBar.o(binding.titleBar)
+        immersionBar.n(true)
+        immersionBar.f()
+        immersionBar.f()
+
+        val userInfo = MMKVConfig.userInfo
+        // A cached user means a previous login, so the app is marked as logged in, the shared
+        // event is seeded, and fresh user data is requested.
+        if (userInfo != null) {
+            ToastUtil.getAppViewModel().isLogin.i(true)
+            ToastUtil.getEventViewModel().userInfo.i(userInfo)
+            viewModel.requestUserData()
+        }
+
+        DslTabLayout.h(binding.tabLayout, j6.p_2(this, 6))
+
+        // 标签样式配置
+        val tabLayout = binding.tabLayout
+        if (tabLayout.tabLayoutConfig == null) {
+            tabLayout.tabLayoutConfig = j6.x_2(tabLayout)
+        }
+        val tabConfig = tabLayout.tabLayoutConfig
+        if (tabConfig != null) {
+            tabConfig.s = 0.9f
+            tabConfig.t = 1.0f
+            tabConfig.r = true
+            tabConfig.h = true
+            tabConfig.o = true
+            tabConfig.i = true
+            tabConfig.b = j6.o(tabLayout, 3)
+        }
+        tabLayout.dslSelector.h()
+
+        binding.recyclerView2.apply {
+            layoutManager = GridLayoutManager(context, 1)
+            // 获取当前上下文的屏幕密度
+            val density = this.resources.displayMetrics.density
+            // 计算 5dp 对应的像素值
+            val margin = (density * 5).toInt()
+
+            addItemDecoration(SpaceItemDecoration(margin))
+            adapter = customViewAdapter
+        }
+
+        binding.recyclerView3.apply {
+            layoutManager = GridLayoutManager(context, 4)
+            // 获取当前上下文的屏幕密度
+            val density = this.resources.displayMetrics.density
+            // 计算 8dp 对应的像素值
+            val margin = (density * 8).toInt()
+
+            addItemDecoration(SpaceItemDecoration(margin))
+            adapter = upPicAdapter
+            upPicAdapter.setOnItemClickListener(GuJiaRealClickHandler(this@ModFragmentGuJiaReal2))
+        }
+
+        // This listener runs on every global layout pass of the root view, which includes each
+        // time the keyboard opens or closes.
+        binding.rootView.viewTreeObserver.addOnGlobalLayoutListener(KeyboardLayoutListener(this, 1))
+
+        // 设置数据集
+        upPicAdapter.setList(imageUris)
+    }
+
+    override fun observeData() {
+        // All observers use the fragment as lifecycle owner, so they only deliver while the
+        // fragment is active and are removed when it is destroyed.
+        viewModel.stateEvent.observe(this, ObserverAdapter(13, GuJiaRealObserver(this, 5)))
+        viewModel.userDataResult.observe(this, ObserverAdapter(13, GuJiaRealObserver(this, 7)))
+        viewModel.loadResult.observe(this, ObserverAdapter(13, GuJiaRealObserver(this, 8)))
+        viewModel.detailResult.observe(this, ObserverAdapter(13, GuJiaRealObserver(this, 9)))
+        viewModel.loginError.observe(this, ObserverAdapter(13, GuJiaRealObserver(this, 10)))
+
+        // 监听登录状态
+        ToastUtil.getAppViewModel().loginSuccess.observe(this, ObserverAdapter(13, GuJiaRealObserver(this, 0)))
+
+        // 监听游客登录状态
+        ToastUtil.getAppViewModel().guestLoginSuccess.observe(this, ObserverAdapter(13, GuJiaRealObserver(this, 1)))
+
+        viewModel.userData.observe(this, ObserverAdapter(13, GuJiaRealObserver(this, 2)))
+        viewModel.commitResult.observe(this, ObserverAdapter(13, GuJiaRealObserver(this, 3)))
+        viewModel.commitError.observe(this, ObserverAdapter(13, GuJiaRealObserver(this, 4)))
+
+        ToastUtil.getEventViewModel().userInfo.observe(this, ObserverAdapter(13, GuJiaRealObserver(this, 6)))
+    }
+
+    override fun lazyLoadData() {
+        val vm = viewModel
+        // The result is posted to loadResult, which observeData watches, so observeData must have
+        // registered before this delivers anything useful.
+        vm.launchRequest(GuJiaLoadRequest(1, null), vm.loadResult)
+    }
+
+    override fun onNetStateChanged(netState: NetState) {
+    }
+
+    override fun isStatusBarEnabled(): Boolean {
+        return false
+    }
+
+    override fun e(bar: TitleBar?) {
+        // A guest who is not logged in is sent to login instead of to the valuation list.
+        if (isLoggedIn()) {
+            val application: Application = AppContextHolder.getApplication()
+            val intent = Intent(application, ModActivityMyGujia::class.java)
+            // NEW_TASK is needed because the activity is started from the application context, not
+            // from an activity.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            a_2.N(intent)
+            return
+        }
+        ToastUtil.startLogin(AppContextHolder.getApplication())
+    }
+
+    fun scrollTabTo(position: Int, list: MutableList<ModDataBean>) {
+        val tabLayout = binding.tabLayout
+        DslTabLayout.l(tabLayout, position, 4)
+        // A new main-thread handler is made on each call, and the runnable is delayed 500 ms so
+        // the tab scroll can settle first. Calling this again before the delay ends queues a
+        // second runnable and does not cancel the first.
+        Handler(Looper.getMainLooper()).postDelayed(TabDataRunnable(list, position, 1, this), 500)
+    }
+
+    /**
+     * 隐藏 EditTips
+     */
+    fun hideEditTips() {
+        // Hiding only runs when the tips are visible, so calling this when nothing is shown does
+        // nothing.
+        if (binding.editTips.visibility == View.VISIBLE) {
+            binding.editTips.animate()
+                .alpha(0f)
+                .setDuration(300)
+                .withEndAction {
+                    // Visibility changes to GONE only after the fade ends, so the layout does not
+                    // jump while the view is still fading out.
+                    binding.editTips.visibility = View.GONE
+                }
+                .start()
+        }
+    }
+
+    /**
+     * 显示二次确认弹窗
+     */
+    fun showConfirmPopup(contentText: String, priceString: String) {
+        // 弹窗配置
+        val popupInfo = o6.d_2()
+        popupInfo.c = false
+        popupInfo.e = true
+        popupInfo.f = 0
+        popupInfo.g = 0
+        popupInfo.i = true
+        popupInfo.b = false
+        popupInfo.a = false
+        popupInfo.j = true
+        popupInfo.d = true
+        popupInfo.h = 1
+        popupInfo.k = 5
+        popupInfo.f = a_2.n(XPopupR.color.xpop_shadow_color)
+        popupInfo.e = true
+        val popupView: BasePopupView = ModXPopupCenterGuJia(
+            hostActivity,
+            contentText,
+            priceString,
+            ServiceFactory(24),
+            ServiceFactory(24)
+        )
+        popupView.a_3 = popupInfo
+        popupView.t()
+    }
+
+    /**
+     * 显示 Tips 或 显示二次确认
+     */
+    fun showTipsOrConfirmPopup(contentText: String, priceString: String) {
+        // 如果 tips 没展示过
+        if (MMKVConfig.guJiaTips.not()) {
+            // 弹窗配置
+            val popupInfo = o6.d_2()
+            popupInfo.c = false
+            popupInfo.e = true
+            popupInfo.f = 0
+            popupInfo.g = 0
+            popupInfo.i = true
+            popupInfo.b = false
+            popupInfo.a = false
+            popupInfo.j = true
+            popupInfo.d = true
+            popupInfo.h = 1
+            popupInfo.k = 5
+            popupInfo.f = a_2.n(XPopupR.color.xpop_shadow_color)
+            popupInfo.e = true
+            val popupView: BasePopupView = ModXPopupCenterGuJiaTips(
+                hostActivity,
+                GuJiaRealCallback(this, contentText, priceString)
+            )
+            popupView.a_3 = popupInfo
+            popupView.t()
+            return
+        }
+        showConfirmPopup(contentText, priceString)
+    }
+
+    /**
+     * 已选游戏时按钮始终可用，否则按传入状态切换背景
+     */
+    fun updateSubmitButton(enabled: Boolean) {
+        // A selected game wins over the enabled argument. With no game selected, the argument
+        // alone decides the background.
+        val background = if (viewModel.selectedGameInfo.value != null) {
+            R.drawable.mod_btn_confirm_selector
+        } else if (enabled) {
+            R.drawable.mod_btn_confirm_selector
+        } else {
+            R.drawable.mod_btn_noenabled_selector
+        }
+        binding.btn2.setBackgroundResource(background)
+    }
+
+    class ModGameListAdapter() :
+        BaseQuickAdapter<ModDataBean, BaseDataBindingHolder<ModItemGujiaGameBinding>>(layoutResId = R.layout.mod_item_gujia_game) {
+
+        override fun convert(holder: BaseDataBindingHolder<ModItemGujiaGameBinding>, item: ModDataBean) {
+            // dataBinding can be null, and in that case the item is not bound.
+            val binding = holder.dataBinding
+            binding?.apply {
+                // 绑定数据项
+                setVariable(5, item)
+                executePendingBindings()
+            }
+        }
+    }
+
+    class ModGameUpPicAdapter() :
+        BaseQuickAdapter<ModImageUriBean, BaseDataBindingHolder<ModItemCustomFormPicBinding>>(layoutResId = R.layout.mod_item_custom_form_pic) {
+
+        override fun convert(holder: BaseDataBindingHolder<ModItemCustomFormPicBinding>, item: ModImageUriBean) {
+            val binding = holder.dataBinding
+            binding?.apply {
+                // 绑定数据项
+                setVariable(6, item)
+                executePendingBindings()
+            }
+        }
+    }
+
+    class GujiaViewModel : BaseFragmentViewModel("游戏账号估价") {
+
+        var valuationJob: Job? = null
+
+        val nameInput = ObservableInt(0)
+
+        val remarksIsEnabled = ObservableBoolean2(true)
+
+        val maxLengthInput = ObservableInt(3)
+
+        val sellPriceIsEnabled = ObservableBoolean2(false)
+
+        val selectedGameInfo = MutableLiveData<Any?>()
+
+        val commitResult = MutableLiveData<Any?>()
+
+        val commitError = MutableLiveData<Any?>()
+
+        val userData = MutableLiveData<Any?>()
+
+        val contentField = ObservableSearchContent("")
+
+        val gameListData = MutableLiveData<Any?>()
+
+        val loginError = MutableLiveData<Any?>()
+
+        val loadResult = MutableLiveData<Any?>()
+
+        val detailResult = MutableLiveData<Any?>()
+
+        val userDataResult = MutableLiveData<Any?>()
+
+        val stateEvent = MutableLiveData<Any?>()
+
+        val stepIndex = ObservableInt(0)
+
+        init {
+            ObservableSearchContent()
+            ObservableSearchContent()
+            ObservableSearchContent()
+            ObservableSearchContent()
+            ObservableField<Any>()
+            ObservableField<Any>()
+            ObservableField<Any>()
+        }
+
+        fun startValuation(id: String) {
+            // Cancelling the previous job before launching keeps at most one valuation running. A
+            // fast repeat tap replaces the earlier request instead of racing it.
+            valuationJob?.cancel() // 取消已有任务（防重入）
+
+            valuationJob = viewModelScope.launch(block = ValuationTask(this, id, null))
+        }
+
+        fun requestUserData() {
+            // The result goes to userDataResult, which the fragment observes.
+            launchRequest(GuJiaUserRequest(1, null), userDataResult)
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.box.mod.ui.fragment
+
+import com.box.common.network.getApiService
+
+/**
+ * 游戏列表请求
+ */
+suspend fun ValuationCommitGameListAltCall(): Any {
+    // Calls the same endpoint as ValuationCommitGameListCall, so both return matching data.
+    val apiService = getApiService()
+    return apiService.getValuationCommitGameList()
+}

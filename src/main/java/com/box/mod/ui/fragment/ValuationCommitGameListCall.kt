@@ -1,0 +1,11 @@
+package com.box.mod.ui.fragment
+
+import com.box.common.network.getApiService
+
+/**
+ * Takes no arguments, so every call asks for the same game list.
+ */
+suspend fun ValuationCommitGameListCall(): Any {
+    val apiService = getApiService()
+    return apiService.getValuationCommitGameList()
+}

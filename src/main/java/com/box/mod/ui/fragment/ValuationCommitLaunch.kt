@@ -1,0 +1,11 @@
+package com.box.mod.ui.fragment
+
+import ext.request
+
+/**
+ * 按游戏来源请求
+ */
+fun ModFragmentGuJiaReal2.GujiaViewModel.ValuationCommitLaunch(gameFrom: String) {
+    // Runs the call through request; failures are routed to errorData.
+    request({ ValuationCommitGameFromCall(gameFrom) }, errorData)
+}

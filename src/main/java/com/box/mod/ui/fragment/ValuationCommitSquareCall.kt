@@ -1,0 +1,11 @@
+package com.box.mod.ui.fragment
+
+import com.box.common.network.getApiService
+
+/**
+ * The first argument is fixed at 0; only keyword and paging vary here.
+ */
+suspend fun ValuationCommitSquareCall(keyword: String, page: Int, pageSize: Int): Any {
+    val apiService = getApiService()
+    return apiService.getValuationCommitSquare(0, keyword, page, pageSize)
+}

@@ -1,0 +1,11 @@
+package com.box.mod.ui.fragment
+
+import com.box.common.network.getApiService
+
+/**
+ * Returns the count the service reports for today, typed only as Any.
+ */
+suspend fun ValuationCommitUserTodayCountCall(): Any {
+    val apiService = getApiService()
+    return apiService.getValuationCommitUserTodayCount()
+}
