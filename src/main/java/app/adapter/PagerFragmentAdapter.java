@@ -8,7 +8,7 @@ import com.box.mod.ui.fragment.ModFragment101;
 
 import java.util.ArrayList;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 public final class PagerFragmentAdapter extends FragmentStateAdapter {
 

@@ -6,7 +6,7 @@ import com.box.common.data.model.ModInfoBean
 import com.box.common.utils.mmkv.MMKVConfig
 import com.box.other.blankj.utilcode.util.a_2
 import com.box.other.blankj.utilcode.util.f_2
-import decoder.StringDecoder
+import strings.StringDecoder
 import deviceid.DataSourceProvider
 import kotlin.jvm.internal.Ref
 import modconfig.ModConfigHolder

@@ -12,7 +12,7 @@ import android.util.Log
 import android.view.WindowManager
 import android.webkit.WebSettings
 import callback.Action
-import codec.StringDecoder
+import strings.StringDecoder
 import com.box.other.blankj.utilcode.util.a_2
 import com.box.other.blankj.utilcode.util.f_2
 import com.hjq.permissions.XXPermissions

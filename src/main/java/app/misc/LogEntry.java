@@ -2,7 +2,7 @@ package app.misc;
 
 import android.content.Context;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;

@@ -1,6 +1,6 @@
 package app.misc;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 import com.box.common.utils.logcat.LogcatDialog;
 

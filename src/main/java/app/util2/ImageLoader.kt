@@ -48,7 +48,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
-import common.StringDecoder
+import strings.StringDecoder
 import content.ContextDrawables
 import conversion.UnitConverter
 import curve.ConstantCurveFit

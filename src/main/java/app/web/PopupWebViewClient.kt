@@ -7,7 +7,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebResourceResponse
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import app.strings.StringDecoder
+import strings.StringDecoder
 import app.toast.ToastUtil
 import com.box.common.ui.xpop.XPopupFullScreenWeb
 import com.box.common.ui.xpop.pay.XpopPayWebView

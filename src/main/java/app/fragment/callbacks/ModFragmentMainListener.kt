@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.zhpan.bannerview.BannerViewPager
 import app.deviceinfo.AppContextHolder
-import navigation.StringDecoder
+import strings.StringDecoder
 
 /**
  * position picks the click behaviour for the list this listener is attached to; it is unrelated to

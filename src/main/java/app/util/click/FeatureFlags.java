@@ -1,6 +1,6 @@
 package app.util.click;
 
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 
 public abstract class FeatureFlags {
     public static final boolean enabled;

@@ -8,7 +8,7 @@ import android.net.ConnectivityManager
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.startup.InitializationProvider
 import com.box.base.ext.lifecycle.KtxAppLifeObserver
-import decoder.StringDecoder
+import strings.StringDecoder
 import app.http.NetworkStateCallback
 import ktx.DataSourceProvider
 import app.activity.ActivityLifecycleTracker

@@ -4,7 +4,7 @@ import com.box.common.utils.mmkv.MMKVConfig
 import com.box.other.blankj.utilcode.util.a_2
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import decoder.StringDecoder
+import strings.StringDecoder
 import java.io.IOException
 import okhttp3.Interceptor
 import okhttp3.RequestBody.Companion.toRequestBody

@@ -7,7 +7,7 @@ import com.box.other.blankj.utilcode.util.c_2
 import com.box.other.blankj.utilcode.util.f_2
 import cookie.PersistentCookieJar
 import datasource.DataSourceProvider
-import decoder.StringDecoder
+import strings.StringDecoder
 import deviceinfo.AppContextHolder
 import app.deviceinfo.OaidHelper
 import http.BaseApi

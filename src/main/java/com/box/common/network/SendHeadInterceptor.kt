@@ -1,7 +1,7 @@
 package com.box.common.network
 
 import appglobal.ToastUtil
-import codec.StringDecoder
+import strings.StringDecoder
 import okhttp3.Interceptor
 import okhttp3.Request
 import okhttp3.Response

@@ -1,7 +1,7 @@
 package com.box.mod.databinding
 
 import a.IoUtils
-import a.StringDecoder
+import strings.StringDecoder
 import a5.ClickCallback
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable

@@ -24,7 +24,7 @@ import androidx.lifecycle.c0_2
 import androidx.recyclerview.widget.RecyclerView
 import appcontext.AppContextHolder
 import callback.OnClickCallback
-import codec.StringDecoder
+import strings.StringDecoder
 import com.box.base.state.ModResultStateWithMsg
 import com.box.common.data.model.ModDataBean
 import com.box.common.data.model.ModLocalGuJiaBean

@@ -1,6 +1,6 @@
 package com.box.common.data.model
 
-import decoder.StringDecoder
+import strings.StringDecoder
 import java.io.Serializable
 
 /**

@@ -9,7 +9,7 @@ import com.box.com.databinding.CommonActivityBrowserBinding
 import com.box.common.ui.layout.StatusLayout
 import com.box.common.ui.view.BrowserView
 import com.box.common.ui.view.ClickDispatcher
-import encoding.StringDecoder
+import strings.StringDecoder
 import handlers.BrowserPageClient
 import handlers.ClickHandler
 import handlers.RightViewLongClickListener

@@ -5,7 +5,7 @@ import androidx.lifecycle.c0_2
 import com.box.base.base.activity.BaseModVmDbActivity
 import com.box.com.BR
 import com.box.com.databinding.ActivityRichTextBinding
-import encoding.StringDecoder
+import strings.StringDecoder
 import handlers.RichTextClickHandler
 import immersion.ImmersionBarProvider
 import loading.LoadRequest

@@ -6,7 +6,7 @@ import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import decoder.StringDecoder
+import strings.StringDecoder
 
 abstract class BrowserWebViewClient() : WebViewClient() {
     // The SSL error is neither proceeded nor cancelled here

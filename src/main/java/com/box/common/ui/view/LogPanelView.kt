@@ -1,6 +1,6 @@
 package com.box.common.ui.view
 
-import decoder.StringDecoder
+import strings.StringDecoder
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper

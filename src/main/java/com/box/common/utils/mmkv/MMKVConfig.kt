@@ -10,7 +10,7 @@ import com.box.common.data.model.ModStatusBean
 import com.box.common.data.model.ModUserInfo
 import com.box.other.blankj.utilcode.util.f_2
 import com.google.gson.reflect.TypeToken
-import decoder.StringDecoder
+import strings.StringDecoder
 
 object MMKVConfig {
 
