@@ -3,7 +3,7 @@ package app.splash
 import app.databinding.LayoutIds
 import app.network.await.handleStateForActivity
 import app.resources.ColorRes
-import app.result.ResultEvent
+import event.ResultEvent
 import app.util.showToast
 import com.box.base.state.ModResultStateWithMsg
 import com.box.common.data.model.ModInitBean
@@ -23,13 +23,13 @@ class SplashResultHandler(
     override fun invoke(res: Any?) {
         when (kind) {
             0 -> {
-                val initRes: ModResultStateWithMsg<ModInitBean> = res as ModResultStateWithMsg<ModInitBean>
+                val initRes: ModResultStateWithMsg = res as ModResultStateWithMsg
                 // Success goes to SplashInitHandler kind 0; failure comes back here as kind 4,
                 // which offers a retry.
                 handleStateForActivity(activity, initRes, SplashInitHandler(activity, 0), SplashResultHandler(activity, 4))
             }
             1 -> {
-                val initRes: ModResultStateWithMsg<ModStatusBean> = res as ModResultStateWithMsg<ModStatusBean>
+                val initRes: ModResultStateWithMsg = res as ModResultStateWithMsg
                 // Status failure is routed to the else branch (kind 5), which still marks status
                 // ready before offering a retry.
                 handleStateForActivity(activity, initRes, SplashInitHandler(activity, 1), SplashResultHandler(activity, 5))

@@ -2,7 +2,7 @@ package app.fragment.callbacks
 
 import app.callback.ModUiCallback
 import app.click.ClickBinder
-import app.event.ResultEvent
+import event.ResultEvent
 import app.network.await.handleStateForFragment
 import app.util.ToastUtil
 import com.box.base.state.ModResultStateWithMsg

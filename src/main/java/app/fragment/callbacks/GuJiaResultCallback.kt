@@ -6,7 +6,7 @@ import com.box.common.data.model.ModUserInfo
 import com.box.mod.databinding.ModFragmentGujiaGuangchangBinding
 import com.box.mod.ui.fragment.ModFragmentGuJiaGuangchang
 import network.handleStateForFragment
-import result.ResultEvent
+import event.ResultEvent
 import toast.ToastUtil
 
 /**

@@ -2,7 +2,7 @@ package app.fragment.callbacks
 
 import com.box.common.data.model.ModValuationCommitBean
 import i4.ToastUtil
-import j3.ResultEvent
+import event.ResultEvent
 
 /**
  * Kind 4 maps a valuation bean to "title：content"; every other kind expects a ResultEvent and
@@ -16,7 +16,7 @@ class ItemActionCallback(val kind: Int) : (Any?) -> Any? {
                 bean.title + "：" + bean.content
             }
             else -> {
-                val event = p1 as ResultEvent<*>
+                val event = p1 as ResultEvent
                 ToastUtil.showToast(event.message)
             }
         }

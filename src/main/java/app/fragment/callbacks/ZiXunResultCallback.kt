@@ -5,7 +5,7 @@ import com.box.common.network.CallbackDispatcher
 import com.box.mod.databinding.ModFragmentGameZixunBinding
 import com.box.mod.ui.fragment.ModFragmentGameZiXun
 import network.handleStateForFragment
-import result.ResultEvent
+import event.ResultEvent
 import toast.ToastUtil
 import app.ui.ClickBinder
 

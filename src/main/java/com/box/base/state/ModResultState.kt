@@ -1,6 +1,6 @@
 package com.box.base.state
 
-import modhttp.ResultEvent
+import event.ResultEvent
 
 sealed class ModResultState<out T> {
     companion object

@@ -1,13 +1,13 @@
 package com.box.base.state
 
-import modhttp.ResultEvent
+import event.ResultEvent
 
-sealed class ModResultStateWithMsg<out T> {
+sealed class ModResultStateWithMsg {
     companion object
-    data class Success<out T>(val data: T, val message: String?) : ModResultStateWithMsg<T>()
+    data class Success(val data: Any?, val msg: String?) : ModResultStateWithMsg()
     data class Loading(
-        val loadingMessage: String,
-    ) : ModResultStateWithMsg<Nothing>()
+        val message: String,
+    ) : ModResultStateWithMsg()
 
-    data class Error(val error: ResultEvent) : ModResultStateWithMsg<Nothing>()
+    data class Error(val event: ResultEvent) : ModResultStateWithMsg()
 }

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatCheckBox
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import appcontext.AppContextHolder
+import app.deviceinfo.AppContextHolder
 import com.box.common.data.model.PayInfo
 import com.bumptech.glide.Glide
 import app.glide.GlideRequests

@@ -8,7 +8,7 @@ import com.box.other.blankj.utilcode.util.f_2
 import cookie.PersistentCookieJar
 import datasource.DataSourceProvider
 import strings.StringDecoder
-import deviceinfo.AppContextHolder
+import app.deviceinfo.AppContextHolder
 import app.deviceinfo.OaidHelper
 import http.BaseApi
 import app.http.CacheInterceptor

@@ -8,7 +8,7 @@ import android.text.TextPaint
 import android.util.Log
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.c0_2
-import appcontext.AppContextHolder
+import app.deviceinfo.AppContextHolder
 import appcontext.ApplicationContextProvider
 import appcontext.ViewModelStoreHolder
 import appglobal.ToastUtil

@@ -26,7 +26,7 @@ import callback.ClickCallback;
 
 import app.databinding.ViewIds;
 
-import appcontext.AppContextHolder;
+import app.deviceinfo.AppContextHolder;
 
 import app.resources.AnimIds;
 import app.resources.ColorRes;

@@ -17,7 +17,7 @@ import listener.ClickCallback;
 
 import app.callback.SafetyClickHandler;
 import app.databinding.ViewIds;
-import appcontext.AppContextHolder;
+import app.deviceinfo.AppContextHolder;
 
 import com.box.common.data.model.ModInitBean;
 import com.box.common.ui.activity.CommonActivityBrowser;

@@ -17,7 +17,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import app.databinding.DrawableIds;
 import app.databinding.ViewIds;
-import appcontext.AppContextHolder;
+import app.deviceinfo.AppContextHolder;
 import app.network.await.RequestExtKt;
 import app.resources.AnimIds;
 import app.resources.ColorRes;

@@ -17,7 +17,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import app.resources.AnimIds
-import app.AppContextHolder
+import app.deviceinfo.AppContextHolder
 import callback.ClickCallback
 import com.box.common.ui.view.ClearEditText
 import com.box.mod.ui.fragment.ModFragment1002

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.library.baseAdapters.BR;
 
-import appcontext.AppContextHolder;
+import app.deviceinfo.AppContextHolder;
 
 import callback.OnClickCallback;
 

@@ -22,7 +22,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.c0_2
 import androidx.recyclerview.widget.RecyclerView
-import appcontext.AppContextHolder
+import app.deviceinfo.AppContextHolder
 import callback.OnClickCallback
 import strings.StringDecoder
 import com.box.base.state.ModResultStateWithMsg

@@ -20,7 +20,7 @@ import com.box.mod.ui.fragment.ModFragmentMain;
 
 import app.databinding.ViewIds;
 
-import appcontext.AppContextHolder;
+import app.deviceinfo.AppContextHolder;
 
 import listener.OnClickCallback;
 

@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import appcontext.AppContextHolder
+import app.deviceinfo.AppContextHolder
 import com.box.common.data.model.ModModelMod
 import com.box.other.blankj.utilcode.util.a_2
 import com.bumptech.glide.Glide

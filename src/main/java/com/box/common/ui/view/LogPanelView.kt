@@ -7,7 +7,7 @@ import android.content.ContextWrapper
 import android.content.Intent
 import android.view.View
 import android.widget.LinearLayout
-import deviceinfo.AppContextHolder
+import app.deviceinfo.AppContextHolder
 import app.deviceinfo.DeviceInfoUtils
 import app.ui.ClickBinder
 import app.ui2.ClickBindable

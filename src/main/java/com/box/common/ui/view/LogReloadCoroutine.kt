@@ -1,6 +1,6 @@
 package com.box.common.ui.view
 
-import deviceinfo.AppContextHolder
+import app.deviceinfo.AppContextHolder
 import app.deviceinfo.DeviceInfoUtils
 
 suspend fun LogPanelView.reloadLog() {

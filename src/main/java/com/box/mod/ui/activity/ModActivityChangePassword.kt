@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.view.animation.AnimationUtils
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.c0_2
-import appcontext.AppContextHolder
+import app.deviceinfo.AppContextHolder
 import app.callback.ForwardingObserver
 import callback.ResultCallback
 import com.box.base.base.activity.BaseModVmDbActivity

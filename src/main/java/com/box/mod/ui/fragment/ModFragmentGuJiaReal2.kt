@@ -32,7 +32,7 @@ import com.box.other.xpopup.core.BasePopupView
 import com.box.other.xpopup.R as XPopupR
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import appcontext.AppContextHolder
+import app.deviceinfo.AppContextHolder
 import app.fragment.callbacks.GuJiaRealCallback
 import app.fragment.callbacks.GuJiaRealClickHandler
 import callbacks.GuJiaRealObserver

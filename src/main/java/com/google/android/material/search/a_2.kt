@@ -48,7 +48,7 @@ import com.google.gson.internal.ConstructorConstructor
 import com.google.gson.internal.ObjectConstructor
 import com.hjq.permissions.OnPermissionCallback
 import content.ContentInfoHolder
-import core.AppContextHolder
+import app.deviceinfo.AppContextHolder
 import coreview.AccessibilitySupport
 import coreview.ContentBuilder
 import coreview.ContentBuilderImpl
