@@ -2,7 +2,7 @@ package app.callback
 
 import com.box.common.data.model.ModUserInfo
 import com.box.common.network.NetworkApi
-import com.box.common.network.getApiService
+import com.box.common.network.apiService as getApiService
 
 /**
  * The parameters are signed as an ordered map, which keeps the key order as inserted. The !!

@@ -2,7 +2,7 @@ package app.callback
 
 import com.box.common.data.model.ModUserInfo
 import com.box.common.network.NetworkApi
-import com.box.common.network.getApiService
+import com.box.common.network.apiService as getApiService
 
 /**
  * get_super_user is sent as "y". The !! throws if signParams returns null.

@@ -3,7 +3,7 @@ package app.callback
 import app.databinding.LayoutIds
 import app.popup.PopupOptions
 import app.resources.ColorRes
-import app.service.ToastUtil
+import util.ToastUtil
 import com.box.common.data.model.ModDataBean
 import com.box.common.data.model.ModUserInfo
 import com.box.common.utils.mmkv.MMKVConfig

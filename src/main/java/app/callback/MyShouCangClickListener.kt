@@ -3,7 +3,7 @@ package app.callback
 import android.content.Intent
 import android.view.View
 import app.deviceinfo.AppContextHolder
-import app.service.ToastUtil
+import util.ToastUtil
 import com.box.mod.ui.activity.ModActivityLogin
 import com.box.mod.ui.activity.ModActivityMyShouCang
 import com.box.other.blankj.utilcode.util.a_2

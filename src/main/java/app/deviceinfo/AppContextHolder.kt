@@ -22,4 +22,7 @@ object AppContextHolder {
 
     @JvmStatic
     fun getAppContext(): Context = getApp().applicationContext
+
+    val applicationContext: Context
+        get() = getAppContext()
 }

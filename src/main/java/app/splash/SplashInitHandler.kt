@@ -2,7 +2,7 @@ package app.splash
 
 import androidx.lifecycle.q0_2
 import app.resources.ColorRes
-import app.util.appViewModel
+import appstate.appViewModel
 import com.box.common.data.model.ModInitBean
 import com.box.common.data.model.ModStatusBean
 import com.box.common.network.IndexedAction

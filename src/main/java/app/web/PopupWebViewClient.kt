@@ -8,7 +8,7 @@ import android.webkit.WebResourceResponse
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import strings.StringDecoder
-import app.toast.ToastUtil
+import util.ToastUtil
 import com.box.common.ui.xpop.XPopupFullScreenWeb
 import com.box.common.ui.xpop.pay.XpopPayWebView
 import com.box.other.blankj.utilcode.util.a_2

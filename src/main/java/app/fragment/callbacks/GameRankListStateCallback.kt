@@ -4,7 +4,7 @@ import app.callback.ModUiCallback
 import app.click.ClickBinder
 import event.ResultEvent
 import app.network.await.handleStateForFragment
-import app.util.ToastUtil
+import util.ToastUtil
 import com.box.base.state.ModResultStateWithMsg
 import com.box.mod.ui.fragment.ModFragmentGameRankList
 

@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import app.resources.ColorRes
 import app.deviceinfo.AppContextHolder
-import i4.ToastUtil
+import util.ToastUtil
 
 class GuJiaRealClickHandler(
     val fragment: ModFragmentGuJiaReal2

@@ -7,7 +7,7 @@ import com.box.mod.databinding.ModFragmentGujiaGuangchangBinding
 import com.box.mod.ui.fragment.ModFragmentGuJiaGuangchang
 import network.handleStateForFragment
 import event.ResultEvent
-import toast.ToastUtil
+import util.ToastUtil
 
 /**
  * type 0 handles list state and type 1 stores user info. Any other type handles a failure event.

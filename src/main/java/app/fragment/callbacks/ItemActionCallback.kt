@@ -1,7 +1,7 @@
 package app.fragment.callbacks
 
 import com.box.common.data.model.ModValuationCommitBean
-import i4.ToastUtil
+import util.ToastUtil
 import event.ResultEvent
 
 /**

@@ -9,7 +9,7 @@ import com.box.mod.ui.fragment.ModFragmentWode;
 
 import androidx.activity.result.d_2;
 import app.deviceinfo.AppContextHolder;
-import toast.ToastUtil;
+import util.ToastUtil;
 
 public final class ModFragmentWodeActions {
 

@@ -6,7 +6,7 @@ import com.box.mod.databinding.ModFragmentGameZixunBinding
 import com.box.mod.ui.fragment.ModFragmentGameZiXun
 import network.handleStateForFragment
 import event.ResultEvent
-import toast.ToastUtil
+import util.ToastUtil
 import app.ui.ClickBinder
 
 /**

@@ -20,7 +20,7 @@ import storage.StorageDirs
 import strings.StringDecoder
 import theme.ThemeConfig
 import toast.ToastListener
-import toast.ToastUtil
+import util.ToastUtil
 
 class App : MultiDexApplication() {
 

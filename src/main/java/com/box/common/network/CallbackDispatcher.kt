@@ -1,16 +1,9 @@
 package com.box.common.network
 
 import android.os.Parcel
-import appglobal.ToastUtil
+import util.ToastUtil
 import com.caltarex.identifier.provider.GoogleAdsIdProvider
-import errors.ErrorInfo
-import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.ExecutorCoroutineDispatcher
-import kotlinx.coroutines.debug.internal.DebugProbesImpl
-import okio.internal.ResourceFileSystem
-import okio.internal.ZipEntry
-import okio.internal.ZipFilesKt
-import kotlin.coroutines.CoroutineContext
+import event.ResultEvent as ErrorInfo
 
 class CallbackDispatcher(val type: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = when (type) {
@@ -21,12 +14,7 @@ class CallbackDispatcher(val type: Int) : (Any?) -> Any? {
         4 -> ToastUtil.showShort((p1 as ErrorInfo).message)
         5 -> ToastUtil.showShort((p1 as ErrorInfo).message)
         6 -> ToastUtil.showShort((p1 as ErrorInfo).message)
-        20 -> CoroutineDispatcher.Key.a(p1 as CoroutineContext.Element)//类型强转
-        21 -> ExecutorCoroutineDispatcher.Key.a(p1 as CoroutineContext.Element)//类型强转
-        22 -> DebugProbesImpl.b(p1 as DebugProbesImpl.CoroutineOwner<*>)//类型强转
         23 ->{ p1==null}
-        24 ->ResourceFileSystem.a(p1 as ZipEntry)
-        25 ->ZipFilesKt.b(p1 as ZipEntry)
 
         7 -> ToastUtil.showShort((p1 as ErrorInfo).message)
        8 ->  Unit

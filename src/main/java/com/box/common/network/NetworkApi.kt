@@ -21,6 +21,8 @@ import java.util.TreeMap
 import java.util.concurrent.TimeUnit
 import okhttp3.Cache
 import okhttp3.OkHttpClient
+import com.blankj.utilcode.util.NetworkUtils
+import kotlinx.coroutines.delay
 
 open class NetworkApi : BaseApi() {
     private val cookieJar by lazy { PersistentCookieJar() } // 延迟初始化
@@ -214,5 +216,25 @@ open class NetworkApi : BaseApi() {
             })
         }
 
+    }
+}
+
+private val service: ApiService by lazy {
+    NetworkApi.INSTANCE.run {
+        getApi(ApiService::class.java, ApiService.getBaseUrl(), configureClient(OkHttpClient.Builder()).build())
+    }
+}
+
+/**
+ * The app's one server client, built on [NetworkApi.configureClient].
+ */
+fun apiService(): ApiService = service
+
+/**
+ * Suspends until the device has a network connection.
+ */
+suspend fun awaitNetworkReady() {
+    while (!NetworkUtils.isConnected()) {
+        delay(500)
     }
 }

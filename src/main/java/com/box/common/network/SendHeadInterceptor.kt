@@ -1,6 +1,6 @@
 package com.box.common.network
 
-import appglobal.ToastUtil
+import util.ToastUtil
 import strings.StringDecoder
 import okhttp3.Interceptor
 import okhttp3.Request

@@ -9,14 +9,13 @@ import android.util.Log
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.c0_2
 import app.deviceinfo.AppContextHolder
-import appcontext.ApplicationContextProvider
+import app.deviceinfo.AppContextHolder as ApplicationContextProvider
 import appcontext.ViewModelStoreHolder
-import appglobal.ToastUtil
+import util.ToastUtil
 import com.google.gson.Gson
 import com.tencent.mmkv.MMKV
 import defaults.DefaultProvider
-import display.DataSourceProvider
-import kotlinx.coroutines.debug.internal.DebugProbesImpl
+import datasource.DataSourceProvider
 import okhttp3.Cookie
 import singleton.SingletonHolder
 import viewmodel.ApibaseUrl
@@ -32,7 +31,7 @@ import kotlin.system.exitProcess
  */
 class ServiceFactory(val type: Int) : () -> Any? {
 
-    constructor(owner: c0_2, name: String) : this(9)
+    constructor(owner: c0_2<*>, name: String) : this(9)
 
     override fun invoke(): Any? = when (type) {
         0 -> NetworkApi()
@@ -114,7 +113,6 @@ class ServiceFactory(val type: Int) : () -> Any? {
         26 -> {ToastUtil.getEventViewModel().popw5.postValue(false)}
         28-> ApplicationContextProvider.applicationContext.filesDir
         27 -> Handler(Looper.getMainLooper())
-        19 -> DebugProbesImpl.a()
         else -> ApplicationContextProvider.applicationContext.cacheDir
     }
 

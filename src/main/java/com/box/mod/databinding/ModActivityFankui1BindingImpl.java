@@ -33,7 +33,7 @@ import app.resources.ColorRes;
 
 import listener.OnClickCallback;
 
-import toast.ToastUtil;
+import util.ToastUtil;
 
 import adapter.ImageLoader;
 

@@ -32,7 +32,7 @@ import com.box.mod.ui.activity.ModActivityLogout.LogoutVm
 import com.box.other.blankj.utilcode.util.a_2
 import com.box.other.xpopup.impl.ConfirmPopupView
 import listener.OnClickCallback
-import toast.ToastUtil
+import util.ToastUtil
 import image.ImageLoader
 import popup.PopupOptions
 import util.ClickBinder

@@ -25,7 +25,7 @@ import app.databinding.ViewIds
 import app.resources.ColorRes
 import app.resources.CommonViewIds
 import i3.OnClickCallback
-import i4.ToastUtil
+import util.ToastUtil
 import n3.PreviewClickHandler
 import o6.PopupOptions
 

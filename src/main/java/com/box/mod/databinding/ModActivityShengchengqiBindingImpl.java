@@ -32,7 +32,7 @@ import bindingcallback.ClickCallback;
 
 import bindinglistener.OnClickCallback;
 
-import toast.ToastUtil;
+import util.ToastUtil;
 
 import image.ImageLoader;
 

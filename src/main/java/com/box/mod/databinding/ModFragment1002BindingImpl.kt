@@ -28,7 +28,7 @@ import app.databinding.ViewIds
 import image.ImageLoader
 import listener.OnClickCallback
 import observable.ObservableSearchContent
-import toast.ToastUtil
+import util.ToastUtil
 
 /**
  * Binds a form of four text fields and three image slots to ModFragment1002.AccountViewModel.

@@ -16,7 +16,7 @@ import listeners.ThrottledAction
 import app.resources.LayoutIds2
 import app.resources.ViewIds
 import strings.StringDecoder
-import toast.ToastUtil
+import util.ToastUtil
 import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.TimeUnit

@@ -13,5 +13,5 @@ class ChangePasswordSuspendLambda(
     /**
      * Each call sends the same request again; the caller runs this inside a coroutine.
      */
-    override suspend fun invoke(): Any? = apiService.changePassword(request)
+    override suspend fun invoke(): Any? = apiService().changePassword(request)
 }

@@ -1,7 +1,7 @@
 package com.box.mod.ui.activity
 
 import androidx.annotation.LayoutRes
-import app.appViewModel
+import appstate.appViewModel
 import app.callback.SafetyClickHandler
 import com.box.base.base.activity.BaseVmDbActivity
 import com.box.mod.R

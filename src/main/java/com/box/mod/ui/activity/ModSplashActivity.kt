@@ -5,7 +5,7 @@ import android.view.WindowManager
 import androidx.activity.viewModels
 import androidx.annotation.LayoutRes
 import androidx.appcompat.widget.c_2
-import app.appViewModel
+import appstate.appViewModel
 import app.callback.ForwardingObserver
 import app.callback.LoadingViewModel
 import callback.SplashClickHandler

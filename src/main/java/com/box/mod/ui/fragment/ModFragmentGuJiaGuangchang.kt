@@ -22,8 +22,8 @@ import app.callback.ItemClickListener
 import app.fragment.callbacks.GuJiaGuangchangClick
 import callbacks.GuJiaGuangchangListListener
 import app.adapter.SpaceItemDecoration
-import global.appViewModel
-import global.eventViewModel
+import appstate.appViewModel
+import appstate.eventViewModel
 import network.requestFetch2WithData
 import observable.ObservableInt
 import observable.ObservableSearchContent

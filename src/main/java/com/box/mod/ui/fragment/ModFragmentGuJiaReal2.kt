@@ -45,7 +45,7 @@ import netstate.NetState
 import app.splash.ObserverAdapter
 import request.launchRequest
 import runnables.TabDataRunnable
-import utils.ToastUtil
+import util.ToastUtil
 import viewmodel.BaseFragmentViewModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch

@@ -1,6 +1,6 @@
 package com.box.mod.ui.fragment
 
-import com.box.common.network.getApiService
+import com.box.common.network.apiService as getApiService
 
 /**
  * Suspends until the service answers; the untyped result leaves casting to each caller.

@@ -1,6 +1,6 @@
 package com.box.mod.ui.fragment
 
-import com.box.common.network.getApiService
+import com.box.common.network.apiService as getApiService
 
 /**
  * Forwards paging values unchanged to the service, with no range checks here.

@@ -1,7 +1,7 @@
 package com.box.mod.ui.fragment
 
 import com.box.common.data.GameValuationCommitRequest
-import com.box.common.network.getApiService
+import com.box.common.network.apiService as getApiService
 
 /**
  * Posts the built request object as is; any validation must happen before this call.

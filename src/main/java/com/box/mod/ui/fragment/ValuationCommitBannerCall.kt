@@ -1,6 +1,6 @@
 package com.box.mod.ui.fragment
 
-import com.box.common.network.getApiService
+import com.box.common.network.apiService as getApiService
 
 /**
  * Fetches banner data without parameters; callers cast the Any result themselves.

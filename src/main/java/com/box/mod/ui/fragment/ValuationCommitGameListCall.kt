@@ -1,6 +1,6 @@
 package com.box.mod.ui.fragment
 
-import com.box.common.network.getApiService
+import com.box.common.network.apiService as getApiService
 
 /**
  * Takes no arguments, so every call asks for the same game list.

@@ -1,6 +1,6 @@
 package com.box.mod.ui.fragment
 
-import com.box.common.network.getApiService
+import com.box.common.network.apiService as getApiService
 
 /**
  * Page and size go to the service unchanged, with no bounds checked.

@@ -12,7 +12,7 @@ import app.resources.DrawableIds
 import app.deviceinfo.AppContextHolder
 import app.deviceinfo.ImageRequestListener
 import app.deviceinfo.PicRequestListener
-import i4.ToastUtil
+import util.ToastUtil
 import m2.GlideRequests
 import java.io.File
 

@@ -1,0 +1,51 @@
+package datasource
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.os.Build
+import app.deviceinfo.AppContextHolder
+import com.blankj.utilcode.util.EncryptUtils
+import java.util.UUID
+
+/**
+ * The device values sent with requests, and the app's context and screen density.
+ */
+object DataSourceProvider {
+    private const val PREFS = "device_ids"
+    private const val KEY_GUID = "guid"
+
+    @JvmStatic
+    val globalContext: Context
+        get() = AppContextHolder.getContext()
+
+    @JvmStatic
+    fun getDensity(): Float = globalContext.resources.displayMetrics.density
+
+    /** A device without the phone-state permission has no IMEI to give. */
+    @JvmStatic
+    fun getImei(context: Context): String? = null
+
+    /** A random id made on first use and kept for the app's life on this device. */
+    @JvmStatic
+    fun getGuid(context: Context): String {
+        val prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
+        return prefs.getString(KEY_GUID, null) ?: UUID.randomUUID().toString().also {
+            prefs.edit().putString(KEY_GUID, it).apply()
+        }
+    }
+
+    /** A fingerprint of how this device's build renders: the hash of its display and build values. */
+    @JvmStatic
+    fun getCanvas(): String? {
+        val metrics = globalContext.resources.displayMetrics
+        return EncryptUtils.encryptMD5ToString("${metrics.widthPixels}x${metrics.heightPixels}@${metrics.densityDpi}|${Build.FINGERPRINT}")
+    }
+
+    /** An id made from the build values, the same for every device of one model and build. */
+    @SuppressLint("HardwareIds")
+    @JvmStatic
+    fun getPseudoId(): String =
+        UUID.nameUUIDFromBytes(
+            (Build.BOARD + Build.BRAND + Build.DEVICE + Build.MANUFACTURER + Build.MODEL + Build.PRODUCT + Build.HARDWARE).toByteArray()
+        ).toString()
+}

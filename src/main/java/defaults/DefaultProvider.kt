@@ -1,0 +1,6 @@
+package defaults
+
+/**
+ * The default values the app falls back on.
+ */
+class DefaultProvider

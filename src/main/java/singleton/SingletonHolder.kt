@@ -1,0 +1,6 @@
+package singleton
+
+/**
+ * A holder made once for the process.
+ */
+class SingletonHolder
