@@ -2,7 +2,7 @@ package app.callback;
 
 import androidx.lifecycle.c0_2;
 
-import base.BaseFragmentViewModel;
+import viewmodel.BaseFragmentViewModel;
 
 /**
  * Exposes one result live data for a loading screen.
@@ -13,6 +13,6 @@ public final class LoadingViewModel extends BaseFragmentViewModel {
 
 	public LoadingViewModel() {
 		// base constructor with default arguments
-		super(null, 15, null);
+		super();
 	}
 }

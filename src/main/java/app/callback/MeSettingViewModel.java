@@ -2,7 +2,7 @@ package app.callback;
 
 import androidx.lifecycle.c0_2;
 
-import base.BaseFragmentViewModel;
+import viewmodel.BaseFragmentViewModel;
 
 /**
  * Holds live data for the account, avatar, password and update results of the settings screen.

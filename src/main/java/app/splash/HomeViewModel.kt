@@ -1,7 +1,7 @@
 package app.splash
 
 import androidx.lifecycle.MutableLiveData
-import app.base.BaseFragmentViewModel
+import viewmodel.BaseFragmentViewModel
 import app.network.await.launchRequest
 import app.observable.ObservableSearchContent
 import com.box.common.data.AndroidStatusRequest

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.resources.LayoutIds2;
 
-import login.BaseFragmentViewModel;
+import viewmodel.BaseFragmentViewModel;
 
 /**
  * Data binding for the activity_check_friend layout. It holds only the viewmodel variable and

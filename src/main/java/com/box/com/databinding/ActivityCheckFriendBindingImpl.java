@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import login.BaseFragmentViewModel;
+import viewmodel.BaseFragmentViewModel;
 
 /**
  * The root LinearLayout is the only mapped view and there are no binding expressions, so

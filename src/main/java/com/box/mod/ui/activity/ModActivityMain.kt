@@ -35,7 +35,7 @@ import modui.MainPageChangeCallback
 import app.callback.MainPagerAdapter
 import modui.MainViewModel
 import modui.TabIconTarget
-import netstate.NetState
+import network.NetState
 import threading.MainThreadHandler
 import viewmodelext.launchRequest
 import com.box.common.R as CommonR

@@ -14,7 +14,7 @@ import com.box.mod.R
 import com.box.mod.databinding.ModActivityMeSettingBinding
 import com.gyf.immersionbar.ktx.immersionBar
 import modui.MeSettingObserver
-import netstate.NetState
+import network.NetState
 import vmbase.BaseTitleViewModel
 import com.box.common.R as CommonR
 

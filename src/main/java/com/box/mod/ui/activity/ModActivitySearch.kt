@@ -30,7 +30,7 @@ import com.google.android.flexbox.JustifyContent
 import com.gyf.immersionbar.ImmersionBar
 import app.adapter.SpaceItemDecoration
 import ext.launchRequest
-import http.NetState
+import network.NetState
 import observable.ObservableBoolean2
 import observable.ObservableInt
 import observable.ObservableSearchContent

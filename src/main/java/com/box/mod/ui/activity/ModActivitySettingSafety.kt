@@ -7,7 +7,7 @@ import com.box.base.base.activity.BaseVmDbActivity
 import com.box.mod.R
 import com.box.mod.databinding.ModActivitySafetyBinding
 import com.gyf.immersionbar.ImmersionBar
-import http.NetState
+import network.NetState
 import observable.ObservableBoolean2
 import viewmodel.BaseFragmentViewModel
 

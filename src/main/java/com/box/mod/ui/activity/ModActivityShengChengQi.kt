@@ -24,7 +24,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.gyf.immersionbar.ImmersionBar
 import app.adapter.SpaceItemDecoration
 import ext.launchRequest
-import http.NetState
+import network.NetState
 import observable.ObservableInt
 import observable.ObservableSearchContent
 import app.splash.ObserverAdapter

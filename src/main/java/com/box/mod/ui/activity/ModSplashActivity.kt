@@ -13,7 +13,7 @@ import com.box.base.base.activity.BaseModVmDbActivity
 import com.box.common.network.CallbackDispatcher
 import com.box.mod.R
 import com.box.mod.databinding.ModActivitySplashBinding
-import http.NetState
+import network.NetState
 
 /**
  * 启动

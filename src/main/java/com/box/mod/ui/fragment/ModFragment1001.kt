@@ -17,7 +17,7 @@ import click.EventClickProxy
 import app.adapter.SpaceItemDecoration
 import ext.launchRequest
 import modres.Layouts
-import net.NetState
+import network.NetState
 import status.StatusAction
 import statusbar.StatusBarHelper
 import statusext.handleStatusRetry

@@ -14,7 +14,7 @@ import com.box.other.xpopup.core.BasePopupView
 import bind.IntObservableField
 import bind.StringObservableField
 import modres.Layouts
-import net.NetState
+import network.NetState
 import picker.createAlbumRequest
 import popup.PopupConfig
 import popupres.Colors

@@ -16,7 +16,7 @@ import click.RoleNameClickProxy
 import app.adapter.SpaceItemDecoration
 import diff.ModDiffCallback
 import modres.Layouts
-import net.NetState
+import network.NetState
 import statusbar.StatusBarHelper
 import viewmodel.BaseViewModel
 

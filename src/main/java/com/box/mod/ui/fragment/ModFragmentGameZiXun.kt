@@ -20,7 +20,7 @@ import callbacks.ZixunListListener
 import app.adapter.SpaceItemDecoration
 import network.requestFetch2WithData
 import observable.ObservableInt
-import state.NetState
+import network.NetState
 import statusbar.StatusBarUtil
 import viewmodel.BaseFragmentViewModel
 

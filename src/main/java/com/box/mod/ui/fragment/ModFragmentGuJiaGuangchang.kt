@@ -27,7 +27,7 @@ import appstate.eventViewModel
 import network.requestFetch2WithData
 import observable.ObservableInt
 import observable.ObservableSearchContent
-import state.NetState
+import network.NetState
 import statusbar.StatusBarUtil
 import viewmodel.BaseFragmentViewModel
 

@@ -41,7 +41,7 @@ import databind.ObservableInt
 import databind.ObservableSearchContent
 import app.adapter.SpaceItemDecoration
 import app.callback.KeyboardLayoutListener
-import netstate.NetState
+import network.NetState
 import app.splash.ObserverAdapter
 import request.launchRequest
 import runnables.TabDataRunnable

@@ -9,11 +9,11 @@ import com.box.base.base.activity.BaseVmDbActivity
 import com.box.mod.databinding.ModActivityFankui1Binding
 import com.box.other.blankj.utilcode.util.a_2
 import com.box.other.hjq.titlebar.TitleBar
-import app.http.NetState
+import network.NetState
 import app.databinding.ColorIds
 import app.databinding.LayoutIds
 import j5.StatusBarManager
-import z1.BaseFragmentViewModel
+import viewmodel.BaseFragmentViewModel
 
 class ModActivityFankui1 :
     BaseVmDbActivity<ModActivityFankui1.FankuiViewModel, ModActivityFankui1Binding>() {

@@ -10,14 +10,14 @@ import com.box.base.base.activity.BaseModVmDbActivity
 import com.box.common.data.PictureElem
 import com.box.mod.databinding.ModActivityPreviewImageVideoBinding
 import com.box.other.blankj.utilcode.util.c_2
-import app.http.NetState
+import network.NetState
 import app.databinding.LayoutIds
 import app.resources.ColorRes
 import app.resources.StringResources
 import app.resources.ViewIds
 import j5.StatusBarManager
 import n3.PreviewClickHandler
-import z1.BaseFragmentViewModel
+import viewmodel.BaseFragmentViewModel
 import z4.PositionChangedListener
 
 /**
