@@ -1,15 +1,36 @@
 package util
 
+import android.app.Application
 import appstate.AppViewModel
 import appstate.EventViewModel
 import appstate.appViewModel
 import appstate.eventViewModel
 import com.blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.Utils
+import event.ResultEvent
+import retrofit2.HttpException
+import toast.ToastListener
 
 /**
  * Toasts and the app-wide state, for code that is not a screen.
  */
 object ToastUtil {
+    /** Hears of every toast shown. */
+    @JvmStatic
+    var listener: ToastListener? = null
+
+    /** The app-wide service of the signed-in user, once made. */
+    @JvmStatic
+    var modProvider: Any? = null
+
+    @JvmStatic
+    fun init(app: Application) {
+        Utils.init(app)
+    }
+
+    @JvmStatic
+    fun getProvider(): Any? = modProvider
+
     @JvmStatic
     fun getAppViewModel(): AppViewModel = appViewModel
 
@@ -18,6 +39,15 @@ object ToastUtil {
 
     @JvmStatic
     fun showShort(message: CharSequence?) {
-        if (!message.isNullOrEmpty()) ToastUtils.showShort(message)
+        if (message.isNullOrEmpty()) return
+        ToastUtils.showShort(message)
+        listener?.onToast(message, 0, 0)
     }
+
+    /** A failed request as the screens show it; an HTTP failure keeps its status as the code. */
+    @JvmStatic
+    fun toResultEvent(throwable: Throwable): ResultEvent =
+        ResultEvent(throwable.message).apply {
+            code = (throwable as? HttpException)?.code() ?: -1
+        }
 }

@@ -23,6 +23,6 @@ object AppContextHolder {
     @JvmStatic
     fun getAppContext(): Context = getApp().applicationContext
 
-    val applicationContext: Context
-        get() = getAppContext()
+    val applicationContext: Application
+        get() = getApp()
 }

@@ -1,6 +1,6 @@
 package app.deviceinfo
 
-import com.box.other.blankj.utilcode.util.LogUtils
+import com.box.other.blankj.utilcode.util.f_2 as LogUtils
 import com.box.other.blankj.utilcode.util.c_2
 import com.caltarex.identifier.functions.Consumer
 import com.caltarex.identifier.model.IdentifierResult

@@ -1,6 +1,6 @@
 package app.deviceinfo
 
-import com.box.other.blankj.utilcode.util.LogUtils
+import com.box.other.blankj.utilcode.util.f_2 as LogUtils
 import datasource.DataSourceProvider
 import strings.StringDecoder
 

@@ -1,9 +1,9 @@
 package app.deviceinfo
 
 import com.box.main.App
-import com.box.other.blankj.utilcode.util.LogUtils
+import com.box.other.blankj.utilcode.util.f_2 as LogUtils
 import com.caltarex.identifier.IdentifierManager
-import coroutine.AppCoroutineScope
+import app.scope.ioScope
 import launcher.ActivityRichTextLauncher
 import strings.StringDecoder
 
@@ -17,11 +17,11 @@ object OaidHelper {
 
     /** Application Context(必须) */
     internal lateinit var app: App
-    internal var enabled = false
+    internal var isEnable = false
 
     // 初始化OAID异步采集
     fun initOaid(): Job {
-        if (!enabled) {
+        if (!isEnable) {
             
             LogUtils.b(
                 StringDecoder.decode(
@@ -57,7 +57,7 @@ object OaidHelper {
         )
 
         // 步骤1：启动协程
-        return AppCoroutineScope.scope.launch {
+        return ioScope.launch {
             OaidFetchCoroutine.run()
         }
     }

@@ -66,7 +66,7 @@ class ResultStateObserver(
                     liveData.i(ModResultStateWithMsg.Error(
                         ResultEvent(response.msg).apply {
                             message = response.msg
-                            code = response.code
+                            code = response.getCode()
                         }
                     ))
                 }

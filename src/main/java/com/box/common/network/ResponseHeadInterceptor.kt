@@ -22,7 +22,7 @@ class ResponseHeadInterceptor: Interceptor{
         if (requestUrl.contains(StringDecoder.decode("", ""), false)) {
             val token = response.headers[StringDecoder.decode("", "")]
             if (token!= null) {
-                MMKVConfig.setUserToken(token)
+                MMKVConfig.userToken = token
             }
         }
 

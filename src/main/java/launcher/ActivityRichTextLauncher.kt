@@ -1,0 +1,14 @@
+package launcher
+
+import com.box.other.blankj.utilcode.util.f_2
+
+/**
+ * Callbacks chosen by kind: 15 writes the identifier SDK's log lines to the app's log.
+ */
+class ActivityRichTextLauncher(private val kind: Int) : (Any?) -> Unit {
+    override fun invoke(message: Any?) {
+        when (kind) {
+            15 -> f_2.b(message)
+        }
+    }
+}
