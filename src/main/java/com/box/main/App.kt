@@ -6,8 +6,8 @@ import com.box.other.blankj.utilcode.util.a_2
 import com.box.other.blankj.utilcode.util.f_2
 import com.box.other.blankj.utilcode.util.g
 import com.box.other.scwang.smart.refresh.footer.MaterialFooter
-import com.box.other.scwang.smart.refresh.header.ClassicsHeader
-import com.box.other.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.header.ClassicsHeader
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.bumptech.glide.Glide
 import com.tencent.mmkv.MMKV
 import crash.CrashHandler
