@@ -313,14 +313,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // The map gives an Integer, which may be null when the tag is absent. It is checked before
     // unboxing, so an unknown tag returns 0 instead of throwing NullPointerException.
-    Integer tmpVal = LayoutIds.sKeys.get(tag);
+    Integer tmpVal = LayoutIds.layoutIdsByName.get(tag);
     return tmpVal == null ? 0 : tmpVal;
   }
 
   @Override
   public String convertBrIdToString(int localId) {
-    // This returns null for any id that BrIds.sKeys does not hold. No fallback name is produced.
-    String tmpVal = BrIds.sKeys.get(localId);
+    // This returns null for any id that BrIds.keyNames does not hold. No fallback name is produced.
+    String tmpVal = BrIds.keyNames.get(localId);
     return tmpVal;
   }
 
