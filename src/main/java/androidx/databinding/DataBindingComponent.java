@@ -1,7 +1,7 @@
 package androidx.databinding;
 
 /**
- * The app's binding component (data binding compiler output): the app declares no instance
+ * The data-binding compiler's generated component interface. The app declares no instance
  * binding adapters, so it has no getters.
  */
 public interface DataBindingComponent {

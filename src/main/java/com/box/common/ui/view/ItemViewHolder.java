@@ -2,9 +2,9 @@ package com.box.common.ui.view;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.i2_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class ItemViewHolder extends i2_2 {
+public final class ItemViewHolder extends RecyclerView.ViewHolder {
     public ItemViewHolder(View itemView) {
         super(itemView);
 

@@ -1,0 +1,53 @@
+package com.box.com.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import app.resources.LayoutIds2;
+
+/**
+ * Binding of item_friend_move: nothing in the app fills this layout, so it binds only its root.
+ */
+public abstract class ItemFriendMoveBinding extends ViewDataBinding {
+  protected ItemFriendMoveBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemFriendMoveBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemFriendMoveBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemFriendMoveBinding>inflateInternal(inflater, LayoutIds2.item_friend_move, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemFriendMoveBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemFriendMoveBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemFriendMoveBinding>inflateInternal(inflater, LayoutIds2.item_friend_move, null, false, component);
+  }
+
+  public static ItemFriendMoveBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemFriendMoveBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemFriendMoveBinding)bind(component, view, LayoutIds2.item_friend_move);
+  }
+}

@@ -1,0 +1,53 @@
+package com.box.com.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import app.resources.LayoutIds2;
+
+/**
+ * Binding of item_user_simple: nothing in the app fills this layout, so it binds only its root.
+ */
+public abstract class ItemUserSimpleBinding extends ViewDataBinding {
+  protected ItemUserSimpleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemUserSimpleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemUserSimpleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemUserSimpleBinding>inflateInternal(inflater, LayoutIds2.item_user_simple, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemUserSimpleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemUserSimpleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemUserSimpleBinding>inflateInternal(inflater, LayoutIds2.item_user_simple, null, false, component);
+  }
+
+  public static ItemUserSimpleBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemUserSimpleBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemUserSimpleBinding)bind(component, view, LayoutIds2.item_user_simple);
+  }
+}
