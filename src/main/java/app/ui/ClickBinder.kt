@@ -31,7 +31,7 @@ fun View?.hideSoftInput() {
 
 // 遍历容器里面的子 View，找到 TitleBar 就直接返回
 //
-// 子 View 是容器的话，就交给 createDialogTitleBar 继续查找
+// 子 View 是容器的话，就交给 createTitleBar 继续查找
 //
 // 如果还是找不到的话，就返回 null
 fun TitleBarHost.findActivityTitleBar(group: ViewGroup?): TitleBar? {
@@ -43,7 +43,7 @@ fun TitleBarHost.findActivityTitleBar(group: ViewGroup?): TitleBar? {
                 return child
             }
             if (child is ViewGroup) {
-                val titleBar = createDialogTitleBar(child)
+                val titleBar = createTitleBar(child)
                 if (null != titleBar) {
                     return titleBar
                 }
@@ -74,11 +74,11 @@ fun ClickBindable.setClickListenersByIds(l: View.OnClickListener?, vararg ids: I
 }
 
 fun setViewsById(host: ClickBindable, vararg ids: Int) {
-    host.setViewsById(host, *ids)
+    host.setClickIds(host, *ids)
 }
 
 fun setViewsByView(host: ClickBindable, vararg vs: View?) {
-    host.setViews(host, *vs)
+    host.setClickTargets(host, *vs)
 }
 
 

@@ -4,9 +4,30 @@ import android.view.View;
 
 public interface ClickBindable extends View.OnClickListener
 {
-	void setClickTargets(ClickBindable listener, View... views);
+	default void setClickTargets(ClickBindable listener, View... views)
+	{
+		for (View view : views)
+			if (view != null) view.setOnClickListener(listener);
+	}
 
-	void setClickIds(ClickBindable listener, int... scrollTargetId);
+	default void setClickIds(ClickBindable listener, int... scrollTargetId)
+	{
+		for (int id : scrollTargetId)
+		{
+			View view = findViewById(id);
+			if (view != null) view.setOnClickListener(listener);
+		}
+	}
 
-	View findViewById(int targetId);
+	<V extends View> V findViewById(int targetId);
+
+	default void setOnClickListener(int... ids)
+	{
+		setClickIds(this, ids);
+	}
+
+	default void setOnClickListener(View... views)
+	{
+		setClickTargets(this, views);
+	}
 }

@@ -1,13 +1,13 @@
 package com.box.common.ui.xpop
 
-import action.ClickBindable
+import app.ui2.ClickBindable
 import android.annotation.SuppressLint
 import android.content.Context
 import android.text.InputFilter
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import binder.ClickBinder
+import app.ui.hideSoftInput
 import callback.ErrorCallback
 import com.box.other.xpopup.core.CenterPopupView
 import app.resources.LayoutIds2
@@ -32,7 +32,7 @@ class XPopupCenterCommonEditText(context: Context) : CenterPopupView(context),Cl
 
     override fun dismiss() {
         super.dismiss()
-        ClickBinder.onPopupDismissed(this)
+        hideSoftInput()
     }
 
     override fun initPopupContent() {

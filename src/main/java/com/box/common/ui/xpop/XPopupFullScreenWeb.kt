@@ -1,21 +1,22 @@
 package com.box.common.ui.xpop
 
-import action.ClickBindable
+import app.ui2.ClickBindable
 import android.annotation.SuppressLint
+import android.content.Context
 import android.view.View
 import android.webkit.WebSettings
 import android.webkit.WebView
 import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
-import binder.ClickBinder
+import app.ui.hideSoftInput
 import com.box.other.xpopup.impl.FullScreenPopupView
-import listeners.WebPageClient
+import app.web.PopupWebViewClient as WebPageClient
 import app.resources.LayoutIds2
 import app.resources.ViewIds
 
 @SuppressLint("ViewConstructor")
-class XPopupFullScreenWeb: FullScreenPopupView(),ClickBindable {
+class XPopupFullScreenWeb(context: Context): FullScreenPopupView(context),ClickBindable {
     lateinit var url: String
     var leftView: ImageView? = null
     var btnClose: Button? = null
@@ -25,7 +26,7 @@ class XPopupFullScreenWeb: FullScreenPopupView(),ClickBindable {
 
     override fun dismiss() {
         super.dismiss()
-        ClickBinder.onPopupDismissed(this)
+        hideSoftInput()
     }
 
     override fun initPopupContent() {

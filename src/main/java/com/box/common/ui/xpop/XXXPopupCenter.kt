@@ -1,6 +1,6 @@
 package com.box.common.ui.xpop
 
-import action.ClickBindable
+import app.ui2.ClickBindable
 import android.annotation.SuppressLint
 import android.os.Looper
 import android.view.View
@@ -9,7 +9,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.activity.DispatchRunnable
 import androidx.appcompat.app.PopupHandler
-import binder.ClickBinder
+import app.ui.hideSoftInput
 import com.box.other.xpopup.core.CenterPopupView
 import app.deviceinfo.DeviceInfoUtils
 import listeners.ThrottledAction
@@ -48,7 +48,7 @@ class XXXPopupCenter : CenterPopupView,ClickBindable {
 
     override fun dismiss() {
         super.dismiss()
-        ClickBinder.onPopupDismissed(this)
+        hideSoftInput()
     }
 
     override fun initPopupContent() {

@@ -5,8 +5,8 @@ import android.view.View
 import app.resources.LayoutIds2
 import app.resources.ViewIds
 import com.box.other.xpopup.core.CenterPopupView
-import helper.ClickBinder
-import action.ClickBindable
+import app.ui.hideSoftInput
+import app.ui2.ClickBindable
 
 /**
  * @Description : 自定义中间弹窗示例
@@ -17,12 +17,12 @@ class DemoXPopupCenter protected constructor() : CenterPopupView(null), ClickBin
     override fun getImplLayoutId(): Int = LayoutIds2._demo_xpopup_center
 
     /**
-     * Runs the base dismissal first, then ClickBinder.onDismiss so click bindings are released
-     * after the popup is closed.
+     * Runs the base dismissal first, then hides the soft keyboard the popup may have opened
+     * (hjq BaseDialog does the same).
      */
     override fun dismiss() {
         super.dismiss()
-        ClickBinder.onDismiss(this)
+        hideSoftInput()
     }
 
     override fun onCreate() {

@@ -12,8 +12,8 @@ import com.box.common.ui.layout.SettingBar
 import com.box.other.xpopup.core.BottomPopupView
 import com.google.android.material.navigation.b_2
 import com.google.android.material.search.a_2
-import helper.ClickBinder
-import action.ClickBindable
+import app.ui.hideSoftInput
+import app.ui2.ClickBindable
 
 /**
  * @Description : 自定义底部弹窗
@@ -40,7 +40,7 @@ class XPopupBottomPay protected constructor() : BottomPopupView(null), ClickBind
 
     override fun dismiss() {
         super.dismiss()
-        ClickBinder.onDismiss(this)
+        hideSoftInput()
     }
 
     override fun onCreate() {
