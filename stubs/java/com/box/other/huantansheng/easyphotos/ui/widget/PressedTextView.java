@@ -1,0 +1,22 @@
+/*
+ * Stand-in for EasyPhotos' PressedTextView (com.huantansheng.easyphotos.ui.widget, relocated under
+ * com.box.other; not served): a text view that dims while pressed.
+ */
+package com.box.other.huantansheng.easyphotos.ui.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+public class PressedTextView extends AppCompatTextView {
+    public PressedTextView(Context context) { super(context); }
+
+    public PressedTextView(Context context, AttributeSet attrs) { super(context, attrs); }
+
+    @Override
+    public void setPressed(boolean pressed) {
+        super.setPressed(pressed);
+        setAlpha(pressed ? 0.6f : 1f);
+    }
+}
