@@ -41,6 +41,13 @@ public abstract class BasePopupView extends FrameLayout {
         container = new FrameLayout(context) {
             @Override
             protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+                int maxWidth = getMaxWidth();
+                if (maxWidth > 0) {
+                    int size = MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.UNSPECIFIED
+                            ? maxWidth : Math.min(maxWidth, MeasureSpec.getSize(widthMeasureSpec));
+                    widthMeasureSpec = MeasureSpec.makeMeasureSpec(size, MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.EXACTLY
+                            ? MeasureSpec.EXACTLY : MeasureSpec.AT_MOST);
+                }
                 int max = getMaxHeight();
                 if (max > 0) {
                     int size = MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.UNSPECIFIED
@@ -63,6 +70,9 @@ public abstract class BasePopupView extends FrameLayout {
 
     /** The layout inflated into the content container; 0 when the subclass builds its content itself. */
     protected int getImplLayoutId() { return 0; }
+
+    /** The content's width limit in px; 0 for none. */
+    protected int getMaxWidth() { return 0; }
 
     /** The content's height limit in px; 0 for none. */
     protected int getMaxHeight() { return 0; }

@@ -12,4 +12,8 @@ public class CenterPopupView extends BasePopupView {
     public CenterPopupView(Context context) {
         super(context, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER);
     }
+
+    /** At most four fifths of the screen's width, as XPopup centres its popups. */
+    @Override
+    protected int getMaxWidth() { return (int) (getResources().getDisplayMetrics().widthPixels * 0.8f); }
 }
