@@ -1,6 +1,6 @@
 /*
- * Stand-in for AVLoadingIndicatorView (com.wang.avi, relocated under com.box.other; not served): the
- * loading spinner of the loading layouts, here the platform's indeterminate ProgressBar.
+ * Stand-in for AVLoadingIndicatorView (com.wang.avi, relocated under com.box.other.wang.avi; not
+ * served): the platform's indeterminate spinner does its work.
  */
 package com.box.other.wang.avi;
 
@@ -9,11 +9,7 @@ import android.util.AttributeSet;
 import android.widget.ProgressBar;
 
 public class AVLoadingIndicatorView extends ProgressBar {
-    public AVLoadingIndicatorView(Context context) {
-        super(context);
-    }
+    public AVLoadingIndicatorView(Context context) { super(context); }
 
-    public AVLoadingIndicatorView(Context context, AttributeSet attrs) {
-        super(context, attrs);
-    }
+    public AVLoadingIndicatorView(Context context, AttributeSet attrs) { super(context, attrs); }
 }
