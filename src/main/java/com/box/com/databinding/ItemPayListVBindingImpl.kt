@@ -24,9 +24,9 @@ open class ItemPayListVBindingImpl: ItemPayListVBinding {
 
     private val mboundView0: RelativeLayout;
 
-    public constructor(bindingComponent: DataBindingComponent, root: View) : this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds)) {
+    public constructor(bindingComponent: DataBindingComponent?, root: View) : this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds)) {
     }
-    private constructor(bindingComponent: DataBindingComponent, root: View, bindings: Array<Any?>) : super(bindingComponent, root, 0
+    private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : super(bindingComponent, root, 0
         , bindings[1]as ImageView
         , bindings[3]as AppCompatCheckBox
         , bindings[2]as TextView
