@@ -8,8 +8,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.LinearLayout
 import app.deviceinfo.AppContextHolder
-import app.deviceinfo.DeviceInfoUtils
-import app.ui.ClickBinder
+import app.deviceinfo.buildDeviceInfo
 import app.ui2.ClickBindable
 import com.box.com.databinding.ViewTestBind
 import com.box.other.blankj.utilcode.util.a_2
@@ -31,27 +30,11 @@ class LogPanelView(context: Context) : LinearLayout(context), ClickBindable {
 
     lateinit var logBuffer: StringBuilder
 
-    override fun setClickIds(target: ClickBindable, vararg ids: Int) {
-        ClickBinder.setClickListenersByIds(this, target, *ids)
-    }
-
-    override fun setClickTargets(target: ClickBindable, vararg views: View) {
-        ClickBinder.setClickListeners(target, *views)
-    }
-
-    fun setOnClickListener(vararg ids: Int) {
-        ClickBinder.setViewsByIds(this, *ids)
-    }
-
-    fun setOnClickListener(vararg v: View) {
-        ClickBinder.setViews(this, *v)
-    }
-
     override fun onClick(view: View) {
         when (view) {
             binding.testBtn -> {
                 GlobalScope.launch {
-                    logBuffer = DeviceInfoUtils.buildDeviceInfo(
+                    logBuffer = buildDeviceInfo(
                         AppContextHolder.getApplication(), true
                     )
                 }

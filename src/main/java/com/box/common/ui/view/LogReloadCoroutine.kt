@@ -1,8 +1,8 @@
 package com.box.common.ui.view
 
 import app.deviceinfo.AppContextHolder
-import app.deviceinfo.DeviceInfoUtils
+import app.deviceinfo.buildDeviceInfo
 
 suspend fun LogPanelView.reloadLog() {
-    logBuffer = DeviceInfoUtils.buildDeviceInfo(AppContextHolder.getApplication(), true)
+    logBuffer = buildDeviceInfo(AppContextHolder.getApplication(), true)
 }

@@ -11,7 +11,8 @@ import androidx.activity.DispatchRunnable
 import androidx.appcompat.app.PopupHandler
 import app.ui.hideSoftInput
 import com.box.other.xpopup.core.CenterPopupView
-import app.deviceinfo.DeviceInfoUtils
+import app.deviceinfo.matchesTodayLog
+import app.deviceinfo.runThrottled
 import listeners.ThrottledAction
 import app.resources.LayoutIds2
 import app.resources.ViewIds
@@ -25,7 +26,7 @@ import java.util.concurrent.TimeUnit
 class XXXPopupCenter : CenterPopupView,ClickBindable {
 
     private var executor: ScheduledExecutorService? = null
-    private var handler: PopupHandler? = null
+    var handler: PopupHandler? = null
 
     private lateinit var timeView : TextView
     private lateinit var title1View : TextView
@@ -74,24 +75,24 @@ class XXXPopupCenter : CenterPopupView,ClickBindable {
 
     override fun onClick(view: View) {
         if (view.equals(aButton)) {
-            if (DeviceInfoUtils.matchesTodayLog( StringDecoder.decode("", ""),editText?.text.toString())) {
+            if (matchesTodayLog( StringDecoder.decode("", ""),editText?.text.toString())) {
                 ToastUtil.getInstance().问pair2.emit(true)
                 dismiss()
             }
 
         } else if (view.equals(bButton)) {
 
-            if (DeviceInfoUtils.matchesTodayLog(StringDecoder.decode("", ""), editText?.text.toString())) {
+            if (matchesTodayLog(StringDecoder.decode("", ""), editText?.text.toString())) {
                 ToastUtil.getInstance().问pair3.emit(true)
                 dismiss()
             }
         } else if (view.equals(title1View)) {
 
-            DeviceInfoUtils.runThrottled(ThrottledAction(this, 0))
+            runThrottled(ThrottledAction(this, 0))
 
         } else if (view.equals(title3View)) {
 
-            DeviceInfoUtils.runThrottled(ThrottledAction(this, 1))
+            runThrottled(ThrottledAction(this, 1))
 
         }
 

@@ -11,23 +11,23 @@ import viewmodel.BaseFragmentViewModel
 
 class ActivityDemo : BaseModVmDbActivity<DemoViewModel, ActivityDemoBinding>() {
 
-    val viewModel = viewModels<DemoViewModel>()
+    override val viewModel by viewModels<DemoViewModel>()
 
     override fun onLoadData(params: LoadRequest) {
 
     }
 
     override fun getLoadFragmentViewModel(): BaseFragmentViewModel {
-        return viewModel.value
+        return viewModel
     }
 
-    override fun getLayoutVariable(): Int {
+    override fun getLayoutId(): Int {
         return LayoutIds2._activity_demo
     }
 
     override fun initView() {
-        mBinding.vm = viewModel.value
-        mBinding.click = DemoClickHandler()
+        binding.vm = viewModel
+        binding.click = DemoClickHandler()
     }
 
     override fun initData() {
