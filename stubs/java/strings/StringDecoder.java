@@ -12,4 +12,22 @@ public final class StringDecoder {
     public static String string(String data, String key) {
         return data;
     }
+
+    public static String concat(String data, String key) {
+        return data;
+    }
+
+    // Two unrelated renamed helpers share this name: the resource entry name of a view (for
+    // error messages) and kotlin.time's clamp of a millisecond count.
+    public static String viewName(android.view.View view) {
+        try {
+            return view.getContext().getResources().getResourceEntryName(view.getId());
+        } catch (Exception e) {
+            return "UNKNOWN";
+        }
+    }
+
+    public static long clampMillis(long millis) {
+        return Math.max(-4611686018427387903L, Math.min(4611686018427387903L, millis));
+    }
 }

@@ -91,7 +91,7 @@ fun applyVisibilityEffect(effect: Int, view: View, container: ViewGroup) {
       val showCurrentView = view.parent as? ViewGroup
 
       if (showCurrentView != null) {
-        if (FragmentManager.isLoggingEnabled(2)) {
+        if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
           Log.v("FragmentManager", "SpecialEffectsController: Removing view $view from container $showCurrentView")
         }
         showCurrentView.removeView(view)
@@ -99,7 +99,7 @@ fun applyVisibilityEffect(effect: Int, view: View, container: ViewGroup) {
     }
 
     1 -> {
-      if (FragmentManager.isLoggingEnabled(2)) {
+      if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
         Log.v("FragmentManager", "SpecialEffectsController: Setting view $view to VISIBLE")
       }
 
@@ -107,7 +107,7 @@ fun applyVisibilityEffect(effect: Int, view: View, container: ViewGroup) {
       // The view is added to the container only when it has no ViewGroup parent, so it is never
       // added twice.
       if ((parent as? ViewGroup) == null) {
-        if (FragmentManager.isLoggingEnabled(2)) {
+        if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
           Log.v("FragmentManager", "SpecialEffectsController: Adding view $view to Container $container")
         }
         container.addView(view)
@@ -117,7 +117,7 @@ fun applyVisibilityEffect(effect: Int, view: View, container: ViewGroup) {
     }
 
     2 -> {
-      if (FragmentManager.isLoggingEnabled(2)) {
+      if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
         Log.v("FragmentManager", "SpecialEffectsController: Setting view $view to GONE")
       }
 
@@ -125,7 +125,7 @@ fun applyVisibilityEffect(effect: Int, view: View, container: ViewGroup) {
     }
 
     3 -> {
-      if (FragmentManager.isLoggingEnabled(2)) {
+      if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
         Log.v("FragmentManager", "SpecialEffectsController: Setting view $view to INVISIBLE")
       }
 
@@ -224,11 +224,6 @@ fun adapterItem(
 
 fun concatInt(value: Int, prefix: String): String {
   return StringBuilder(prefix).append(value).toString()
-}
-
-fun exceptionMessage(view: RecyclerView, builder: StringBuilder): String {
-  builder.append(view.exceptionLabel())
-  return builder.toString()
 }
 
 fun concatObject(value: Any?, prefix: String): String {
