@@ -31,7 +31,7 @@ fun View?.hideSoftInput() {
 
 // 遍历容器里面的子 View，找到 TitleBar 就直接返回
 //
-// 子 View 是容器的话，就交给 createDialogTitleBar 继续查找
+// 子 View 是容器的话，就交给 createTitleBar 继续查找
 //
 // 如果还是找不到的话，就返回 null
 fun TitleBarHost.findActivityTitleBar(group: ViewGroup?): TitleBar? {
@@ -43,7 +43,7 @@ fun TitleBarHost.findActivityTitleBar(group: ViewGroup?): TitleBar? {
                 return child
             }
             if (child is ViewGroup) {
-                val titleBar = createDialogTitleBar(child)
+                val titleBar = createTitleBar(child)
                 if (null != titleBar) {
                     return titleBar
                 }
@@ -74,11 +74,11 @@ fun ClickBindable.setClickListenersByIds(l: View.OnClickListener?, vararg ids: I
 }
 
 fun setViewsById(host: ClickBindable, vararg ids: Int) {
-    host.setViewsById(host, *ids)
+    host.setClickIds(host, *ids)
 }
 
 fun setViewsByView(host: ClickBindable, vararg vs: View?) {
-    host.setViews(host, *vs)
+    host.setClickTargets(host, *vs)
 }
 
 
@@ -156,3 +156,59 @@ fun Any?.isNotNull() = null != this
 
 
 fun StatusHost.showLoadingStatus() = setStatus(ProgressDrawableIds.loading)
+
+
+/**
+ * The functions above under the names their callers use (status, click and title bar helpers of
+ * screens and popups).
+ */
+object ClickBinder {
+    @JvmStatic
+    fun findTitleBar(host: TitleBarHost, group: ViewGroup?): TitleBar? = host.findActivityTitleBar(group)
+
+    @JvmStatic
+    fun setClickListeners(l: View.OnClickListener?, vararg vs: View?) = app.ui.setClickListeners(l, *vs)
+
+    @JvmStatic
+    fun setClickListenersByIds(host: ClickBindable, l: View.OnClickListener?, vararg ids: Int) =
+        host.setClickListenersByIds(l, *ids)
+
+    @JvmStatic
+    fun setViewsByIds(host: ClickBindable, vararg ids: Int) = setViewsById(host, *ids)
+
+    @JvmStatic
+    fun setViews(host: ClickBindable, vararg vs: View?) = setViewsByView(host, *vs)
+
+    // Loading state shown while a screen's first request runs.
+    @JvmStatic
+    fun attach(host: StatusHost) = host.showLoadingStatus()
+
+    @JvmStatic
+    fun showDefaultStatus(host: StatusHost) = host.showLoadingStatus()
+
+    @JvmStatic
+    fun showStatus(host: StatusHost, animRes: Int) = host.showStatusView(animRes)
+
+    // The request's state has been handled: the status view goes away.
+    @JvmStatic
+    fun hideStatusView(host: StatusHost) = host.hideStatusView()
+
+    @JvmStatic
+    fun bind(host: StatusHost) = host.hideStatusView()
+
+    @JvmStatic
+    fun bindClicks(host: StatusHost) = host.hideStatusView()
+
+    // A dismissed popup takes the keyboard with it.
+    @JvmStatic
+    fun onPopupDismissed(popup: View?) = popup.hideSoftInput()
+
+    @JvmStatic
+    fun onDismiss(popup: View?) = popup.hideSoftInput()
+
+    @JvmStatic
+    fun concat(text: String, other: String?) = text.concat(other.toString())
+
+    @JvmStatic
+    fun formatText(format: String, vararg args: Any?): String = String.format(format, *args)
+}
