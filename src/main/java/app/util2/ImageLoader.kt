@@ -39,7 +39,7 @@ import androidx.activity.result.d_2
 import androidx.appcompat.widget.q2_2
 import androidx.emoji2.text.t_2
 import androidx.fragment.app.c0_2
-import attrs.ViewIds
+import androidx.core.R.id as ViewIds
 import checks.Checks
 import app.util.click.DebouncedClickListener
 import com.box.mod.ui.activity.ModActivityMyShouCang
@@ -49,20 +49,16 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import strings.StringDecoder
-import content.ContextDrawables
+import androidx.core.content.ContextCompat as ContextDrawables
 import conversion.UnitConverter
-import curve.ConstantCurveFit
-import curve.LinearCurveFit
-import curve.SplineCurveFit
-import custom.CustomAttribute
+import androidx.constraintlayout.widget.ConstraintAttribute as CustomAttribute
 import duration.DurationUnit
-import app.enums.internal.EnumEntriesList
 import app.glide.GlideRequests
 import graphics.PathNode
-import keyevents.KeyEventComponent
+import androidx.core.view.KeyEventDispatcher.Component as KeyEventComponent
 import keyevents.UnhandledKeyTracker
 import keyevents.ViewKeyEvents
-import keyevents.ViewState
+import androidx.core.view.ViewCompat as ViewState
 import listener.VisibilityListener
 import media.AppInitializer
 import media.ImageOnlyType
@@ -70,8 +66,8 @@ import media.UnspecifiedType
 import app.widget.style.DrawableProvider
 import app.resources.DrawableIds
 import app.lazy.Failure
-import text.HtmlApi24
-import tracing.TraceApi29
+import android.text.Html as HtmlApi24
+import android.os.Trace as TraceApi29
 import types.TypeOrdinals
 import java.io.BufferedReader
 import java.io.BufferedWriter
@@ -114,7 +110,7 @@ abstract class ImageLoader : DrawableProvider {
 
     abstract fun onError(error: Throwable?)
 
-    abstract fun setInitCallback(callback: t_2)
+    abstract fun setInitCallback(callback: t_2<*>)
 
     companion object {
         @JvmField
@@ -399,13 +395,13 @@ abstract class ImageLoader : DrawableProvider {
                 .loadAny(url)
                 .placeholderDrawable(tempDrawable)
                 .errorDrawable(errorDrawable)
-                .cacheStrategy(DiskCacheStrategy.RESOURCE)
+                .withDiskCacheStrategy(DiskCacheStrategy.RESOURCE)
             // 需要 visibility 控制时使用 listener
             if (showErrorImage == true) {
                 request.listenerOnly(VisibilityListener(view))
             }
 
-            val rr = com.box.other.blankj.utilcode.util.a_2.c(roundRadius)
+            val rr = com.box.other.blankj.utilcode.util.a_2.c(roundRadius!!)
             if (rr > 0) {
                 request.transformAll(CenterCrop(), RoundedCorners(rr))
             } else {
@@ -858,11 +854,6 @@ abstract class ImageLoader : DrawableProvider {
             return (millis shl 1) + 1L
         }
 
-        @JvmStatic
-        fun <E : Enum<E>> createEnumEntries(entries: Array<E>): EnumEntriesList<E> {
-            return EnumEntriesList(entries)
-        }
-
         @Suppress("DEPRECATION")
         @JvmStatic
         fun fromHtml(html: String): Spanned {
@@ -870,50 +861,6 @@ abstract class ImageLoader : DrawableProvider {
                 return HtmlApi24.fromHtml(html, 0)
             }
             return Html.fromHtml(html)
-        }
-
-        @JvmStatic
-        fun createCurveFit(curveType: Int, times: DoubleArray, values: Array<DoubleArray>): ImageLoader {
-            var type = curveType
-            if (times.size == 1) {
-                type = 2
-            }
-            when (type) {
-                0 -> {
-                    return SplineCurveFit(times, values)
-                }
-
-                2 -> {
-                    val time = times[0]
-                    val value = values[0]
-                    val oneDimCurveFit = ConstantCurveFit()
-                    oneDimCurveFit.time = time
-                    oneDimCurveFit.value = value
-                    return oneDimCurveFit
-                }
-
-                else -> {
-                    val linearCurveFit = LinearCurveFit()
-                    val length = values[0].size
-                    linearCurveFit.tempValues = DoubleArray(length)
-                    linearCurveFit.times = times
-                    linearCurveFit.values = values
-                    if (length > 2) {
-                        // 逐点计算相邻距离（结果未使用）
-                        var last = 0.0
-                        var i = 0
-                        while (i < times.size) {
-                            val current = values[i][0]
-                            if (i > 0) {
-                                Math.hypot(current - last, current - last)
-                            }
-                            i++
-                            last = current
-                        }
-                    }
-                    return linearCurveFit
-                }
-            }
         }
 
         /** 绘制固定文本后对像素数据取 SHA-1，得到渲染特征串 */
@@ -954,5 +901,60 @@ abstract class ImageLoader : DrawableProvider {
         fun getCompatDrawable(context: Context, drawableId: Int): Drawable? {
             return q2_2.d().f(context, drawableId)
         }
+
+        // The binding adapters above under the names the binding classes call.
+        @JvmStatic
+        fun getDrawable(context: Context, drawableId: Int): Drawable? = getCompatDrawable(context, drawableId)
+
+        @JvmStatic
+        fun loadImage(imageView: ImageView, url: String?) = loadUserIcon(imageView, url)
+
+        @JvmStatic
+        fun loadImage(imageView: ImageView, uri: Uri?) = loadRoundedImage(imageView, uri)
+
+        @JvmStatic
+        fun load(imageView: ImageView, uri: Uri?) = loadRoundedImage(imageView, uri)
+
+        @JvmStatic
+        fun loadImageUri(imageView: ImageView, uri: Uri?) = loadRoundedImage(imageView, uri)
+
+        @JvmStatic
+        fun loadAvatar(imageView: ImageView, url: String?) = loadUserIcon(imageView, url)
+
+        @JvmStatic
+        fun load(view: ImageView, imageUrl: String?, errorRes: Int?, defaultImageRes: Drawable?, roundRadius: Float?, showErrorImage: Boolean?) =
+            loadImage(view, imageUrl, errorRes, defaultImageRes, roundRadius, showErrorImage)
+
+        @JvmStatic
+        fun loadRoundCorner(view: ImageView, imageUrl: String?, errorRes: Int?, defaultImageRes: Drawable?, roundRadius: Float?, showErrorImage: Boolean?) =
+            loadImage(view, imageUrl, errorRes, defaultImageRes, roundRadius, showErrorImage)
+
+        @JvmStatic
+        fun loadUrlNoCrop(view: ImageView, imageUrl: String?, errorRes: Int?, defaultImageRes: Drawable?, roundRadius: Float?, showErrorImage: Boolean?) =
+            loadImage(view, imageUrl, errorRes, defaultImageRes, roundRadius, showErrorImage)
+
+        @JvmStatic
+        fun bindClick(view: View, listener: View.OnClickListener?, interval: Long?) = setOnDebouncedClick(view, listener, interval)
+
+        @JvmStatic
+        fun setDebouncedClick(view: View, listener: View.OnClickListener?, interval: Long?) = setOnDebouncedClick(view, listener, interval)
+
+        @JvmStatic
+        fun setOnClickThrottled(view: View, listener: View.OnClickListener?, interval: Long?) = setOnDebouncedClick(view, listener, interval)
+
+        @JvmStatic
+        fun setThrottledClickListener(view: View, listener: View.OnClickListener?, interval: Long?) = setOnDebouncedClick(view, listener, interval)
+
+        @JvmStatic
+        fun setThrottleClick(view: View, listener: View.OnClickListener?, interval: Int) = setOnDebouncedClick(view, listener, interval.toLong())
+
+        @JvmStatic
+        fun bindPosition(position: Int, itemView: View) = setItemBackground(position, itemView)
+
+        @JvmStatic
+        fun openFavorites(app: Application) = startMyCollectionActivity(app)
+
+        @JvmStatic
+        fun openMyShouCang(app: Application) = startMyCollectionActivity(app)
     }
 }
