@@ -1,6 +1,8 @@
 package util
 
 import android.app.Application
+import android.view.View
+import androidx.viewbinding.ViewBindings
 import appstate.AppViewModel
 import appstate.EventViewModel
 import appstate.appViewModel
@@ -43,6 +45,16 @@ object ToastUtil {
         ToastUtils.showShort(message)
         listener?.onToast(message, 0, 0)
     }
+
+    @JvmStatic
+    fun show(message: CharSequence?) = showShort(message)
+
+    @JvmStatic
+    fun showToast(message: CharSequence?) = showShort(message)
+
+    /** The view binding classes' lookup of a child view by id. */
+    @JvmStatic
+    fun <T : View> findChildViewById(id: Int, rootView: View): T? = ViewBindings.findChildViewById(rootView, id)
 
     /** A failed request as the screens show it; an HTTP failure keeps its status as the code. */
     @JvmStatic

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kind 0 logs in, any other value registers; both use the current username and password.
+ * Kind 1 logs in, any other value registers; both use the current username and password.
  */
 public final class LoginActionRunnable implements Function0 {
 
@@ -23,15 +23,15 @@ public final class LoginActionRunnable implements Function0 {
 	@Override
 	public final Object invoke() {
 		switch (kind) {
-			case 0: {
+			case 1: {
 				ModActivityLogin login = this.loginActivity;
-				login.getLoginViewModel().login(login.getLoginViewModel().username.get(), login.getLoginViewModel().password.get());
+				login.getViewModel().login(login.getViewModel().uName.get(), login.getViewModel().password.get());
 				((ModActivityLoginBinding) login.getBinding()).agreementButton.setChecked(true);
 				break;
 			}
 			default: {
 				ModActivityLogin login = this.loginActivity;
-				login.getLoginViewModel().register(login.getLoginViewModel().username.get(), login.getLoginViewModel().password.get());
+				login.getViewModel().register(login.getViewModel().uName.get(), login.getViewModel().password.get());
 				((ModActivityLoginBinding) login.getBinding()).agreementButton.setChecked(true);
 				break;
 			}

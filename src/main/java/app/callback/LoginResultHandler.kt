@@ -9,7 +9,7 @@ class LoginResultHandler(val login: ModActivityLogin, val kind: Int) : (Any?) ->
     override fun invoke(response: Any?) {
         when (kind) {
             0 -> {
-                val responseState = response as ModResultStateWithMsg<Any?>?
+                val responseState = response as ModResultStateWithMsg?
                 ModActivityLogin.Companion.DEFAULT_FLAG
                 RequestExtKt.handleStateForActivity(
                     login,
@@ -20,7 +20,7 @@ class LoginResultHandler(val login: ModActivityLogin, val kind: Int) : (Any?) ->
             }
 
             else -> {
-                val stateWithMsg = response as ModResultStateWithMsg<Any?>?
+                val stateWithMsg = response as ModResultStateWithMsg?
                 ModActivityLogin.Companion.DEFAULT_FLAG
                 RequestExtKt.handleStateForActivity(
                     login,

@@ -6,12 +6,12 @@ import com.box.mod.ui.activity.ModActivityLogout;
 import com.box.mod.ui.activity.ModActivityMain;
 import com.box.other.blankj.utilcode.util.a_2;
 
-import callback.Callback;
+import listener.ConfirmListener;
 
 /**
  * Kind 0 opens the main screen and closes this one; any other value sets the loading state.
  */
-public final class LogoutCallback implements Callback {
+public final class LogoutCallback implements ConfirmListener {
 	public final int kind;
 
 	public final ModActivityLogout logoutActivity;
@@ -22,7 +22,7 @@ public final class LogoutCallback implements Callback {
 	}
 
 	@Override
-	public final void run() {
+	public final void onConfirm() {
 		switch (kind) {
 			case 0: {
 				ModActivityLogout iLog = logoutActivity;
@@ -34,7 +34,7 @@ public final class LogoutCallback implements Callback {
 			default: {
 				ModActivityLogout iLog = logoutActivity;
 				ModActivityLogout.LogoutVm vm = (ModActivityLogout.LogoutVm) iLog.getViewModel();
-				vm.loadingState.set(1);
+				vm.getZhuxiaoShowView().set(1);
 				return;
 			}
 		}

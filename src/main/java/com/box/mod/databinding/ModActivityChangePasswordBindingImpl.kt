@@ -1,6 +1,6 @@
 package com.box.mod.databinding
 
-import adapter.ImageLoader
+import app.util2.ImageLoader
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.Button
@@ -12,18 +12,18 @@ import androidx.databinding.InverseBindingListener
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.c0_2
-import callback.ClickCallback
+import listener.ClickCallback
 import com.box.common.data.ChangePasswordRequest
 import com.box.common.data.model.ModUserInfo
 import com.box.common.ui.view.PasswordEditText
 import com.box.mod.ui.activity.ChangePasswordClick
 import com.box.mod.ui.activity.ChangePasswordSuspendLambda
 import com.box.mod.ui.activity.ModActivityChangePassword
-import com.box.other.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.StringUtils
 import com.box.other.hjq.titlebar.TitleBar
-import listener.OnClickCallback
+import callback.OnClickCallback
 import app.network.await.RequestExtKt
-import observable.ObservableSearchContent
+import app.observable.ObservableSearchContent
 import app.databinding.ViewIds
 
 /**
@@ -244,7 +244,7 @@ class ModActivityChangePasswordBindingImpl : ModActivityChangePasswordBinding, O
                 // Re-registering on each bind moves observation to the current vm's LiveData and
                 // drops the old one.
                 updateLiveDataRegistration(0, vmModUserInfo)
-                val info = vmModUserInfo?.d() as ModUserInfo?
+                val info = vmModUserInfo?.value as ModUserInfo?
                 vmModUserInfoNickNameText = StringUtils.format("\u7528\u6237: %s", info?.nickName)
             }
 
@@ -269,7 +269,7 @@ class ModActivityChangePasswordBindingImpl : ModActivityChangePasswordBinding, O
         // bit 0x40 is set only by invalidateAll, so listeners are attached once per full rebind
         if (0L != dirtyFlags and 0x40L) {
             // A second tap within 1000 ms is ignored, limiting duplicate requests.
-            ImageLoader.setThrottledClickListener(this.btn, this.mCallback50, 1000L)
+            ImageLoader.setOnDebouncedClick(this.btn, this.mCallback50, 1000L)
             TextViewBindingAdapter.setTextWatcher(
                 this.newPassword, null, null, null,
                 newPasswordandroidTextAttrChanged
@@ -315,8 +315,8 @@ class ModActivityChangePasswordBindingImpl : ModActivityChangePasswordBinding, O
             val activity = click.activity
             // get() is dereferenced without a null check, so each observable is expected to hold a
             // non-null string here.
-            if (activity.getViewModel().oldPassword.get().length == 0) {
-                val oldPassword = (activity.getBinding() as ModActivityChangePasswordBinding).oldPassword
+            if (activity.viewModel.oldPassword.get().length == 0) {
+                val oldPassword = (activity.binding as ModActivityChangePasswordBinding).oldPassword
                 ModActivityChangePassword.showShakeError(
                     activity,
                     oldPassword,
@@ -324,8 +324,8 @@ class ModActivityChangePasswordBindingImpl : ModActivityChangePasswordBinding, O
                 )
                 return
             }
-            if (activity.getViewModel().newPassword.get().length == 0) {
-                val newPassword = (activity.getBinding() as ModActivityChangePasswordBinding).newPassword
+            if (activity.viewModel.newPassword.get().length == 0) {
+                val newPassword = (activity.binding as ModActivityChangePasswordBinding).newPassword
                 ModActivityChangePassword.showShakeError(
                     activity,
                     newPassword,
@@ -333,8 +333,8 @@ class ModActivityChangePasswordBindingImpl : ModActivityChangePasswordBinding, O
                 )
                 return
             }
-            if (activity.getViewModel().newPassword2.get().length == 0) {
-                val newPassword2 = (activity.getBinding() as ModActivityChangePasswordBinding).newPassword2
+            if (activity.viewModel.newPassword2.get().length == 0) {
+                val newPassword2 = (activity.binding as ModActivityChangePasswordBinding).newPassword2
                 ModActivityChangePassword.showShakeError(
                     activity,
                     newPassword2,
@@ -343,8 +343,8 @@ class ModActivityChangePasswordBindingImpl : ModActivityChangePasswordBinding, O
                 return
             }
             // Compares string contents, so matching text passes regardless of instance.
-            if (activity.getViewModel().newPassword2.get() != activity.getViewModel().newPassword.get()) {
-                val newPassword2 = (activity.getBinding() as ModActivityChangePasswordBinding).newPassword2
+            if (activity.viewModel.newPassword2.get() != activity.viewModel.newPassword.get()) {
+                val newPassword2 = (activity.binding as ModActivityChangePasswordBinding).newPassword2
                 ModActivityChangePassword.showShakeError(
                     activity,
                     newPassword2,
@@ -353,16 +353,16 @@ class ModActivityChangePasswordBindingImpl : ModActivityChangePasswordBinding, O
                 return
             }
 
-            val viewModel = activity.getViewModel()
-            val oldPasswordText = activity.getViewModel().oldPassword.get()
-            val newPasswordText = activity.getViewModel().newPassword.get()
+            val viewModel = activity.viewModel
+            val oldPasswordText = activity.viewModel.oldPassword.get()
+            val newPasswordText = activity.viewModel.newPassword.get()
             // Arguments go new first, then old, following the constructor's parameter order.
             val request = ChangePasswordRequest(newPasswordText, oldPasswordText)
             // The result is posted to changePasswordResult; true and 8 are passed on unchanged to
             // the request helper.
             RequestExtKt.request(
                 viewModel,
-                ChangePasswordSuspendLambda(request, null),
+                ChangePasswordSuspendLambda(request),
                 viewModel.changePasswordResult,
                 true,
                 8

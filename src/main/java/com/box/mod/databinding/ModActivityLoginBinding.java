@@ -71,7 +71,7 @@ public abstract class ModActivityLoginBinding extends ViewDataBinding {
   @NonNull
   public final TextView reLoginView;
 
-  @Nullable
+  @NonNull
   public final Button regSubmit;
 
   @Nullable

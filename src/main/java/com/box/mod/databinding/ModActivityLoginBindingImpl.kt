@@ -1,7 +1,7 @@
 package com.box.mod.databinding
 
 import app.callback.LoginActionRunnable
-import adapter.OnClickBindingAdapter
+import app.util2.ImageLoader as OnClickBindingAdapter
 import app.agreement.AgreementCheckedListener
 import android.util.SparseIntArray
 import android.view.View
@@ -26,8 +26,8 @@ import com.box.other.blankj.utilcode.util.a_2
 import com.box.other.hjq.titlebar.TitleBar
 import helper.ModActivityHelper
 import listener.ClickCallback
-import observable.ObservableBoolean2
-import observable.ObservableSearchContent
+import app.observable.ObservableBoolean2
+import app.observable.ObservableSearchContent
 import app.databinding.ViewIds
 
 class ModActivityLoginBindingImpl private constructor(
@@ -200,10 +200,10 @@ class ModActivityLoginBindingImpl private constructor(
             )
             // Both submit buttons ignore repeat taps within 1000 ms, so a double tap cannot start
             // two login or registration requests.
-            OnClickBindingAdapter.setThrottledClickListener(loginSub, mCallback61, 1000L)
+            OnClickBindingAdapter.setOnDebouncedClick(loginSub, mCallback61, 1000L)
             loginTitleText2.setOnClickListener(mCallback57)
             reLoginView.setOnClickListener(mCallback59)
-            OnClickBindingAdapter.setThrottledClickListener(regSubmit, mCallback58, 1000L)
+            OnClickBindingAdapter.setOnDebouncedClick(regSubmit, mCallback58, 1000L)
             TextViewBindingAdapter.setTextWatcher(uname, null, null, null, unameandroidTextAttrChanged)
         }
         if (0x00000000000000b0L and dirtyFlags != 0L) {
@@ -311,43 +311,43 @@ class ModActivityLoginBindingImpl private constructor(
                 val uiClick = mClick
                 if (uiClick != null) {
                     val view = uiClick.activity
-                    if (view.getViewModel().uName.get().length == 0) {
-                        val uname = view.getBinding().uname
+                    if (view.viewModel.uName.get().length == 0) {
+                        val uname = view.binding.uname
                         ModActivityLogin.showInputError(view, uname, "请输入用户名")
                         return
                     }
-                    if (view.getViewModel().uName.get().length < 6) {
-                        val uname = view.getBinding().uname
+                    if (view.viewModel.uName.get().length < 6) {
+                        val uname = view.binding.uname
                         ModActivityLogin.showInputError(view, uname, "用户名长度至少6位")
                         return
                     }
-                    if (view.getViewModel().password.get().length < 6) {
-                        val pPassword = view.getBinding().loginPassword
+                    if (view.viewModel.password.get().length < 6) {
+                        val pPassword = view.binding.loginPassword
                         ModActivityLogin.showInputError(view, pPassword, "密码长度应不少于6位")
                         return
                     }
-                    if (view.getViewModel().password.get().length > 16) {
-                        val pPassword = view.getBinding().loginPassword
+                    if (view.viewModel.password.get().length > 16) {
+                        val pPassword = view.binding.loginPassword
                         ModActivityLogin.showInputError(view, pPassword, "密码长度应不大于16位")
                         return
                     }
-                    if (view.getViewModel().password2.get().length < 6) {
-                        val pPassword = view.getBinding().loginPassword2
+                    if (view.viewModel.password2.get().length < 6) {
+                        val pPassword = view.binding.loginPassword2
                         ModActivityLogin.showInputError(view, pPassword, "密码长度应不少于6位")
                         return
                     }
                     // The upper limit of 16 is checked only on the first password; a longer
                     // password2 can still fail only on this equality check.
-                    if (view.getViewModel().password2.get() != view.getViewModel().password.get()) {
-                        val pPassword = view.getBinding().loginPassword2
+                    if (view.viewModel.password2.get() != view.viewModel.password.get()) {
+                        val pPassword = view.binding.loginPassword2
                         ModActivityLogin.showInputError(view, pPassword, "两次密码输入不一致，请确认输入")
                         return
                     }
                     // Registration goes ahead immediately only if the agreement box is checked;
                     // otherwise the agreement dialog is shown with action 0 for registration to
                     // run after it.
-                    if (view.getBinding().agreementButton.isChecked) {
-                        view.getViewModel().register(view.getViewModel().uName.get(), view.getViewModel().password.get())
+                    if (view.binding.agreementButton.isChecked) {
+                        view.viewModel.register(view.viewModel.uName.get(), view.viewModel.password.get())
                         return
                     }
                     view.showAgreementDialog(LoginActionRunnable(view, 0))
@@ -359,8 +359,8 @@ class ModActivityLoginBindingImpl private constructor(
                     val view = uiClick.activity
                     // The transition starts before isLoginView changes so that the visibility swap
                     // in executeBindings is animated.
-                    ModActivityHelper.beginTransition(view.getBinding().contentContainer, uiClick.transition)
-                    view.getViewModel().isLoginView.set(true)
+                    ModActivityHelper.beginTransition(view.binding.contentContainer, uiClick.transition)
+                    view.viewModel.isLoginView.set(true)
                 }
             }
             4 -> {
@@ -372,28 +372,28 @@ class ModActivityLoginBindingImpl private constructor(
                 val uiClick = mClick
                 if (uiClick != null) {
                     val view = uiClick.activity
-                    if (view.getViewModel().uName.get().length == 0) {
-                        val uname = view.getBinding().uname
+                    if (view.viewModel.uName.get().length == 0) {
+                        val uname = view.binding.uname
                         ModActivityLogin.showInputError(view, uname, "请输入用户名")
                         return
                     }
-                    if (view.getViewModel().uName.get().length < 6) {
-                        val uname = view.getBinding().uname
+                    if (view.viewModel.uName.get().length < 6) {
+                        val uname = view.binding.uname
                         ModActivityLogin.showInputError(view, uname, "用户名长度至少6位")
                         return
                     }
-                    if (view.getViewModel().password.get().length < 6) {
-                        val pPassword = view.getBinding().loginPassword
+                    if (view.viewModel.password.get().length < 6) {
+                        val pPassword = view.binding.loginPassword
                         ModActivityLogin.showInputError(view, pPassword, "密码长度应不少于6位")
                         return
                     }
-                    if (view.getViewModel().password.get().length > 16) {
-                        val pPassword = view.getBinding().loginPassword
+                    if (view.viewModel.password.get().length > 16) {
+                        val pPassword = view.binding.loginPassword
                         ModActivityLogin.showInputError(view, pPassword, "密码长度应不大于16位")
                         return
                     }
-                    if (view.getBinding().agreementButton.isChecked) {
-                        view.getViewModel().login(view.getViewModel().uName.get(), view.getViewModel().password.get())
+                    if (view.binding.agreementButton.isChecked) {
+                        view.viewModel.login(view.viewModel.uName.get(), view.viewModel.password.get())
                     } else {
                         view.showAgreementDialog(LoginActionRunnable(view, 1))
                     }
@@ -403,10 +403,10 @@ class ModActivityLoginBindingImpl private constructor(
                 val uiClick = mClick
                 if (uiClick != null) {
                     val view = uiClick.activity
-                    ModActivityHelper.beginTransition(view.getBinding().contentContainer, uiClick.transition)
+                    ModActivityHelper.beginTransition(view.binding.contentContainer, uiClick.transition)
                     // Setting false shows the section that the login view hides, which is the
                     // reverse of source 3.
-                    view.getViewModel().isLoginView.set(false)
+                    view.viewModel.isLoginView.set(false)
                 }
             }
         }

@@ -1,9 +1,9 @@
 package com.box.mod.databinding
 
-import observable.ObservableBoolean2
-import observable.ObservableInt
-import observable.ObservableSearchContent
-import callback.ClickCallback
+import app.observable.ObservableBoolean2
+import androidx.databinding.ObservableInt
+import app.observable.ObservableSearchContent
+import listener.ClickCallback
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
 import android.view.View
@@ -26,16 +26,15 @@ import app.resources.ColorRes
 import app.resources.DrawableIds
 import com.box.common.data.DeleteUserRequest
 import com.box.common.ui.view.PasswordEditText
-import com.box.mod.ui.activity.DeleteUser
+import com.box.mod.ui.activity.deleteUser
 import com.box.mod.ui.activity.LogoutClick
 import com.box.mod.ui.activity.ModActivityLogout.LogoutVm
 import com.box.other.blankj.utilcode.util.a_2
 import com.box.other.xpopup.impl.ConfirmPopupView
-import listener.OnClickCallback
+import callback.OnClickCallback
 import util.ToastUtil
-import image.ImageLoader
+import app.util2.ImageLoader
 import popup.PopupOptions
-import util.ClickBinder
 
 class ModActivityLogoutBindingImpl : ModActivityLogoutBinding, OnClickCallback {
 
@@ -59,7 +58,7 @@ class ModActivityLogoutBindingImpl : ModActivityLogoutBinding, OnClickCallback {
                     // The checkbox state is read from the view rather than from
                     // vm.agreementChecked, so the popup only opens when the box is actually
                     // ticked.
-                    var isCheck = (activity.getBinding() as ModActivityLogoutBinding).agreementButton.isChecked
+                    var isCheck = (activity.binding as ModActivityLogoutBinding).agreementButton.isChecked
                     if (!isCheck) {
                         ToastUtil.show("请先阅读同意《注销协议》")
                         return
@@ -68,41 +67,36 @@ class ModActivityLogoutBindingImpl : ModActivityLogoutBinding, OnClickCallback {
                     val popupOptions = PopupOptions()
                     popupOptions.dismissOnBackPressed = true
                     popupOptions.dismissOnTouchOutside = true
-                    popupOptions.blurBackground = false
-                    popupOptions.shadowBackground = true
-                    popupOptions.shadowColor = 0
-                    popupOptions.navigationBarColor = 0
-                    popupOptions.animationMode = 0
-                    popupOptions.requestFocus = true
-                    popupOptions.moveUpToKeyboard = true
+                    popupOptions.hasBlurBg = false
+                    popupOptions.hasShadowBg = true
+                    popupOptions.shadowBgColor = 0
+                    popupOptions.statusBarBgColor = 0
+                    popupOptions.popupType = 0
+                    popupOptions.isRequestFocus = true
                     popupOptions.autoDismiss = true
-                    popupOptions.cornerRadius = 5
-                    // This overrides the shadowColor of 0 assigned above. animationMode and
-                    // shadowBackground are likewise set a second time below. The later values are
+                    popupOptions.borderRadius = 5
+                    // This overrides the shadowBgColor of 0 assigned above. popupType and
+                    // hasShadowBg are likewise set a second time below. The later values are
                     // the ones in effect.
-                    popupOptions.shadowColor = a_2.n(ColorRes.xpop_shadow_color)
-                    popupOptions.animationMode = 1
-                    popupOptions.shadowBackground = true
-                    val content = ClickBinder.formatText(
+                    popupOptions.shadowBgColor = a_2.n(ColorRes.xpop_shadow_color)
+                    popupOptions.popupType = 1
+                    popupOptions.hasShadowBg = true
+                    val content = a_2.g(
                         "账户可能存在可用财产，建议使用完毕再注销账号，若仍要注销将视为你自愿放弃且无法继续使用！",
                         a_2.j()
                     )
                     val confirmListener = LogoutCallback(activity, 1)
-                    val popupView = ConfirmPopupView(activity)
-                    popupView.I = false
-                    popupView.s = LayoutIds.xpopup_confirm_mod
-                    // The layout id is assigned before v() is called. Titles, texts and listeners
-                    // are assigned after it and before t() shows the popup.
-                    popupView.v()
-                    popupView.B = "注销提示"
-                    popupView.C = content
-                    popupView.D = "暂不注销"
-                    popupView.E = "确定注销"
-                    popupView.v = null
-                    popupView.w = confirmListener
-                    popupView.I = false
-                    popupView.a_3 = popupOptions
-                    popupView.t()
+                    val popupView = ConfirmPopupView(activity, LayoutIds.xpopup_confirm_mod)
+                    popupView.isHideCancel = false
+                    // Titles, texts and listeners are assigned before show() shows the popup.
+                    popupView.title = "注销提示"
+                    popupView.content = content
+                    popupView.cancelText = "暂不注销"
+                    popupView.confirmText = "确定注销"
+                    popupView.setListener(confirmListener, null)
+                    popupView.isHideCancel = false
+                    popupView.popupInfo = popupOptions
+                    popupView.show()
                 }
             }
             2 -> {
@@ -111,21 +105,21 @@ class ModActivityLogoutBindingImpl : ModActivityLogoutBinding, OnClickCallback {
                     // password.get() is non-null-asserted here, so a null password throws instead
                     // of showing a toast. The length must be between 6 and 16 inclusive. For
                     // example, 5 is rejected here and 17 is rejected below.
-                    if ((activity.getViewModel() as LogoutVm).run { password.get()!!.length } < 6) {
+                    if ((activity.viewModel as LogoutVm).run { password.get()!!.length } < 6) {
                         ToastUtil.show("密码长度应不少于6位数")
                         return
                     }
 
-                    if ((activity.getViewModel() as LogoutVm).run { password.get()!!.length } > 16) {
+                    if ((activity.viewModel as LogoutVm).run { password.get()!!.length } > 16) {
                         ToastUtil.show("密码长度应不大于16位数")
                         return
                     }
 
-                    var viewModel = (activity.getViewModel() as LogoutVm)
-                    var pwd = (activity.getViewModel() as LogoutVm).run { password.get() }
+                    var viewModel = (activity.viewModel as LogoutVm)
+                    var pwd = (activity.viewModel as LogoutVm).run { password.get() }
                     var request = DeleteUserRequest(pwd)
                     // The result is delivered through viewModel.deleteResult, not returned here.
-                    RequestExtKt.request(viewModel, DeleteUser(request, null), viewModel.deleteResult, true, 8)
+                    RequestExtKt.request(viewModel, { deleteUser(request) }, viewModel.deleteResult, true, 8)
                 }
             }
         }
@@ -165,9 +159,9 @@ class ModActivityLogoutBindingImpl : ModActivityLogoutBinding, OnClickCallback {
                 dirtyFlags = if (checked) (dirtyFlags or 0x80L) else (dirtyFlags or 0x40L)
 
                 drawableBackground = if (checked) {
-                    ImageLoader.getDrawable(confirmButton.context, DrawableIds.button_circle_selector)
+                    ImageLoader.getCompatDrawable(confirmButton.context, DrawableIds.button_circle_selector)
                 } else {
-                    ImageLoader.getDrawable(confirmButton.context, DrawableIds.button_cancel_selector_2)
+                    ImageLoader.getCompatDrawable(confirmButton.context, DrawableIds.button_cancel_selector_2)
                 }
             }
 

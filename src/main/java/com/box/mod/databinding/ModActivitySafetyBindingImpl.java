@@ -11,7 +11,7 @@ import androidx.activity.result.d_2;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import observable.ObservableBoolean2;
+import app.observable.ObservableBoolean2;
 
 import listener.ClickCallback;
 
@@ -200,7 +200,7 @@ public class ModActivitySafetyBindingImpl extends ModActivitySafetyBinding imple
             // Each row does nothing until a click handler is set, although the handler itself is
             // never called.
             if (this.mClick != null) {
-                ModInitBean modInitBean = (ModInitBean) ToastUtil.getInstance().initData.getValue();
+                ModInitBean modInitBean = (ModInitBean) ToastUtil.getAppViewModel().getInitBean().getValue();
                 // Nothing opens while the init data has not yet arrived.
                 if (modInitBean != null) {
                     CommonActivityBrowser.factory.getClass();
@@ -209,7 +209,7 @@ public class ModActivitySafetyBindingImpl extends ModActivitySafetyBinding imple
             }
         } else if (i == 2) {
             if (this.mClick != null) {
-                ModInitBean modInitBean = (ModInitBean) ToastUtil.getInstance().initData.getValue();
+                ModInitBean modInitBean = (ModInitBean) ToastUtil.getAppViewModel().getInitBean().getValue();
                 if (modInitBean != null) {
                     CommonActivityBrowser.factory.getClass();
                     BrowserLauncher.openUrl(AppContextHolder.getApplication(), modInitBean.getPrivacyPolicyLink());

@@ -16,7 +16,7 @@ import app.databinding.LayoutIds;
 
 import util.ToastUtil;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for mod_xpopup_bottom_xieyi; every child field is required and non-null once bind

@@ -12,13 +12,12 @@ import com.box.common.data.model.ModUserInfo
 import com.box.common.ui.view.PasswordEditText
 import com.box.common.utils.mmkv.MMKVConfig
 import com.box.mod.databinding.ModActivityChangePasswordBinding
-import commonres.AnimIds
 import app.resources.ColorRes
 import app.databinding.LayoutIds
 import network.NetState
-import observable.ObservableSearchContent
-import statusbar.BarConfigurator
-import statusbar.BarRetriever
+import app.observable.ObservableSearchContent
+import com.box.mod.R
+import com.gyf.immersionbar.ImmersionBar as BarConfigurator
 import util.ToastUtil
 import viewmodel.BaseFragmentViewModel
 
@@ -42,10 +41,10 @@ class ModActivityChangePassword : BaseModVmDbActivity<ModActivityChangePassword.
         return LayoutIds.mod_activity_change_password
     }
 
-    override fun initViews() {
+    override fun initView() {
         binding.vm = viewModel
         binding.click = ChangePasswordClick(this)
-        val bar: BarConfigurator = BarRetriever.INSTANCE.get(this)!!
+        val bar: BarConfigurator = BarConfigurator.with(this)
         bar.titleBar(binding.titleBar)
         bar.statusBarColor(ColorRes.white_pressed_color)
         bar.statusBarDarkFont(true)
@@ -56,15 +55,15 @@ class ModActivityChangePassword : BaseModVmDbActivity<ModActivityChangePassword.
         // With no stored user the userInfo holder stays unset, so bindings that read it see no
         // value.
         if (userInfo != null) {
-            viewModel.userInfo.i(userInfo)
+            viewModel.modUserInfo.i(userInfo)
         }
     }
 
-    override fun observeData() {
-        val resultEvent = viewModel.resultEvent
+    override fun observeViewModel() {
+        val resultEvent = viewModel.changePasswordResult
         // The 0 passed here and to the observer selects which branch those shared callbacks take.
         val onResult = ResultCallback(this, 0)
-        resultEvent.e(this, ForwardingObserver(0, onResult))
+        resultEvent.observe(this, ForwardingObserver(0, onResult))
     }
 
     override val viewModel: ChangePasswordViewModel
@@ -77,14 +76,14 @@ class ModActivityChangePassword : BaseModVmDbActivity<ModActivityChangePassword.
 
     class ChangePasswordViewModel : BaseFragmentViewModel("修改密码") {
 
-        val userInfo: c0_2<ModUserInfo?> = c0_2()
+        val modUserInfo: c0_2<ModUserInfo?> = c0_2()
         /**
          * Each field starts empty so the binding shows blank inputs rather than null.
          */
         val oldPassword: ObservableSearchContent = ObservableSearchContent("")
         val newPassword: ObservableSearchContent = ObservableSearchContent("")
-        val confirmPassword: ObservableSearchContent = ObservableSearchContent("")
-        val resultEvent: c0_2<Any?> = c0_2()
+        val newPassword2: ObservableSearchContent = ObservableSearchContent("")
+        val changePasswordResult: c0_2<Any?> = c0_2()
     }
 
     companion object {
@@ -101,7 +100,7 @@ class ModActivityChangePassword : BaseModVmDbActivity<ModActivityChangePassword.
             text.startAnimation(
                 AnimationUtils.loadAnimation(
                     AppContextHolder.getContext(),
-                    AnimIds.shake_anim
+                    R.anim.shake_anim
                 )
             )
             ToastUtil.showToast(msg)

@@ -1,20 +1,23 @@
 package com.box.mod.ui.activity
 
+import androidx.activity.viewModels
 import androidx.annotation.LayoutRes
-import appstate.appViewModel
+import appstate.eventViewModel
 import app.callback.SafetyClickHandler
 import com.box.base.base.activity.BaseVmDbActivity
 import com.box.mod.R
 import com.box.mod.databinding.ModActivitySafetyBinding
 import com.gyf.immersionbar.ImmersionBar
 import network.NetState
-import observable.ObservableBoolean2
+import app.observable.ObservableBoolean2
 import viewmodel.BaseFragmentViewModel
 
 /**
  * 隐私安全，权限安全
  */
 class ModActivitySettingSafety : BaseVmDbActivity<ModActivitySettingSafety.SafetyViewModel, ModActivitySafetyBinding>() {
+
+    override val viewModel: SafetyViewModel by viewModels()
 
     /**
      * 创建观察者
@@ -31,8 +34,8 @@ class ModActivitySettingSafety : BaseVmDbActivity<ModActivitySettingSafety.Safet
             init()
         }
 
-        // A missing or null privacy value is treated as off.
-        viewModel.securityToggle.set(appViewModel.privacySafety.value as Boolean? ?: false)
+        // The delete-account row shows only while a user is logged in; no value counts as logged out.
+        viewModel.securityToggle.set(eventViewModel.IsLogin.value as Boolean? ?: false)
         
 
 
@@ -48,6 +51,7 @@ class ModActivitySettingSafety : BaseVmDbActivity<ModActivitySettingSafety.Safet
     }
 
     class SafetyViewModel : BaseFragmentViewModel("隐私权限安全") {
+        @JvmField
         val securityToggle = ObservableBoolean2(false)
     }
 
