@@ -156,3 +156,59 @@ fun Any?.isNotNull() = null != this
 
 
 fun StatusHost.showLoadingStatus() = setStatus(ProgressDrawableIds.loading)
+
+
+/**
+ * The functions above under the names their callers use (status, click and title bar helpers of
+ * screens and popups).
+ */
+object ClickBinder {
+    @JvmStatic
+    fun findTitleBar(host: TitleBarHost, group: ViewGroup?): TitleBar? = host.findActivityTitleBar(group)
+
+    @JvmStatic
+    fun setClickListeners(l: View.OnClickListener?, vararg vs: View?) = app.ui.setClickListeners(l, *vs)
+
+    @JvmStatic
+    fun setClickListenersByIds(host: ClickBindable, l: View.OnClickListener?, vararg ids: Int) =
+        host.setClickListenersByIds(l, *ids)
+
+    @JvmStatic
+    fun setViewsByIds(host: ClickBindable, vararg ids: Int) = setViewsById(host, *ids)
+
+    @JvmStatic
+    fun setViews(host: ClickBindable, vararg vs: View?) = setViewsByView(host, *vs)
+
+    // Loading state shown while a screen's first request runs.
+    @JvmStatic
+    fun attach(host: StatusHost) = host.showLoadingStatus()
+
+    @JvmStatic
+    fun showDefaultStatus(host: StatusHost) = host.showLoadingStatus()
+
+    @JvmStatic
+    fun showStatus(host: StatusHost, animRes: Int) = host.showStatusView(animRes)
+
+    // The request's state has been handled: the status view goes away.
+    @JvmStatic
+    fun hideStatusView(host: StatusHost) = host.hideStatusView()
+
+    @JvmStatic
+    fun bind(host: StatusHost) = host.hideStatusView()
+
+    @JvmStatic
+    fun bindClicks(host: StatusHost) = host.hideStatusView()
+
+    // A dismissed popup takes the keyboard with it.
+    @JvmStatic
+    fun onPopupDismissed(popup: View?) = popup.hideSoftInput()
+
+    @JvmStatic
+    fun onDismiss(popup: View?) = popup.hideSoftInput()
+
+    @JvmStatic
+    fun concat(text: String, other: String?) = text.concat(other.toString())
+
+    @JvmStatic
+    fun formatText(format: String, vararg args: Any?): String = String.format(format, *args)
+}

@@ -10,8 +10,7 @@ import android.widget.TextView;
 import com.box.common.R;
 
 /**
- * A settings row: a label on the left (bar_leftText) and a value on the right (bar_rightText,
- * setRightText).
+ * A settings row: its label on the left (bar_leftText) and a value on the right (bar_rightText).
  */
 public class SettingBar extends FrameLayout {
     private final TextView leftView;
@@ -22,16 +21,24 @@ public class SettingBar extends FrameLayout {
     }
 
     public SettingBar(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        this(context, attrs, 0);
+    }
+
+    public SettingBar(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
         int padding = (int) (15 * getResources().getDisplayMetrics().density);
-        leftView = new TextView(context);
-        rightView = new TextView(context);
-        addView(leftView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.START | Gravity.CENTER_VERTICAL));
-        addView(rightView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.END | Gravity.CENTER_VERTICAL));
         setPadding(padding, 0, padding, 0);
+        leftView = new TextView(context);
+        leftView.setTextSize(15);
+        leftView.setTextColor(0xFF333333);
+        addView(leftView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.START | Gravity.CENTER_VERTICAL));
+        rightView = new TextView(context);
+        rightView.setTextSize(14);
+        rightView.setTextColor(0xFF999999);
+        addView(rightView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.END | Gravity.CENTER_VERTICAL));
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.SettingBar);
-        leftView.setText(array.getString(R.styleable.SettingBar_bar_leftText));
-        rightView.setText(array.getString(R.styleable.SettingBar_bar_rightText));
+        leftView.setText(array.getText(R.styleable.SettingBar_bar_leftText));
+        rightView.setText(array.getText(R.styleable.SettingBar_bar_rightText));
         array.recycle();
     }
 
