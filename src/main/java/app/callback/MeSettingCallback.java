@@ -57,17 +57,17 @@ public final class MeSettingCallback implements Function2 {
 				f_2.b("updateAccountResult成功，原始数据: " + c_2.b(result));
 				MMKVConfig config = MMKVConfig.INSTANCE;
 				ModUserInfo user2 = config.getUserInfo();
-				// With no cached user, nothing is saved, but the title is still cleared below.
+				// With no cached user, nothing is saved, but the nickname is still cleared below.
 				if (user2 != null) {
 					ModActivityMeSetting.SettingViewModel vm = (ModActivityMeSetting.SettingViewModel) activity.getViewModel();
-					// The new account name is read from the title field the user typed in.
-					String value = vm.title.get();
+					// The new account name is read from the nickname field the user typed in.
+					String value = vm.nickname.get();
 					user2.setUserAccount(value);
 					config.setUserInfo(user2);
 					ToastUtil.getAppViewModel().userModifyLiveData.i(user2);
 				}
 				ModActivityMeSetting.SettingViewModel vm = (ModActivityMeSetting.SettingViewModel) activity.getViewModel();
-				vm.title.set("");
+				vm.nickname.set("");
 				return Unit.INSTANCE;
 			}
 		}

@@ -15,13 +15,13 @@ class MeSettingHandler(val setting: ModActivityMeSetting, val kind: Int) : (Any?
                 val userInfo = data as ModUserInfo
                 ModActivityMeSetting.Companion.DEFAULT_INDEX
                 (setting.viewModel as ModActivityMeSetting.SettingViewModel).userInfoLiveData.value = userInfo
-                (setting.binding as ModActivityMeSettingBinding).userAccountBar.setContent(
+                (setting.binding as ModActivityMeSettingBinding).userAccountBar.setRightText(
                     userInfo.userAccount
                 )
             }
 
             1 -> {
-                val stateWithMsg = data as ModResultStateWithMsg<String?>?
+                val stateWithMsg = data as ModResultStateWithMsg?
                 ModActivityMeSetting.Companion.DEFAULT_INDEX
                 RequestExtKt.handleStateForVmActivity(
                     setting,
@@ -32,7 +32,7 @@ class MeSettingHandler(val setting: ModActivityMeSetting, val kind: Int) : (Any?
             }
 
             2 -> {
-                val stateWithMsg1 = data as ModResultStateWithMsg<String?>?
+                val stateWithMsg1 = data as ModResultStateWithMsg?
                 ModActivityMeSetting.Companion.DEFAULT_INDEX
                 RequestExtKt.handleStateForVmActivity(
                     setting,
@@ -45,8 +45,8 @@ class MeSettingHandler(val setting: ModActivityMeSetting, val kind: Int) : (Any?
             else -> {
                 val str = data as String
                 if (!a_2.D(str)) {
-                    (setting.viewModel as ModActivityMeSetting.SettingViewModel).title.set(str)
-                    (setting.binding as ModActivityMeSettingBinding).userAccountBar.setContent(
+                    (setting.viewModel as ModActivityMeSetting.SettingViewModel).nickname.set(str)
+                    (setting.binding as ModActivityMeSettingBinding).userAccountBar.setRightText(
                         str
                     )
                 }

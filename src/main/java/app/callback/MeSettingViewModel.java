@@ -19,7 +19,7 @@ public final class MeSettingViewModel extends BaseFragmentViewModel {
 
 	public MeSettingViewModel() {
 		// base constructor with default arguments
-		super(null, 55, null);
+		super();
 		// This instance is created and dropped; no field keeps it.
 		new c0_2();
 		avatarLiveData = new c0_2();

@@ -1,7 +1,7 @@
 package com.box.mod.databinding
 
 import app.observable.ObservableBoolean2
-import androidx.databinding.ObservableInt
+import app.observable.ObservableInt
 import app.observable.ObservableSearchContent
 import listener.ClickCallback
 import android.graphics.drawable.Drawable

@@ -1,8 +1,7 @@
 package com.box.mod.databinding
 
-import a.IoUtils
 import strings.StringDecoder
-import a5.ClickCallback
+import listener.ClickCallback
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.util.SparseIntArray
@@ -25,8 +24,8 @@ import com.box.common.utils.mmkv.MMKVConfig
 import com.box.mod.ui.activity.ModActivityChangePassword
 import com.box.mod.ui.activity.ModActivityMeSetting
 import com.box.mod.ui.activity.MeSettingClickHandler
-import com.box.mod.ui.activity.PostUpdateAccount
-import com.box.mod.ui.activity.UploadAvatarFiles
+import com.box.mod.ui.activity.postUpdateAccount
+import com.box.mod.ui.activity.uploadAvatarFiles
 import com.box.other.blankj.utilcode.util.a_2
 import com.box.other.hjq.titlebar.TitleBar
 import com.box.other.scwang.smartrefresh.layout.SmartRefreshLayout
@@ -37,12 +36,12 @@ import app.databinding.ColorIds
 import app.databinding.ViewIds
 import app.resources.DrawableIds
 import app.deviceinfo.AppContextHolder
-import i3.OnClickCallback
+import callback.OnClickCallback
 import java.io.File
 import java.io.FileOutputStream
 import app.callback.ActivityInputCallback
-import o5.ImageLoader
-import o6.PopupOptions
+import app.util2.ImageLoader
+import popup.PopupOptions
 import okhttp3.MultipartBody
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -177,13 +176,13 @@ class ModActivityMeSettingBindingImpl : ModActivityMeSettingBinding, OnClickCall
         val vm = mVm
         var VmModUserInfoAvatarJavaLangString: String? = null
         if ((dirtyFlags and 0xbL) != 0L) {
-            val VmModUserInfo = vm?.modUserInfo
+            val VmModUserInfo = vm?.userInfoLiveData
             updateLiveDataRegistration(0, VmModUserInfo)
-            val VmModUserInfoValue = VmModUserInfo?.d() as ModUserInfo?
+            val VmModUserInfoValue = VmModUserInfo?.value as ModUserInfo?
             VmModUserInfoAvatarJavaLangString = VmModUserInfoValue?.avatar
         }
         if ((dirtyFlags and 0x8L) != 0L) {
-            ImageLoader.setDebouncedClick(this.btn, mCallback10, 1000L)
+            ImageLoader.setOnDebouncedClick(this.btn, mCallback10, 1000L)
             this.mboundView2.setOnClickListener(mCallback7)
             this.mboundView4.setOnClickListener(mCallback9)
             this.userAccountBar.setOnClickListener(mCallback8)
@@ -193,7 +192,7 @@ class ModActivityMeSettingBindingImpl : ModActivityMeSettingBinding, OnClickCall
             val userIcon = this.userIcon
             val colorFromResource = getColorFromResource(userIcon, ColorIds.mod_user_icon_color)
             val context = userIcon.context
-            Color.parseColor(StringDecoder.decode("", ""))
+            StringDecoder.decode("", "").takeIf { it.isNotEmpty() }?.let { Color.parseColor(it) }
             val borderWidth = a_2.c(3.0f)
             val drawable = GradientDrawable()
             drawable.setShape(GradientDrawable.OVAL)
@@ -205,7 +204,7 @@ class ModActivityMeSettingBindingImpl : ModActivityMeSettingBinding, OnClickCall
                 .placeholder(DrawableIds.loading_spinner_rotate).error(DrawableIds.image_error_ic).into(userIcon)
         }
         if ((dirtyFlags and 0xbL) != 0L) {
-            ImageLoader.loadAvatar(this.userIcon, VmModUserInfoAvatarJavaLangString)
+            ImageLoader.loadUserIcon(this.userIcon, VmModUserInfoAvatarJavaLangString)
         }
     }
 
@@ -252,11 +251,8 @@ class ModActivityMeSettingBindingImpl : ModActivityMeSettingBinding, OnClickCall
                     val enabled = true
                     options.dismissOnBackPressed = enabled
                     options.dismissOnTouchOutside = enabled
-                    options.autoOpenSoftInput = false
                     options.shadowBgColor = 0
-                    options.offsetY = 0
                     options.isRequestFocus = true
-                    options.animationIndex = -1
                     options.isDestroyOnDismiss = true
                     options.autoDismiss = enabled
                     options.popupType = 1
@@ -271,9 +267,9 @@ class ModActivityMeSettingBindingImpl : ModActivityMeSettingBinding, OnClickCall
                     editText.title = "\u4fee\u6539\u6635\u79f0"
                     editText.content = ""
                     editText.hint = "\u8f93\u5165\u65b0\u6635\u79f0"
-                    editText.confirmListener = inputCallback
-                    editText.a_3 = options
-                    editText.t()
+                    editText.confirmCallback = inputCallback
+                    editText.popupInfo = options
+                    editText.show()
                 }
             }
             4 -> {
@@ -301,10 +297,10 @@ class ModActivityMeSettingBindingImpl : ModActivityMeSettingBinding, OnClickCall
 
                 if (clickHandlerJavaLangObjectNull) {
                     val activity = clickHandler!!.activity
-                    if ((activity.viewModel as ModActivityMeSetting.SettingViewModel).selectedAvatar.get() != null) {
+                    if ((activity.viewModel as ModActivityMeSetting.SettingViewModel).observableState.get() != null) {
                         val viewModel = activity.viewModel as ModActivityMeSetting.SettingViewModel
                         val context = AppContextHolder.getApplication()
-                        val picList = activity.picList
+                        val picList = activity.avatarList
                         val uploadResult = viewModel.uploadAvatarResult
                         val beansWithFile = ArrayList<ModAvatarUriBean>()
                         for (bean in picList) {
@@ -339,7 +335,7 @@ class ModActivityMeSettingBindingImpl : ModActivityMeSettingBinding, OnClickCall
                                 copied = false
                             }
                             if (copied) {
-                                val body = IoUtils.readBytes(file).toRequestBody(type.toMediaTypeOrNull())
+                                val body = file.readBytes().toRequestBody(type.toMediaTypeOrNull())
                                 part = MultipartBody.Part.createFormData("avatarFile", file.name, body)
                             }
                             if (part != null) {
@@ -349,7 +345,7 @@ class ModActivityMeSettingBindingImpl : ModActivityMeSettingBinding, OnClickCall
                         if (parts.isEmpty()) {
                             uploadResult.i(ModResultStateWithMsg.Success(null, "\u65e0\u9700\u4e0a\u4f20\u6587\u4ef6"))
                         } else {
-                            viewModel.launchRequest(UploadAvatarFiles(parts, null), uploadResult)
+                            viewModel.launchRequest({ uploadAvatarFiles(parts) }, uploadResult)
                         }
                     }
                     if ((activity.viewModel as ModActivityMeSetting.SettingViewModel).nickname.get().length > 0) {
@@ -361,7 +357,7 @@ class ModActivityMeSettingBindingImpl : ModActivityMeSettingBinding, OnClickCall
                         val userInfo1 = config.userInfo
                         val userName = userInfo1?.userName ?: ""
                         val request = UpdateAccountRequest(password, nickname, userName)
-                        viewModel.launchRequest(PostUpdateAccount(request, null), viewModel.updateAccountResult, false)
+                        viewModel.launchRequest({ postUpdateAccount(request) }, viewModel.updateAccountResult, false)
                     }
                 }
             }
@@ -370,7 +366,7 @@ class ModActivityMeSettingBindingImpl : ModActivityMeSettingBinding, OnClickCall
     // dirty flag
     private var mDirtyFlags: Long = -1L
     /* flag mapping
-        flag 0 (0x1L): vm.modUserInfo
+        flag 0 (0x1L): vm.userInfoLiveData
         flag 1 (0x2L): vm
         flag 2 (0x4L): click
         flag 3 (0x8L): null

@@ -1,21 +1,23 @@
 package com.box.mod.ui.activity
 
+import androidx.activity.viewModels
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.c0_2
 import appstate.appViewModel
-import bindfield.BooleanObservableField
-import bindfield.StringObservableField
+import app.observable.ObservableBoolean2 as BooleanObservableField
+import app.observable.ObservableSearchContent as StringObservableField
 import com.box.base.base.activity.BaseVmDbActivity
 import com.box.common.data.model.ModAvatarUriBean
 import com.box.common.data.model.ModUserInfo
-import com.box.common.ui.view.ActivityClickActions
+import com.box.common.ui.view.ClickDispatcher as ActivityClickActions
 import com.box.common.utils.mmkv.MMKVConfig
 import com.box.mod.R
 import com.box.mod.databinding.ModActivityMeSettingBinding
 import com.gyf.immersionbar.ktx.immersionBar
 import modui.MeSettingObserver
 import network.NetState
-import vmbase.BaseTitleViewModel
+import viewmodel.BaseFragmentViewModel as BaseTitleViewModel
 import com.box.common.R as CommonR
 
 /**
@@ -23,18 +25,23 @@ import com.box.common.R as CommonR
  * state are declared together.
  */
 class ModActivityMeSetting : BaseVmDbActivity<ModActivityMeSetting.SettingViewModel, ModActivityMeSettingBinding>() {
-    override fun getLayoutRes(): Int {
+    override val viewModel: SettingViewModel by viewModels()
+
+    override fun getLayoutId(): Int {
         return R.layout.mod_activity_me_setting
     }
 
     class SettingViewModel : BaseTitleViewModel("") {
+        @JvmField
         val observableState = ObservableField<Any>()
 
-        val title = StringObservableField("")
+        @JvmField
+        val nickname = StringObservableField("")
         val enableSave = BooleanObservableField(false)
         val enableReset = BooleanObservableField(false)
-        val userInfoLiveData = MutableLiveData<ModUserInfo>()
-        val avatarLiveData = MutableLiveData<String?>()
+        val userInfoLiveData = c0_2<ModUserInfo>()
+        val uploadAvatarResult = c0_2<Any?>()
+        val updateAccountResult = c0_2<Any?>()
         val nicknameLiveData = MutableLiveData<String>()
     }
 
@@ -42,7 +49,7 @@ class ModActivityMeSetting : BaseVmDbActivity<ModActivityMeSetting.SettingViewMo
      * Eight placeholder slots with a null URI are created up front so the list can be indexed 0..7
      * without bounds checks.
      */
-    private val avatarList = ArrayList<ModAvatarUriBean>(8).apply {
+    val avatarList = ArrayList<ModAvatarUriBean>(8).apply {
         repeat(8) { add(ModAvatarUriBean(null)) }
     }
 
@@ -50,35 +57,40 @@ class ModActivityMeSetting : BaseVmDbActivity<ModActivityMeSetting.SettingViewMo
      * Registered at construction time, as activity result launchers must be before the activity
      * reaches STARTED.
      */
-    private val pickImageLauncher = registerForActivityResult(
+    val pickImageLauncher = registerForActivityResult(
         androidx.fragment.app.x0_2(1),
         com.google.android.material.search.a_2(this, 6)
     )
 
-    override fun obInitVM() {
+    override fun observeViewModel() {
         appViewModel.userInfo.observe(this, MeSettingObserver(this, 0))
-        mViewModel.nicknameLiveData.observe(this, MeSettingObserver(this, 1))
-        mViewModel.avatarLiveData.observe(this, MeSettingObserver(this, 2))
+        viewModel.uploadAvatarResult.observe(this, MeSettingObserver(this, 1))
+        viewModel.updateAccountResult.observe(this, MeSettingObserver(this, 2))
+        viewModel.nicknameLiveData.observe(this, MeSettingObserver(this, 3))
     }
 
-    override fun onNetworkStateChanged(netState: NetState) {
+    override fun onNetStateChanged(netState: NetState) {
     }
 
-    override fun initViews() {
-        mBinding.vm = mViewModel
-        mBinding.click = ModEventBusClick(this)
+    override fun initView() {
+        binding.vm = viewModel
+        binding.click = MeSettingClickHandler(this)
         immersionBar {
-            titleBarMarginTop(mBinding.titleBar)
+            titleBarMarginTop(binding.titleBar)
             statusBarColor(CommonR.color.white)
             init()
         }
         // With no stored user nothing is pushed to the view models and the account row keeps its
         // layout default.
-        MMKVConfig.getUserInfo()?.let {
+        MMKVConfig.userInfo?.let {
             appViewModel.userInfo.i(it)
-            mViewModel.userInfoLiveData.i(it)
-            mBinding.userAccountBar.setRightText(it.userAccount)
+            viewModel.userInfoLiveData.i(it)
+            binding.userAccountBar.setRightText(it.userAccount)
         }
-        mBinding.titleBar.getLeftView().setOnClickListener(ActivityClickActions(this, 6))
+        binding.titleBar.getLeftView().setOnClickListener(ActivityClickActions(this, 6))
+    }
+
+    companion object {
+        const val DEFAULT_INDEX: Int = 0
     }
 }
