@@ -28,4 +28,12 @@ public class PopupOptions {
     public boolean isDestroyOnDismiss;
     /** k: kept; the content's layout draws its own corners. */
     public int borderRadius = -1;
+    /** Kept: the popups take no soft input of their own, have no enter animation, drag or shadow modes. */
+    public Boolean autoOpenSoftInput = false;
+    public Boolean animationEnabled = true;
+    public int offsetX;
+    public int shadowMode;
+    public boolean enableDrag = true;
+    public Boolean moveUpToKeyboard = true;
+    public int priority;
 }

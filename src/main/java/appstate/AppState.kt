@@ -1,7 +1,9 @@
 package appstate
 
 import androidx.lifecycle.ViewModel
+import android.os.Looper
 import androidx.lifecycle.c0_2
+import com.box.common.data.model.ModInitBean
 import com.box.common.data.model.ModUserInfo
 
 /**
@@ -21,6 +23,12 @@ class AppViewModel : ViewModel() {
     val groupId = c0_2<Group?>()
 
     class Group(val groupId: String)
+
+    /** The start-up links the splash fetched. */
+    val initBean = c0_2<ModInitBean?>()
+
+    /** Asks the screens to reload; "count" reloads the unread-notice count. */
+    val refreshEvent = EventLiveData<String>()
 }
 
 /**
@@ -31,4 +39,30 @@ class EventViewModel : ViewModel() {
     val popw5 = c0_2<Boolean>()
 
     val IsLogin = c0_2<Boolean>()
+
+    val loginEvent get() = IsLogin
+
+    val isLoggedIn get() = IsLogin
+
+    @JvmField
+    val modInitBean: c0_2<ModInitBean?> = appViewModel.initBean
+
+    /** Red dots of the main screen's tabs. */
+    val messageDotEvent = c0_2<Boolean>()
+    val noticeDotEvent = c0_2<Boolean>()
+    val squareDotEvent = c0_2<Boolean>()
+    val intelDotEvent = c0_2<Boolean>()
+    val mineDotEvent = c0_2<Boolean>()
+    val settingDotEvent = c0_2<Boolean>()
+}
+
+/**
+ * An event several screens hear; emit and post set it from any thread.
+ */
+class EventLiveData<T> : c0_2<T>() {
+    fun emit(value: T) = post(value)
+
+    fun post(value: T) {
+        if (Looper.myLooper() == Looper.getMainLooper()) setValue(value) else postValue(value)
+    }
 }

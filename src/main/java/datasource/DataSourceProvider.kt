@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.os.Build
 import app.deviceinfo.AppContextHolder
+import cache.CacheUtils
 import com.blankj.utilcode.util.EncryptUtils
 import java.util.UUID
 
@@ -48,4 +49,8 @@ object DataSourceProvider {
         UUID.nameUUIDFromBytes(
             (Build.BOARD + Build.BRAND + Build.DEVICE + Build.MANUFACTURER + Build.MODEL + Build.PRODUCT + Build.HARDWARE).toByteArray()
         ).toString()
+
+    /** The bytes the app's cache folders hold. */
+    @JvmStatic
+    fun getCacheSize(context: Context): Long = CacheUtils.getCacheSize(context)
 }

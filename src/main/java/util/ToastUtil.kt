@@ -37,6 +37,16 @@ object ToastUtil {
     @JvmStatic
     fun getEventViewModel(): EventViewModel = eventViewModel
 
+    /** The app-wide state of the main screen: login flag, start-up links, tab dots. */
+    @JvmStatic
+    fun getMainViewModel(): EventViewModel = eventViewModel
+
+    @JvmStatic
+    fun show(message: CharSequence?) = showShort(message)
+
+    @JvmStatic
+    fun showToast(message: CharSequence?) = showShort(message)
+
     @JvmStatic
     fun showShort(message: CharSequence?) {
         if (message.isNullOrEmpty()) return

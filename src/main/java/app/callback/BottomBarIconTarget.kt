@@ -9,11 +9,10 @@ import com.bumptech.glide.request.transition.Transition
  * type 0 sets the normal icon; any other value sets the selected icon.
  */
 class BottomBarIconTarget(val item: BottomBarItem, val type: Int) :
-    CustomTarget<Any>() {
-    override fun onResourceReady(resource: Any, transition: Transition<in Any>?) {
+    CustomTarget<Drawable>() {
+    override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
         when (type) {
             0 -> {
-                // The cast assumes the load produces a Drawable; anything else throws.
                 val drawable: Drawable = resource as Drawable
                 item.setNormalIcon(drawable)
             }

@@ -105,7 +105,7 @@ class MainFragmentCallback(
                 list.orEmpty().let {
                     if (it.isNotEmpty()) {
                         /* 标记已收藏的游戏 */
-                        val mutableSetOf = MMKVConfig.getGameEventList()
+                        val mutableSetOf = MMKVConfig.getGameEvent()
                         // This shadows the outer list; only the ids of saved events are collected
                         // here.
                         val list = ArrayList<Int>()
@@ -118,7 +118,7 @@ class MainFragmentCallback(
                         // n lookups rather than n times the saved count.
                         val set: Set<Int> = list.toSet()
                         it.forEach { item ->
-                            item.setShouCang(set.contains(item.id))
+                            item.isShouCang = set.contains(item.id)
                         }
 
 

@@ -6,18 +6,21 @@ import com.box.mod.ui.fragment.ModFragmentMain
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.zhpan.bannerview.BannerViewPager
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import app.deviceinfo.AppContextHolder
-import strings.StringDecoder
+import navigation.StringDecoder
 
 /**
  * position picks the click behaviour for the list this listener is attached to; it is unrelated to
  * the item position passed to onItemClick.
  */
 class ModFragmentMainListener(val fragment: ModFragmentMain, val position: Int) :
-    OnItemClickListener, x5.e_2, BannerViewPager.OnPageClickListener, x5.d_2 {
+    OnItemClickListener, OnRefreshListener, BannerViewPager.OnPageClickListener, OnLoadMoreListener {
 
     // 上拉加载
-    override fun a(refreshLayout: v5.d_2) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         // Page advances first; a failed load handled by ModFragmentMainStateObserver index 2 steps
         // it back.
         fragment.page++
@@ -25,7 +28,7 @@ class ModFragmentMainListener(val fragment: ModFragmentMain, val position: Int) 
     }
 
     // 下拉刷新
-    override fun j(refreshLayout: v5.d_2) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         fragment.page = 1
         fragment.viewModel.loadList(fragment.page, fragment.pageSize)
     }

@@ -1,6 +1,6 @@
 package app.fragment.callbacks
 
-import await.handleStateForFragment
+import app.network.await.handleStateForFragment
 import binder.ClickBinder
 import com.box.base.state.ModResultStateWithMsg
 import com.box.common.data.model.ModUserInfo
@@ -18,7 +18,7 @@ class ModFragmentMainStateObserver(val fragment: ModFragmentMain, val index:Int)
         when (index) {
            0->{
                // A null value clears the user info.
-               fragment.viewModel.userInfo.set(value as ModUserInfo?)
+               fragment.viewModel.modUserInfo.i(value as ModUserInfo?)
            }
             1-> {
                 val resultEvent = value as ResultEvent
@@ -32,30 +32,30 @@ class ModFragmentMainStateObserver(val fragment: ModFragmentMain, val index:Int)
                 // failed instead.
                 if (fragment.page > 1) {
                     fragment.page--
-                    fragment.binding.refreshLayout.p(false)
+                    fragment.binding.refreshLayout.finishLoadMore(false)
                 } else {
-                    fragment.binding.refreshLayout.s(0, false, null)
+                    fragment.binding.refreshLayout.finishRefresh(0, false, null)
                 }
                 ToastUtil.show(resultEvent.message)
             }
            3->{
                // Errors from this request go to index 1, which clears the loading flag and shows
                // the message.
-               fragment.handleStateForFragment(value as ModResultStateWithMsg, MainFragmentCallback(fragment,2), ModFragmentMainStateObserver(fragment,1))
+               handleStateForFragment(fragment, value as ModResultStateWithMsg, MainFragmentCallback(fragment,2), ModFragmentMainStateObserver(fragment,1))
            }
             4-> {
-                fragment.handleStateForFragment(value as ModResultStateWithMsg, MainFragmentCallback(fragment,0), ItemActionCallback(5))
+                handleStateForFragment(fragment, value as ModResultStateWithMsg, MainFragmentCallback(fragment,0), ItemActionCallback(5))
             }
             5->{
-                fragment.handleStateForFragment(value as ModResultStateWithMsg, MainFragmentCallback(fragment,4), ItemActionCallback(7))
+                handleStateForFragment(fragment, value as ModResultStateWithMsg, MainFragmentCallback(fragment,4), ItemActionCallback(7))
             }
            6-> {
                // Errors go to index 2, the paging rollback, so this is the paged list request.
-               fragment.handleStateForFragment(value as ModResultStateWithMsg, MainFragmentCallback(fragment,3), ModFragmentMainStateObserver(fragment,2))
+               handleStateForFragment(fragment, value as ModResultStateWithMsg, MainFragmentCallback(fragment,3), ModFragmentMainStateObserver(fragment,2))
                ClickBinder.bind(fragment)
            }
             else->{
-                fragment.handleStateForFragment(value as ModResultStateWithMsg, MainFragmentCallback(fragment,1), ItemActionCallback(6))
+                handleStateForFragment(fragment, value as ModResultStateWithMsg, MainFragmentCallback(fragment,1), ItemActionCallback(6))
             }
         }
     }

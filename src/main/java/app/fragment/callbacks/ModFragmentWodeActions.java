@@ -19,14 +19,14 @@ public final class ModFragmentWodeActions {
         this.fragment = fragment;
     }
 
-    public final void gotoLoginIfNeeded() {
+    public final void onAccountClick() {
         if (!this.fragment.isLoggedIn()) {
             int i = ModActivityLogin.COMPANION_ID;
             ToastUtil.startLogin(AppContextHolder.getApplication());
         }
     }
 
-    public final void openMessages() {
+    public final void onMessageClick() {
         if (this.fragment.isLoggedIn()) {
             int i = ModActivityMessage1.COMPANION_ID;
             Application application = AppContextHolder.getApplication();

@@ -26,12 +26,12 @@ class WodeStateCallback(
             1 -> {
                 val viewModel = fragment.getViewModel()
                 // The result arrives through noticeCountState, not through this callback.
-                viewModel.launchRequest(NoticeCountLoader(1, null), viewModel.noticeCountState)
+                viewModel.launchRequest({ NoticeCountLoader() }, viewModel.noticeCountState)
             }
 
             else -> {
                 val state = p1 as ModResultStateWithMsg
-                handleStateForFragment(fragment, state, ModUiCallback(fragment, 10), ErrorCallback(10))
+                handleStateForFragment(fragment, state, ModUiCallback(fragment, 10)::invoke, ErrorCallback(10))
             }
         }
     }

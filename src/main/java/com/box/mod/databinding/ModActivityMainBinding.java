@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.callback.MeSettingViewModel;
+import modui.MainViewModel;
 import app.databinding.LayoutIds;
 
 import com.box.common.ui.widget.bottombar.BottomBarLayout;
@@ -28,7 +28,7 @@ public abstract class ModActivityMainBinding extends ViewDataBinding {
   public final ViewPager2 vpContent;
 
   @Bindable
-  protected MeSettingViewModel mVm;
+  protected MainViewModel mVm;
 
   /**
    * bbl and vpContent must come in the order the generated subclass passes them.
@@ -43,10 +43,10 @@ public abstract class ModActivityMainBinding extends ViewDataBinding {
   /**
    * Abstract here. The subclass decides whether setting vm triggers a rebind.
    */
-  public abstract void setVm(@Nullable MeSettingViewModel vm);
+  public abstract void setVm(@Nullable MainViewModel vm);
 
   @Nullable
-  public MeSettingViewModel getVm() {
+  public MainViewModel getVm() {
     return mVm;
   }
 

@@ -75,7 +75,7 @@ public class ModActivityMainBindingImpl extends ModActivityMainBinding  {
         boolean variableSet = true;
         // 18 is the vm variable id. Any other id returns false.
         if (18 == variableId) {
-            setVm((app.callback.MeSettingViewModel) variable);
+            setVm((modui.MainViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -86,7 +86,7 @@ public class ModActivityMainBindingImpl extends ModActivityMainBinding  {
      * Stores vm only, without dirty flags, notifyPropertyChanged or a rebind, because no
      * expression reads it.
      */
-    public void setVm(@Nullable app.callback.MeSettingViewModel Vm) {
+    public void setVm(@Nullable modui.MainViewModel Vm) {
         this.mVm = Vm;
     }
 

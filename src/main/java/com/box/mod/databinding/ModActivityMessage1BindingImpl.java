@@ -1,6 +1,6 @@
 package com.box.mod.databinding;
 
-import observable.ObservableBoolean2;
+import app.observable.ObservableBoolean2;
 
 import android.util.SparseIntArray;
 import android.view.View;

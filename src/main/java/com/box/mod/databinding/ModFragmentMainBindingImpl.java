@@ -22,7 +22,7 @@ import app.databinding.ViewIds;
 
 import app.deviceinfo.AppContextHolder;
 
-import listener.OnClickCallback;
+import callback.OnClickCallback;
 
 import util.ToastUtil;
 
@@ -30,7 +30,7 @@ import image.ImageLoader;
 
 import app.fragment.callbacks.ModFragmentMainHolder;
 
-import observable.ObservableBoolean2;
+import app.observable.ObservableBoolean2;
 
 /**
  * Binds the main fragment layout to its view model and click holder. Dirty bits: 0x1 modUserInfo
@@ -131,12 +131,12 @@ public class ModFragmentMainBindingImpl extends ModFragmentMainBinding implement
         this.userIcon.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback15 = new callback.ClickCallback(2, 6, this);
-        mCallback19 = new callback.ClickCallback(6, 6, this);
-        mCallback16 = new callback.ClickCallback(3, 6, this);
-        mCallback17 = new callback.ClickCallback(4, 6, this);
-        mCallback14 = new callback.ClickCallback(1, 6, this);
-        mCallback18 = new callback.ClickCallback(5, 6, this);
+        mCallback15 = new listener.ClickCallback(2, 6, this);
+        mCallback19 = new listener.ClickCallback(6, 6, this);
+        mCallback16 = new listener.ClickCallback(3, 6, this);
+        mCallback17 = new listener.ClickCallback(4, 6, this);
+        mCallback14 = new listener.ClickCallback(1, 6, this);
+        mCallback18 = new listener.ClickCallback(5, 6, this);
         // Sets only the 0x10 bit, so the first executeBindings attaches the listeners and
         // evaluates every expression guarded by 0x17.
         invalidateAll();

@@ -44,9 +44,9 @@ import app.databinding.LayoutIds;
 
 import app.deviceinfo.AppContextHolder;
 
-import events.OnClickCallback;
+import callback.OnClickCallback;
 
-import listeners.ClickListenerAdapter;
+import listener.ClickCallback;
 
 import util.BrowserLauncher;
 import util.ToastUtil;
@@ -57,7 +57,7 @@ import image.ImageLoader;
 
 import app.fragment.callbacks.ModFragmentWodeActions;
 
-import cache.DataSourceProvider;
+import datasource.DataSourceProvider;
 
 import app.resources.ColorRes;
 
@@ -173,23 +173,23 @@ public class ModFragmentWodeBindingImpl
     // The first argument is the callback id passed back to _internalCallbackOnClick, from 1 to 17.
     // The view each id ends up on depends on the setOnClickListener pairing in executeBindings,
     // not on the field name's number.
-    this.mCallback39 = new ClickListenerAdapter(7, 6, this);
-    this.mCallback47 = new ClickListenerAdapter(15, 6, this);
-    this.mCallback35 = new ClickListenerAdapter(3, 6, this);
-    this.mCallback43 = new ClickListenerAdapter(11, 6, this);
-    this.mCallback42 = new ClickListenerAdapter(10, 6, this);
-    this.mCallback36 = new ClickListenerAdapter(4, 6, this);
-    this.mCallback48 = new ClickListenerAdapter(16, 6, this);
-    this.mCallback44 = new ClickListenerAdapter(12, 6, this);
-    this.mCallback49 = new ClickListenerAdapter(17, 6, this);
-    this.mCallback37 = new ClickListenerAdapter(5, 6, this);
-    this.mCallback45 = new ClickListenerAdapter(13, 6, this);
-    this.mCallback33 = new ClickListenerAdapter(1, 6, this);
-    this.mCallback40 = new ClickListenerAdapter(8, 6, this);
-    this.mCallback38 = new ClickListenerAdapter(6, 6, this);
-    this.mCallback34 = new ClickListenerAdapter(2, 6, this);
-    this.mCallback46 = new ClickListenerAdapter(14, 6, this);
-    this.mCallback41 = new ClickListenerAdapter(9, 6, this);
+    this.mCallback39 = new ClickCallback(7, 6, this);
+    this.mCallback47 = new ClickCallback(15, 6, this);
+    this.mCallback35 = new ClickCallback(3, 6, this);
+    this.mCallback43 = new ClickCallback(11, 6, this);
+    this.mCallback42 = new ClickCallback(10, 6, this);
+    this.mCallback36 = new ClickCallback(4, 6, this);
+    this.mCallback48 = new ClickCallback(16, 6, this);
+    this.mCallback44 = new ClickCallback(12, 6, this);
+    this.mCallback49 = new ClickCallback(17, 6, this);
+    this.mCallback37 = new ClickCallback(5, 6, this);
+    this.mCallback45 = new ClickCallback(13, 6, this);
+    this.mCallback33 = new ClickCallback(1, 6, this);
+    this.mCallback40 = new ClickCallback(8, 6, this);
+    this.mCallback38 = new ClickCallback(6, 6, this);
+    this.mCallback34 = new ClickCallback(2, 6, this);
+    this.mCallback46 = new ClickCallback(14, 6, this);
+    this.mCallback41 = new ClickCallback(9, 6, this);
     invalidateAll();
   }
   
@@ -262,19 +262,16 @@ public class ModFragmentWodeBindingImpl
         options.animationEnabled = enabled;
         ItemClickListener confirmListener = new ItemClickListener(12);
         int layoutId = LayoutIds.xpopup_confirm_mod;
-        ConfirmPopupView popupView = new ConfirmPopupView(context);
-        popupView.I = false;
-        popupView.s = layoutId;
-        popupView.v();
-        popupView.B = "退出";
-        popupView.C = "是否退出该账号";
-        popupView.D = "取消";
-        popupView.E = "确定";
-        popupView.v = null;
-        popupView.w = confirmListener;
-        popupView.I = false;
-        popupView.a_3 = options;
-        popupView.t();
+        ConfirmPopupView popupView = new ConfirmPopupView(context, layoutId);
+        popupView.isHideCancel = false;
+        popupView.title = "退出";
+        popupView.content = "是否退出该账号";
+        popupView.cancelText = "取消";
+        popupView.confirmText = "确定";
+        popupView.setListener(confirmListener, null);
+        popupView.isHideCancel = false;
+        popupView.popupInfo = options;
+        popupView.show();
       }
       break;
     }
@@ -360,19 +357,16 @@ public class ModFragmentWodeBindingImpl
           // a selector inside that class.
           com.google.android.material.search.a_2 confirmListener = new com.google.android.material.search.a_2(fragment, 14);
           int layoutId = LayoutIds.xpopup_confirm_mod;
-          ConfirmPopupView popupView = new ConfirmPopupView(context);
-          popupView.I = false;
-          popupView.s = layoutId;
-          popupView.v();
-          popupView.B = "清理缓存";
-          popupView.C = "是否清理全部缓存";
-          popupView.D = "取消";
-          popupView.E = "确定";
-          popupView.v = null;
-          popupView.w = confirmListener;
-          popupView.I = false;
-          popupView.a_3 = options;
-          popupView.t();
+          ConfirmPopupView popupView = new ConfirmPopupView(context, layoutId);
+          popupView.isHideCancel = false;
+          popupView.title = "清理缓存";
+          popupView.content = "是否清理全部缓存";
+          popupView.cancelText = "取消";
+          popupView.confirmText = "确定";
+          popupView.setListener(confirmListener, null);
+          popupView.isHideCancel = false;
+          popupView.popupInfo = options;
+          popupView.show();
         }
       }
       break;

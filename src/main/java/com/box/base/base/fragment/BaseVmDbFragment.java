@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.blankj.utilcode.util.NetworkUtils;
 
+import appstate.AppStateKt;
 import network.NetState;
 
 /**
@@ -55,6 +56,15 @@ public abstract class BaseVmDbFragment<VM extends ViewModel, DB extends ViewData
     }
 
     public void onNetStateChanged(NetState netState) {
+    }
+
+    /** Whether a user is logged in: the app-wide user is set. */
+    public boolean isLoggedIn() {
+        return AppStateKt.getAppViewModel().getUserInfo().getValue() != null;
+    }
+
+    public boolean isLogin() {
+        return isLoggedIn();
     }
 
     @Nullable

@@ -34,10 +34,10 @@ import modui.MainObserver
 import modui.MainPageChangeCallback
 import app.callback.MainPagerAdapter
 import modui.MainViewModel
-import modui.TabIconTarget
+import app.callback.BottomBarIconTarget as TabIconTarget
 import network.NetState
 import threading.MainThreadHandler
-import viewmodelext.launchRequest
+import app.network.await.launchRequest
 import com.box.common.R as CommonR
 
 class ModActivityMain : BaseModVmDbActivity<MainViewModel, ModActivityMainBinding>() {
@@ -48,10 +48,10 @@ class ModActivityMain : BaseModVmDbActivity<MainViewModel, ModActivityMainBindin
     var rotateAnimation: RotateAnimation? = null
     var noticeDialog: HintDialog? = null
 
-    override fun obInitVM() {
+    override fun observeViewModel() {
         eventViewModel.loginEvent.observe(this, GlobalObservers(8))
-        mViewModel.homeDotState.observe(this, MainObserver(this, 0))
-        mViewModel.accountDotState.observe(this, MainObserver(this, 1))
+        viewModel.homeDotState.observe(this, MainObserver(this, 0))
+        viewModel.accountDotState.observe(this, MainObserver(this, 1))
 
         eventViewModel.messageDotEvent.observe(this, MainObserver(this, 2))
         eventViewModel.noticeDotEvent.observe(this, MainObserver(this, 3))
@@ -62,34 +62,34 @@ class ModActivityMain : BaseModVmDbActivity<MainViewModel, ModActivityMainBindin
         eventViewModel.mineDotEvent.observe(this, MainObserver(this, 6))
         eventViewModel.settingDotEvent.observe(this, MainObserver(this, 7))
 
-        mViewModel.userRefreshState.observe(this, GlobalObservers(11))
+        viewModel.userRefreshState.observe(this, GlobalObservers(11))
     }
 
-    override val mViewModel: MainViewModel by viewModels()
+    override val viewModel: MainViewModel by viewModels()
 
-    override fun getLayoutRes(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.mod_activity_main
     }
 
-    override fun onNetworkStateChanged(netState: NetState) {
+    override fun onNetStateChanged(netState: NetState) {
     }
 
-    override fun initViews() {
-        binding.vm = mViewModel
-        F()?.O()
+    override fun initView() {
+        binding.vm = viewModel
+        supportActionBar?.hide()
 
-        val userInfo = MMKVConfig.getUserInfo()
+        val userInfo = MMKVConfig.userInfo
         if (userInfo != null) {
             eventViewModel.loginEvent.i(true)
             appViewModel.userInfo.i(userInfo)
         }
-        bottomBarLayout = findViewById(R.id.bbl)
-        // The tab list is parsed from the embedded JSON on every initViews; a malformed string or
+        bottomBarLayout = findViewById(R.id.bbl)!!
+        // The tab list is parsed from the embedded JSON on every initView; a malformed string or
         // a missing field throws here, before any tab is built.
         val configs = Gson().fromJson(tabConfigJson, Array<ModMainTabConfig>::class.java)
         val configList = configs.toMutableList()
 
-        // Both collections are cleared first so a second initViews does not double the tabs;
+        // Both collections are cleared first so a second initView does not double the tabs;
         // fragments and bar items must stay index-aligned because the pager and the bar share
         // positions.
         fragments.clear()
@@ -209,22 +209,17 @@ class ModActivityMain : BaseModVmDbActivity<MainViewModel, ModActivityMainBindin
             androidx.activity.d_2(this, 15), this, SystemClock.uptimeMillis() + 2000L
         )
 
-        registerForActivityResult(
-            androidx.fragment.app.x0_2(3),
-            com.bumptech.glide.load.resource.bitmap.b_2(22)
-        )
-
-        val viewModel = mViewModel
+        val viewModel = viewModel
         // User info is read again rather than reusing the earlier value, so it reflects anything
-        // stored since the start of initViews.
-        val currentUser = MMKVConfig.getUserInfo()
+        // stored since the start of initView.
+        val currentUser = MMKVConfig.userInfo
         com.box.other.blankj.utilcode.util.f_2.b(
             "USER:" + com.box.other.blankj.utilcode.util.c_2.b(currentUser)
         )
         // The refresh request is sent only when a stored user exists; a logged-out start makes no
         // request.
         if (currentUser != null) {
-            viewModel.launchRequest({ viewModel.refreshUserInfo(currentUser) })
+            viewModel.launchRequest({ viewModel.refreshUserInfo(currentUser) }, viewModel.userRefreshState)
         }
     }
 
@@ -288,7 +283,14 @@ class ModActivityMain : BaseModVmDbActivity<MainViewModel, ModActivityMainBindin
     """.trimIndent()
 
     /**
-     * Filled in initViews in tab order; the pager adapter and tab clicks rely on this order.
+     * Filled in initView in tab order; the pager adapter and tab clicks rely on this order.
      */
-    val fragments = ArrayList<BaseTitleBarFragment>()
+    val fragments = ArrayList<BaseTitleBarFragment<*, *>>()
+
+    /**
+     * Runs 2 s after start (DispatchRunnable kind 15): loads the unread-notice count for the dot.
+     */
+    fun runDelayedInit() {
+        appViewModel.refreshEvent.emit("count")
+    }
 }

@@ -7,6 +7,7 @@ package com.box.other.blankj.utilcode.util;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import com.blankj.utilcode.util.ActivityUtils;
@@ -52,6 +53,7 @@ public final class a_2 {
     public static int M(float sp) { return SizeUtils.sp2px(sp); }
     public static int n(int colorRes) { return ColorUtils.getColor(colorRes); }
     public static int p(String name) { return ResourceUtils.getDrawableIdByName(name); }
+    public static Drawable p(int drawableRes) { return ResourceUtils.getDrawable(drawableRes); }
     public static String g(String format, Object... args) { return StringUtils.format(format, args); }
     public static boolean D(CharSequence s) { return StringUtils.isEmpty(s); }
     public static boolean F(String s) { return StringUtils.isSpace(s); }

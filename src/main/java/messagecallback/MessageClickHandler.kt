@@ -1,0 +1,6 @@
+package messagecallback
+
+/**
+ * The click handler the messages layout holds; the layout binds no click of its own.
+ */
+class MessageClickHandler
