@@ -48,4 +48,8 @@ object DataSourceProvider {
         UUID.nameUUIDFromBytes(
             (Build.BOARD + Build.BRAND + Build.DEVICE + Build.MANUFACTURER + Build.MODEL + Build.PRODUCT + Build.HARDWARE).toByteArray()
         ).toString()
+
+    /** The album picker's request (ActivityResultContracts.GetContent): images only. */
+    @JvmStatic
+    fun createRequest(): String = "image/*"
 }

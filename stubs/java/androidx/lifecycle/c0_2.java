@@ -4,7 +4,7 @@
  */
 package androidx.lifecycle;
 
-public class c0_2<T> extends MutableLiveData<T> {
+public class c0_2<T> extends b0_2<T> {
     public c0_2() {
     }
 

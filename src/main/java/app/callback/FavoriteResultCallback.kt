@@ -22,15 +22,15 @@ class FavoriteResultCallback(
                 val activity = host as ModActivityShengChengQi
                 // The persisted status is updated first, so it is stored even if the name is no
                 // longer in the list.
-                MMKVConfig.updateRandomNameStatusByName(rankBean.getName(), true)
+                MMKVConfig.updateRandomNameStatusByName(rankBean.name, true)
                 val adapter = activity.randomNameAdapter
                 // Items are matched by name, so only the first entry with a given name is updated.
                 val position = adapter.data.indexOfFirst {
-                    it.getName() == rankBean.getName()
+                    it.name == rankBean.name
                 }
                 // -1 means the name is absent, so only storage is changed and no row is refreshed.
                 if (position != -1) {
-                    adapter.getItem(position).setShouCang(true)
+                    adapter.getItem(position).isShouCang = true
                     adapter.notifyItemChanged(position, "SHOUCANG_UPDATE")
                 }
                 ToastUtil.show("收藏成功")
@@ -39,13 +39,13 @@ class FavoriteResultCallback(
             else -> {
                 val fragment = host as ModFragmentShengChengQi
                 // 更新MMKV状态
-                MMKVConfig.updateRandomNameStatusByName(rankBean.getName(), true) // true表示收藏
+                MMKVConfig.updateRandomNameStatusByName(rankBean.name, true) // true表示收藏
                 val adapter = fragment.randomNameAdapter
                 val position = adapter.data.indexOfFirst {
-                    it.getName() == rankBean.getName()
+                    it.name == rankBean.name
                 }
                 if (position != -1) {
-                    adapter.getItem(position).setShouCang(true) // true表示收藏
+                    adapter.getItem(position).isShouCang = true // true表示收藏
                     adapter.notifyItemChanged(position, "SHOUCANG_UPDATE")
                 }
                 ToastUtil.show("收藏成功")

@@ -1,7 +1,7 @@
 package app.callback
 
 import android.view.View
-import app.popup.PopupOptions
+import popup.PopupOptions
 import app.resources.ColorRes
 import com.box.common.data.model.ModDataBean
 import com.box.common.utils.mmkv.MMKVConfig
@@ -30,7 +30,7 @@ class RandomNameCallback(private val activity: ModActivityShengChengQi, val kind
             f_2.b(c_2.b(data))
             if (data != null) {
                 // A newly generated name always starts unfavourited.
-                data.shouCang = false
+                data.isShouCang = false
                 val binding: ModActivityShengchengqiBinding = activity.binding
                 val randomNameAdapter: ModActivityShengChengQi.RandomNameAdapter =
                     activity.randomNameAdapter
@@ -39,31 +39,31 @@ class RandomNameCallback(private val activity: ModActivityShengChengQi, val kind
                 MMKVConfig.apply {
                     //存储起来
                     addRandomNameList(data)
-                    randomNameAdapter.setList(randomName)
+                    randomNameAdapter.setList(getRandomName())
                     randomNameAdapter.lastAnimatedPosition = -1
                 }
                 val popupOptions = PopupOptions().apply {
-                    isEnableBlur = false
-                    isEnableShadow = true
-                    shadowColor = 0
-                    shadowOffset = 0
-                    isEnableDrag = true
+                    hasBlurBg = false
+                    hasShadowBg = true
+                    shadowBgColor = 0
+                    statusBarBgColor = 0
+                    isRequestFocus = true
                     // Touching outside or pressing back does not dismiss this popup; it is
                     // destroyed when dismissed.
                     dismissOnTouchOutside = false
                     dismissOnBackPressed = false
                     isDestroyOnDismiss = true
-                    useStatusBarColor = true
-                    shadowSpread = 1
-                    radius = 5
-                    shadowColor = a_2.n(ColorRes.xpop_shadow_color)
-                    isEnableShadow = true
+                    autoDismiss = true
+                    popupType = 1
+                    borderRadius = 5
+                    shadowBgColor = a_2.n(ColorRes.xpop_shadow_color)
+                    hasShadowBg = true
                 }
                 val xPop: BasePopupView = ModXPopupCenterShengChengQi(activity, data,
                     FavoriteResultCallback(0, data, activity)
                 )
-                xPop.a_3 = popupOptions
-                xPop.t()
+                xPop.popupInfo = popupOptions
+                xPop.show()
             }
             Unit
         }
@@ -73,14 +73,14 @@ class RandomNameCallback(private val activity: ModActivityShengChengQi, val kind
             val data: List<ModDataBean>? = p1 as List<ModDataBean>?
             f_2.b(c_2.b(data))
             if (data != null) {
-                val adapter = activity.roleTypeAdapter
+                val adapter = activity.typeAdapter
                 // The diff is calculated against the old contents before they are replaced;
                 // calling it afterwards would compare the new list with itself and dispatch no
                 // changes.
                 val diffResult = DiffUtil.calculateDiff(
                     GuJiaDiffCallback(
                         adapter.data,
-                        data,
+                        data.toMutableList<ModDataBean?>(),
                         1
                     )
                 )
@@ -89,7 +89,7 @@ class RandomNameCallback(private val activity: ModActivityShengChengQi, val kind
                 diffResult.dispatchUpdatesTo(adapter)
             }
             // Runs even when data is null, so animation restarts from the top either way.
-            activity.roleTypeAdapter.lastAnimatedPosition = -1
+            activity.typeAdapter.lastAnimatedPosition = -1
             Unit
         }
 

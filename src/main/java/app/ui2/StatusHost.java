@@ -6,5 +6,10 @@ public interface StatusHost
 {
 	StatusLayout getStatusLayout();
 
-	void setStatus(int code);
+	default void setStatus(int code) {
+		app.ui.ClickBinderKt.showStatusView(this, code);
+	}
+
+	default void onStatusBarHeight(int height) {
+	}
 }

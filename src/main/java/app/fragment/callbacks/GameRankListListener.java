@@ -1,8 +1,11 @@
 package app.fragment.callbacks;
 
 import com.box.mod.ui.fragment.ModFragmentGameRankList;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-public final class GameRankListListener implements x5.e_2, x5.d_2 {
+public final class GameRankListListener implements OnLoadMoreListener, OnRefreshListener {
 
     public final ModFragmentGameRankList fragment;
 
@@ -12,7 +15,7 @@ public final class GameRankListListener implements x5.e_2, x5.d_2 {
 
     // Loads the next page.
     @Override
-    public void a(v5.d_2 refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         ModFragmentGameRankList modFragmentGameRankList = this.fragment;
         modFragmentGameRankList.page++;
         modFragmentGameRankList.getViewModel().loadRankList(modFragmentGameRankList.page, modFragmentGameRankList.rankType, modFragmentGameRankList.gameType);
@@ -20,7 +23,7 @@ public final class GameRankListListener implements x5.e_2, x5.d_2 {
 
     // Reloads from the first page.
     @Override
-    public void j(v5.d_2 refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         ModFragmentGameRankList modFragmentGameRankList = this.fragment;
         modFragmentGameRankList.page = 1;
         modFragmentGameRankList.getViewModel().loadRankList(modFragmentGameRankList.page, modFragmentGameRankList.rankType, modFragmentGameRankList.gameType);

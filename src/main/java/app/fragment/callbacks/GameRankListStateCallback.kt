@@ -1,7 +1,7 @@
 package app.fragment.callbacks
 
 import app.callback.ModUiCallback
-import app.click.ClickBinder
+import app.ui.ClickBinder
 import event.ResultEvent
 import app.network.await.handleStateForFragment
 import util.ToastUtil

@@ -14,7 +14,7 @@ import com.box.other.blankj.utilcode.util.a_2
 import com.box.other.blankj.utilcode.util.c_2
 import com.box.other.blankj.utilcode.util.f_2
 import com.box.other.xpopup.core.BasePopupView
-import o6.d_2
+import popup.PopupOptions
 
 /**
  * Kind 0 updates the list in place; any other kind shows a generated name in a popup.
@@ -33,7 +33,7 @@ class ShengChengQiCallback(
                     val adapter = fragment.adapter
                     // The diff is computed against the old data before that data is cleared, so
                     // the old list must still be intact here.
-                    val diffResult = DiffUtil.calculateDiff(GuJiaDiffCallback(adapter.data, it, 2))
+                    val diffResult = DiffUtil.calculateDiff(GuJiaDiffCallback(adapter.data, it.toMutableList<ModDataBean?>(), 2))
                     adapter.data.clear()
                     adapter.data.addAll(it)
                     // Updates are dispatched only after the data is swapped, so the adapter sees
@@ -51,7 +51,7 @@ class ShengChengQiCallback(
                 modDataBean?.let {
 
                     // The new item starts unfavorited before it is saved and shown.
-                    it.setShouCang(false)
+                    it.isShouCang = false
                     val binding = fragment.getBinding()
                     val randomNameAdapter = fragment.randomNameAdapter
                     binding.randomNameLayout.visibility = View.VISIBLE
@@ -62,21 +62,21 @@ class ShengChengQiCallback(
                     randomNameAdapter.selectedPosition = -1
 
                     // 弹窗参数
-                    val popupOptions = d_2().apply {
-                        c = false
-                        e = true
-                        f = 0
-                        g = 0
-                        i = true
-                        b = false
-                        a = false
-                        j = true
-                        d = true
-                        h = 1
-                        k = 5
-                        // This replaces the 0 set earlier on f; the last assignment wins.
-                        f = a_2.n(ColorRes.xpop_shadow_color)
-                        e = true
+                    val popupOptions = PopupOptions().apply {
+                        hasBlurBg = false
+                        hasShadowBg = true
+                        shadowBgColor = 0
+                        statusBarBgColor = 0
+                        isRequestFocus = true
+                        dismissOnTouchOutside = false
+                        dismissOnBackPressed = false
+                        isDestroyOnDismiss = true
+                        autoDismiss = true
+                        popupType = 1
+                        borderRadius = 5
+                        // This replaces the 0 set earlier on shadowBgColor; the last assignment wins.
+                        shadowBgColor = a_2.n(ColorRes.xpop_shadow_color)
+                        hasShadowBg = true
                     }
 
                     val popupView: BasePopupView = ModXPopupCenterShengChengQi(

@@ -1,6 +1,6 @@
 package app.fragment.callbacks
 
-import app.click.ClickBinder
+import app.ui.ClickBinder
 import app.network.await.handleStateForFragment
 import com.box.base.state.ModResultStateWithMsg
 import com.box.mod.ui.fragment.ModFragmentShengChengQi

@@ -52,18 +52,18 @@ class ZiXunDataCallback(val fragment: ModFragmentGameZiXun, val flag: Int) :
                     // Page 1 replaces the adapter contents. Later pages append to what is already
                     // loaded.
                     if (page == 1) {
-                        refreshLayout.refreshLayout.r()
+                        refreshLayout.refreshLayout.finishRefresh()
                         if (resultIfoo.isEmpty()) {
-                            refreshLayout.refreshLayout.q()
+                            refreshLayout.refreshLayout.finishLoadMoreWithNoMoreData()
                         } else {
                             adapter.setList(resultIfoo)
-                            refreshLayout.refreshLayout.z(false)
+                            refreshLayout.refreshLayout.setNoMoreData(false)
                         }
                     } else {
                         if (resultIfoo.isEmpty()) {
-                            refreshLayout.refreshLayout.q()
+                            refreshLayout.refreshLayout.finishLoadMoreWithNoMoreData()
                         } else {
-                            refreshLayout.refreshLayout.p(true)
+                            refreshLayout.refreshLayout.finishLoadMore(true)
                             adapter.addData(resultIfoo)
                             adapter.notifyDataSetChanged()
                         }
@@ -72,16 +72,16 @@ class ZiXunDataCallback(val fragment: ModFragmentGameZiXun, val flag: Int) :
                     run {
                         val refreshLayout = fragment.binding!! as ModFragmentGameZixunBinding
 
-                        refreshLayout.refreshLayout.r()
+                        refreshLayout.refreshLayout.finishRefresh()
                     }
                     fragment.adapter.setList(arrayListOf())
                     val refreshLayout = fragment.binding!! as ModFragmentGameZixunBinding
 
-                    refreshLayout.refreshLayout.q()
+                    refreshLayout.refreshLayout.finishLoadMoreWithNoMoreData()
                 } else {
                     val refreshLayout = fragment.binding!! as ModFragmentGameZixunBinding
 
-                    refreshLayout.refreshLayout.q()
+                    refreshLayout.refreshLayout.finishLoadMoreWithNoMoreData()
                 }
             }
         }

@@ -6,17 +6,20 @@ import com.box.mod.ui.fragment.ModFragmentGameZiXun
 import com.box.mod.ui.fragment.NewsDetailCall
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
-import network.launchDetailRequest
+import app.network.await.launchDetailRequest
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 /**
  * Serves as both the item click listener and the two paging callbacks of the refresh layout. All
  * paging state lives in fragment.page.
  */
 class ZiXunListener(val fragment: ModFragmentGameZiXun) : OnItemClickListener,
-    x5.e_2, x5.d_2 {
+    OnLoadMoreListener, OnRefreshListener {
 
     // Loads the next page.
-    override fun a(refreshLayout: v5.d_2) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         // Page is advanced before the request. ZiXunResultCallback steps it back down on failure
         // when it is above 1.
         fragment.page++
@@ -24,7 +27,7 @@ class ZiXunListener(val fragment: ModFragmentGameZiXun) : OnItemClickListener,
     }
 
     // Reloads from the first page.
-    override fun j(refreshLayout: v5.d_2) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         // Page 1 makes ZiXunDataCallback replace the list instead of appending to it.
         fragment.page = 1
         fragment.viewModel.fetchList(fragment.page, fragment.pageSize)
@@ -35,7 +38,7 @@ class ZiXunListener(val fragment: ModFragmentGameZiXun) : OnItemClickListener,
         // Stored because ZiXunDataCallback reads its title when it opens the detail screen.
         fragment.infoBean = item
         fragment.viewModel.launchDetailRequest(
-            call = NewsDetailCall(newsId = item.id),
+            call = { NewsDetailCall(newsId = item.id) },
             resultState = fragment.viewModel.detailLiveData,
             isShowLoading = false
         )

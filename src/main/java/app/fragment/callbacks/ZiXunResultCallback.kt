@@ -4,7 +4,7 @@ import com.box.base.state.ModResultStateWithMsg
 import com.box.common.network.CallbackDispatcher
 import com.box.mod.databinding.ModFragmentGameZixunBinding
 import com.box.mod.ui.fragment.ModFragmentGameZiXun
-import network.handleStateForFragment
+import app.network.await.handleStateForFragment
 import event.ResultEvent
 import util.ToastUtil
 import app.ui.ClickBinder
@@ -22,8 +22,8 @@ class ZiXunResultCallback(val fragment: ModFragmentGameZiXun, val flag: Int) :
             0 -> {
                 // List data goes to ZiXunDataCallback's list branch, and failures come back here
                 // as flag 2.
-                fragment.handleStateForFragment(
-                    stateType as ModResultStateWithMsg,
+                handleStateForFragment(
+                    fragment, stateType as ModResultStateWithMsg,
                     ZiXunDataCallback(fragment, 1),
                     ZiXunResultCallback(fragment, 2)
                 )
@@ -32,8 +32,8 @@ class ZiXunResultCallback(val fragment: ModFragmentGameZiXun, val flag: Int) :
 
             1 -> {
                 // Detail data goes to ZiXunDataCallback flag 0, which opens the rich-text screen.
-                fragment.handleStateForFragment(
-                    stateType as ModResultStateWithMsg,
+                handleStateForFragment(
+                    fragment, stateType as ModResultStateWithMsg,
                     ZiXunDataCallback(fragment, 0),
                     CallbackDispatcher(28)
                 )
@@ -46,9 +46,9 @@ class ZiXunResultCallback(val fragment: ModFragmentGameZiXun, val flag: Int) :
                 // Undoes the increment made by load-more, so a retry asks for the same page again.
                 if (fragment.page > 1) {
                     fragment.page--
-                    refreshLayout.refreshLayout.p(false)
+                    refreshLayout.refreshLayout.finishLoadMore(false)
                 } else {
-                    refreshLayout.refreshLayout.s(0, false, null)
+                    refreshLayout.refreshLayout.finishRefresh(0, false, null)
                 }
                 ToastUtil.showToast(stateType.message)
 

@@ -16,7 +16,7 @@ import com.box.other.hjq.titlebar.TitleBar;
 
 import app.resources.LayoutIds2;
 
-import richtext.RichTextClickHandler;
+import handlers.RichTextClickHandler;
 
 /**
  * Data binding for the activity_rich_text layout. It exposes five views plus the click and vm

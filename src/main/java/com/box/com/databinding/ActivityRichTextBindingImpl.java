@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.b0_2;
 import androidx.lifecycle.c0_2;
 
-import handler.DeviceInfoContinuation;
+import handlers.RichTextClickHandler;
 import app.resources.ViewIds;
 
 /**
@@ -88,7 +88,7 @@ public class ActivityRichTextBindingImpl extends ActivityRichTextBinding  {
             setVm((com.box.common.ui.activity.CommonActivityRichText.RichTextViewModel) variable);
         }
         else if (2 == variableId) {
-            setClick((DeviceInfoContinuation) variable);
+            setClick((RichTextClickHandler) variable);
         }
         else {
             variableSet = false;
@@ -108,7 +108,7 @@ public class ActivityRichTextBindingImpl extends ActivityRichTextBinding  {
         super.requestRebind();
     }
     @Override
-    public void setClick(@Nullable DeviceInfoContinuation Click) {
+    public void setClick(@Nullable RichTextClickHandler Click) {
         // Sets no dirty bit and requests no rebind, and executeBindings never reads mClick, so
         // changing it has no visible effect here.
         this.mClick = Click;

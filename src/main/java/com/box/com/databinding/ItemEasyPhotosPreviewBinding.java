@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.box.other.chrisbanes.photoview.PhotoView;
 import com.box.other.subscaleview.SubsamplingScaleImageView;
 
-import resources.LayoutIds;
+import app.resources.LayoutIds2;
 
 /**
  * Base type for item_easy_photos_preview with three child views: a subsampling view, a PhotoView
@@ -53,7 +53,7 @@ public abstract class ItemEasyPhotosPreviewBinding extends ViewDataBinding {
   @NonNull
   public static ItemEasyPhotosPreviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemEasyPhotosPreviewBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.item_easy_photos_preview, root, attachToRoot, component);
+    return (ItemEasyPhotosPreviewBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds2.item_easy_photos_preview, root, attachToRoot, component);
   }
 
   @NonNull
@@ -66,7 +66,7 @@ public abstract class ItemEasyPhotosPreviewBinding extends ViewDataBinding {
   public static ItemEasyPhotosPreviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached from any parent.
-    return (ItemEasyPhotosPreviewBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.item_easy_photos_preview, null, false, component);
+    return (ItemEasyPhotosPreviewBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds2.item_easy_photos_preview, null, false, component);
   }
 
   public static ItemEasyPhotosPreviewBinding bind(@NonNull View view) {
@@ -78,6 +78,6 @@ public abstract class ItemEasyPhotosPreviewBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ItemEasyPhotosPreviewBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemEasyPhotosPreviewBinding)bind(component, view, LayoutIds.item_easy_photos_preview);
+    return (ItemEasyPhotosPreviewBinding)bind(component, view, LayoutIds2.item_easy_photos_preview);
   }
 }

@@ -20,26 +20,25 @@ import com.box.mod.ui.activity.fankui.ModActivityFankui1;
 import com.box.mod.view.xpop.ModXPopupCenterPermissions;
 import com.box.other.xpopup.core.BasePopupView;
 
-import observable.ObservableSearchContent;
+import app.observable.ObservableSearchContent;
 
-import callback.ClickCallback;
+import listener.ClickCallback;
 
 import app.databinding.ViewIds;
 
 import app.deviceinfo.AppContextHolder;
 
-import app.resources.AnimIds;
 import app.resources.ColorRes;
 
-import listener.OnClickCallback;
+import callback.OnClickCallback;
 
 import util.ToastUtil;
 
-import adapter.ImageLoader;
+import app.util2.ImageLoader;
 
 import popup.PopupOptions;
 
-import picker.DataSourceProvider;
+import datasource.DataSourceProvider;
 
 /**
  * Generated binding for the feedback screen. It keeps the QQ and question text fields two-way
@@ -82,7 +81,7 @@ public class ModActivityFankui1BindingImpl extends ModActivityFankui1Binding imp
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(modQQEdit);
             // localize variables for thread safety
             // vm
-            com.box.mod.ui.activity.fankui.ModActivityFankui1.FankuiVm vm = mVm;
+            com.box.mod.ui.activity.fankui.ModActivityFankui1.FankuiViewModel vm = mVm;
             // vm.qqText != null
             boolean vmQqTextJavaLangObjectNull = false;
             // vm.qqText
@@ -116,7 +115,7 @@ public class ModActivityFankui1BindingImpl extends ModActivityFankui1Binding imp
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(modQuestionEdit);
             // localize variables for thread safety
             // vm
-            com.box.mod.ui.activity.fankui.ModActivityFankui1.FankuiVm vm = mVm;
+            com.box.mod.ui.activity.fankui.ModActivityFankui1.FankuiViewModel vm = mVm;
             // vm.questionText != null
             boolean vmQuestionTextJavaLangObjectNull = false;
             // vm.questionText
@@ -205,7 +204,7 @@ public class ModActivityFankui1BindingImpl extends ModActivityFankui1Binding imp
         // 18 and 2 are the variable ids for vm and click. Any other id returns false so the caller
         // knows it was not applied.
         if (18 == variableId) {
-            setVm((com.box.mod.ui.activity.fankui.ModActivityFankui1.FankuiVm) variable);
+            setVm((com.box.mod.ui.activity.fankui.ModActivityFankui1.FankuiViewModel) variable);
         } else if (2 == variableId) {
             setClick((com.box.mod.ui.activity.fankui.FankuiClick) variable);
         } else {
@@ -214,7 +213,7 @@ public class ModActivityFankui1BindingImpl extends ModActivityFankui1Binding imp
         return variableSet;
     }
 
-    public void setVm(@Nullable com.box.mod.ui.activity.fankui.ModActivityFankui1.FankuiVm Vm) {
+    public void setVm(@Nullable com.box.mod.ui.activity.fankui.ModActivityFankui1.FankuiViewModel Vm) {
         this.mVm = Vm;
         synchronized (this) {
             // Flag 3 (0x8) is in the picUri, qqText and questionText masks, so a new vm re-reads
@@ -302,7 +301,7 @@ public class ModActivityFankui1BindingImpl extends ModActivityFankui1Binding imp
         // vm.qqText
         ObservableSearchContent vmQqText = null;
         // vm
-        com.box.mod.ui.activity.fankui.ModActivityFankui1.FankuiVm vm = mVm;
+        com.box.mod.ui.activity.fankui.ModActivityFankui1.FankuiViewModel vm = mVm;
         // vm.questionText
         ObservableSearchContent vmQuestionText = null;
         // vm.picUri
@@ -367,14 +366,14 @@ public class ModActivityFankui1BindingImpl extends ModActivityFankui1Binding imp
 
             this.addPic1.setOnClickListener(mCallback63);
             // Clicks on the submit button that come within 1000 ms of each other are throttled.
-            ImageLoader.setThrottleClick(this.btn, mCallback64, 1000);
+            ImageLoader.setOnDebouncedClick(this.btn, mCallback64, 1000L);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.modQQEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, modQQEditandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.modQuestionEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, modQuestionEditandroidTextAttrChanged);
         }
         // A null vm or picUri passes a null Uri to loadImage.
         if ((dirtyFlags & 0x29L) != 0) {
 
-            ImageLoader.loadImage(this.addPic1, vmPicUriGet);
+            ImageLoader.loadRoundedImage(this.addPic1, vmPicUriGet);
         }
         if ((dirtyFlags & 0x2aL) != 0) {
 
@@ -413,13 +412,13 @@ public class ModActivityFankui1BindingImpl extends ModActivityFankui1Binding imp
                         options.hasShadowBg = enabled;
                         options.shadowBgColor = 0;
                         options.statusBarBgColor = 0;
-                        options.moveUpToKeyboard = true;
+                        options.isRequestFocus = true;
                         options.dismissOnBackPressed = disabled;
                         options.dismissOnTouchOutside = disabled;
-                        options.hasNavigationBar = true;
+                        options.isDestroyOnDismiss = true;
                         options.autoDismiss = enabled;
                         options.popupType = 1;
-                        options.priority = 5;
+                        options.borderRadius = 5;
                         options.shadowBgColor = com.box.other.blankj.utilcode.util.a_2.n(ColorRes.xpop_shadow_color);
                         options.hasShadowBg = enabled;
                         BasePopupView popupView = new ModXPopupCenterPermissions(activity, "\u76f8\u518c",
@@ -431,7 +430,7 @@ public class ModActivityFankui1BindingImpl extends ModActivityFankui1Binding imp
                         // popup.
                         return;
                     }
-                    ((ModActivityFankui1.FankuiVm) activity.getViewModel()).picIndex.set(1);
+                    ((ModActivityFankui1.FankuiViewModel) activity.getViewModel()).picIndex.set(1);
                     // picIndex is set to 1 before the launch so the result can be matched to this
                     // image slot.
                     activity.pickImageLauncher.launch(DataSourceProvider.createRequest());
@@ -451,22 +450,22 @@ public class ModActivityFankui1BindingImpl extends ModActivityFankui1Binding imp
                     BaseVmDbActivity activity = click.activity;
                     // A question shorter than 15 characters is rejected: 14 characters fails, 15
                     // passes. The edit field shakes and nothing is submitted.
-                    if (((ModActivityFankui1.FankuiVm) activity.getViewModel()).questionText.get().length() < 15) {
+                    if (((ModActivityFankui1.FankuiViewModel) activity.getViewModel()).questionText.get().length() < 15) {
                         ((ModActivityFankui1Binding) activity.getBinding()).modQuestionEdit
-                                .startAnimation(AnimationUtils.loadAnimation(AppContextHolder.getContext(), AnimIds.shake_anim));
+                                .startAnimation(AnimationUtils.loadAnimation(AppContextHolder.getContext(), com.box.mod.R.anim.shake_anim));
                         ToastUtil.show("\u4eb2\uff0c\u80fd\u5426\u8bf4\u7684\u518d\u8be6\u7ec6\u4e00\u70b9\u5462(\u5927\u4e8e15\u4e2a\u5b57)");
                         return;
                     }
                     // This check runs only after the length check passes, so at most one message
                     // is shown per tap.
-                    if (com.box.other.blankj.utilcode.util.a_2.D(((ModActivityFankui1.FankuiVm) activity.getViewModel()).qqText.get())) {
+                    if (com.box.other.blankj.utilcode.util.a_2.D(((ModActivityFankui1.FankuiViewModel) activity.getViewModel()).qqText.get())) {
                         ((ModActivityFankui1Binding) activity.getBinding()).modQQEdit
-                                .startAnimation(AnimationUtils.loadAnimation(AppContextHolder.getContext(), AnimIds.shake_anim));
+                                .startAnimation(AnimationUtils.loadAnimation(AppContextHolder.getContext(), com.box.mod.R.anim.shake_anim));
                         ToastUtil.show("\u8bf7\u8f93\u5165\u60a8\u7684QQ\u53f7\u7801");
                         return;
                     }
-                    ((ModActivityFankui1.FankuiVm) activity.getViewModel()).qqText.set("");
-                    ((ModActivityFankui1.FankuiVm) activity.getViewModel()).questionText.set("");
+                    ((ModActivityFankui1.FankuiViewModel) activity.getViewModel()).qqText.set("");
+                    ((ModActivityFankui1.FankuiViewModel) activity.getViewModel()).questionText.set("");
                     ToastUtil.show("\u63d0\u4ea4\u6210\u529f\uff0c\u611f\u8c22\u60a8\u7684\u5efa\u8bae");
                     activity.finish();
                     return;

@@ -1,7 +1,7 @@
 package com.box.mod.databinding;
 
-import observable.ObservableIntField;
-import observable.ObservableSearchContent;
+import app.observable.ObservableInt;
+import app.observable.ObservableSearchContent;
 
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -19,7 +19,6 @@ import app.databinding.DrawableIds;
 import app.databinding.ViewIds;
 import app.deviceinfo.AppContextHolder;
 import app.network.await.RequestExtKt;
-import app.resources.AnimIds;
 import app.resources.ColorRes;
 
 import com.box.base.base.activity.BaseVmDbActivity;
@@ -28,17 +27,17 @@ import com.box.mod.ui.activity.FetchRandomName;
 import com.box.mod.ui.activity.ModActivityShengChengQi;
 import com.box.mod.ui.activity.ShengChengQiClickHandler;
 
-import bindingcallback.ClickCallback;
+import listener.ClickCallback;
 
-import bindinglistener.OnClickCallback;
+import callback.OnClickCallback;
 
 import util.ToastUtil;
 
-import image.ImageLoader;
+import app.util2.ImageLoader;
 
 import java.util.Iterator;
 
-import collectionutil.CollectionsKtUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Concrete binding for the generator screen. It tracks what changed in mDirtyFlags and applies
@@ -211,7 +210,7 @@ public class ModActivityShengchengqiBindingImpl extends ModActivityShengchengqiB
       case 0 :
         return onChangeVmTypeName((ObservableSearchContent) object, fieldId);
       case 1 :
-        return onChangeVmIsSelect((ObservableIntField) object, fieldId);
+        return onChangeVmIsSelect((ObservableInt) object, fieldId);
       case 2 :
         return onChangeVmLengthName((ObservableSearchContent) object, fieldId);
     }
@@ -228,7 +227,7 @@ public class ModActivityShengchengqiBindingImpl extends ModActivityShengchengqiB
     }
     return false;
   }
-  private boolean onChangeVmIsSelect(ObservableIntField VmIsSelect, int fieldId) {
+  private boolean onChangeVmIsSelect(ObservableInt VmIsSelect, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
@@ -259,7 +258,7 @@ public class ModActivityShengchengqiBindingImpl extends ModActivityShengchengqiB
       mDirtyFlags = 0;
     }
     ObservableSearchContent vmTypeName = null;
-    ObservableIntField vmIsSelect = null;
+    ObservableInt vmIsSelect = null;
     ObservableSearchContent vmLengthName = null;
     java.lang.String vmLengthNameLabel = null;
     Integer vmIsSelectGetValue = null;
@@ -363,7 +362,7 @@ public class ModActivityShengchengqiBindingImpl extends ModActivityShengchengqiB
     if ((dirtyFlags & 0x20L) != 0) {
             // Listeners are attached only on a full rebind, since the callback objects never
             // change. The button ignores repeat taps within 1000 ms.
-            ImageLoader.setOnClickThrottled(this.btn, mCallback25, 1000L);
+            ImageLoader.setOnDebouncedClick(this.btn, mCallback25, 1000L);
             this.textView1.setOnClickListener(mCallback22);
             this.textView2.setOnClickListener(mCallback23);
             this.textView3.setOnClickListener(mCallback24);
@@ -436,18 +435,18 @@ public class ModActivityShengchengqiBindingImpl extends ModActivityShengchengqiB
             // section, shows a toast and stops without a request.
             if (((ModActivityShengChengQi.GeneratorViewModel) activity.getViewModel()).firstNameField.get().equals("0")) {
                 ((ModActivityShengchengqiBinding) activity.getBinding()).recyclerView
-                        .startAnimation(AnimationUtils.loadAnimation(AppContextHolder.getAppContext(), AnimIds.shake_anim));
+                        .startAnimation(AnimationUtils.loadAnimation(AppContextHolder.getAppContext(), com.box.mod.R.anim.shake_anim));
                 ToastUtil.show("请选择类型");
                 return;
             }
             if (((ModActivityShengChengQi.GeneratorViewModel) activity.getViewModel()).titleField.get().equals("0")) {
                 ((ModActivityShengchengqiBinding) activity.getBinding()).lengthLayout
-                        .startAnimation(AnimationUtils.loadAnimation(AppContextHolder.getAppContext(), AnimIds.shake_anim));
+                        .startAnimation(AnimationUtils.loadAnimation(AppContextHolder.getAppContext(), com.box.mod.R.anim.shake_anim));
                 ToastUtil.show("请选择长度");
                 return;
             }
             // first selected type in the list
-            Iterator iterator = CollectionsKtUtils.toList(activity.typeAdapter.getData()).iterator();
+            Iterator iterator = CollectionsKt.toList(activity.typeAdapter.getData()).iterator();
             Object item;
             do {
                 if (!iterator.hasNext()) {
@@ -465,7 +464,7 @@ public class ModActivityShengchengqiBindingImpl extends ModActivityShengchengqiB
                 int intValue = ((ModActivityShengChengQi.GeneratorViewModel) activity.getViewModel()).nameState.get();
                 // Sends the type code and the length state (3, 4 or 5) and delivers the result
                 // into nameResult. The false and 12 arguments are passed to request unchanged.
-                RequestExtKt.request(viewModel, new FetchRandomName(parseInt, intValue, null), viewModel.nameResult, false, 12);
+                RequestExtKt.request(viewModel, new FetchRandomName(parseInt, intValue), viewModel.nameResult, false, 12);
                 return;
             }
             // Reached only when no list item is selected, even though the type field is not "0".

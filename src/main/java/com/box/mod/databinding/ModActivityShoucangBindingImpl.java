@@ -1,7 +1,7 @@
 package com.box.mod.databinding;
 
-import observable.BooleanField;
-import observable.IntField;
+import app.observable.ObservableBoolean2;
+import app.observable.ObservableInt;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.callback.ShoucangClickHandler;
-import colors.ColorIds;
+import app.resources.ColorRes;
 import app.databinding.ViewIds;
 
 import com.box.common.ui.layout.StatusLayout;
@@ -147,13 +147,13 @@ public class ModActivityShoucangBindingImpl extends ModActivityShoucangBinding  
             case 0 :
                 // Case numbers are the local field ids passed to updateRegistration, 0 for hasData
                 // and 1 for isSelect.
-                return onChangeVmHasData((BooleanField) object, fieldId);
+                return onChangeVmHasData((ObservableBoolean2) object, fieldId);
             case 1 :
-                return onChangeVmIsSelect((IntField) object, fieldId);
+                return onChangeVmIsSelect((ObservableInt) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmHasData(BooleanField VmHasData, int fieldId) {
+    private boolean onChangeVmHasData(ObservableBoolean2 VmHasData, int fieldId) {
         // fieldId 0 means the whole field changed; any other property id is ignored and returns
         // false so no rebind is scheduled.
         if (fieldId == 0) {
@@ -164,7 +164,7 @@ public class ModActivityShoucangBindingImpl extends ModActivityShoucangBinding  
         }
         return false;
     }
-    private boolean onChangeVmIsSelect(IntField VmIsSelect, int fieldId) {
+    private boolean onChangeVmIsSelect(ObservableInt VmIsSelect, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -184,8 +184,8 @@ public class ModActivityShoucangBindingImpl extends ModActivityShoucangBinding  
             mDirtyFlags = 0;
         }
         ModActivityMyShouCang.ShoucangViewModel vm = mVm;
-        BooleanField vmHasData = null;
-        IntField vmIsSelect = null;
+        ObservableBoolean2 vmHasData = null;
+        ObservableInt vmIsSelect = null;
         java.lang.Boolean vmHasDataGet = null;
         java.lang.Integer vmIsSelectGetValue = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxVmHasDataGet = false;
@@ -273,9 +273,9 @@ public class ModActivityShoucangBindingImpl extends ModActivityShoucangBinding  
 
 
                     // Any value other than 0 or 1 leaves both labels grey and both lists gone.
-                    mboundView2TextColor = getColorFromResource(mboundView2, (vmIsSelectEQISELEASTYPEMOD) ? (ColorIds.text_default_color) : (ColorIds.common_text_color_sec_gray));
+                    mboundView2TextColor = getColorFromResource(mboundView2, (vmIsSelectEQISELEASTYPEMOD) ? (ColorRes.text_default_color) : (ColorRes.common_text_color_sec_gray));
                     recyclerView2Visibility = ((vmIsSelectEQISELEASTYPEMOD) ? (View.VISIBLE) : (View.GONE));
-                    mboundView1TextColor = getColorFromResource(mboundView1, (vmIsSelectEQISALL) ? (ColorIds.text_default_color) : (ColorIds.common_text_color_sec_gray));
+                    mboundView1TextColor = getColorFromResource(mboundView1, (vmIsSelectEQISALL) ? (ColorRes.text_default_color) : (ColorRes.common_text_color_sec_gray));
                     recyclerViewVisibility = ((vmIsSelectEQISALL) ? (View.VISIBLE) : (View.GONE));
             }
         }

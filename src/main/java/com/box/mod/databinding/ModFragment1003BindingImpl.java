@@ -9,7 +9,7 @@ import callback.OnClickCallback;
 
 import app.resources.ColorRes;
 
-import drawables.ImageLoader;
+import app.util2.ImageLoader;
 
 import app.fragment.callbacks.ModFragment1003ClickHandler;
 
@@ -18,7 +18,7 @@ import listener.ClickCallback;
 import app.databinding.DrawableIds;
 import app.databinding.ViewIds;
 
-import observable.ObservableInt;
+import app.observable.ObservableInt;
 
 import com.box.mod.ui.fragment.ModFragment1003;
 

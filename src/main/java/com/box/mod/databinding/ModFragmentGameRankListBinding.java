@@ -17,7 +17,7 @@ import com.box.other.hjq.titlebar.TitleBar;
 import com.box.other.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.box.other.tablayout.DslTabLayout;
 
-import res.Layouts;
+import app.databinding.LayoutIds;
 
 import app.fragment.callbacks.ClickHandler;
 
@@ -104,14 +104,14 @@ public abstract class ModFragmentGameRankListBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate path goes through this layout id, so the layout must have a data binding root
     // or the cast fails.
-    return ViewDataBinding.<ModFragmentGameRankListBinding>inflateInternal(inflater, Layouts.mod_fragment_game_rank_list, root, attachToRoot, component);
+    return ViewDataBinding.<ModFragmentGameRankListBinding>inflateInternal(inflater, LayoutIds.mod_fragment_game_rank_list, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ModFragmentGameRankListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ModFragmentGameRankListBinding>inflateInternal(inflater, Layouts.mod_fragment_game_rank_list, null, false, component);
+    return ViewDataBinding.<ModFragmentGameRankListBinding>inflateInternal(inflater, LayoutIds.mod_fragment_game_rank_list, null, false, component);
   }
 
   public static ModFragmentGameRankListBinding bind(@NonNull View view) {
@@ -123,6 +123,6 @@ public abstract class ModFragmentGameRankListBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ModFragmentGameRankListBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ModFragmentGameRankListBinding)bind(component, view, Layouts.mod_fragment_game_rank_list);
+    return (ModFragmentGameRankListBinding)bind(component, view, LayoutIds.mod_fragment_game_rank_list);
   }
 }

@@ -1,6 +1,6 @@
 package com.box.mod.databinding;
 
-import observable.ObservableInt;
+import app.observable.ObservableInt;
 
 import android.view.View;
 

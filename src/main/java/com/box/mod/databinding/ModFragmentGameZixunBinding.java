@@ -16,7 +16,7 @@ import com.box.mod.ui.fragment.ModFragmentGameZiXun;
 import com.box.other.hjq.titlebar.TitleBar;
 import com.box.other.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import res.Layouts;
+import app.databinding.LayoutIds;
 
 import app.fragment.callbacks.ZixunClickHandler;
 
@@ -96,14 +96,14 @@ public abstract class ModFragmentGameZixunBinding extends ViewDataBinding {
   public static ModFragmentGameZixunBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate overloads depend on this single layout id.
-    return ViewDataBinding.<ModFragmentGameZixunBinding>inflateInternal(inflater, Layouts.mod_fragment_game_zixun, root, attachToRoot, component);
+    return ViewDataBinding.<ModFragmentGameZixunBinding>inflateInternal(inflater, LayoutIds.mod_fragment_game_zixun, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ModFragmentGameZixunBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ModFragmentGameZixunBinding>inflateInternal(inflater, Layouts.mod_fragment_game_zixun, null, false, component);
+    return ViewDataBinding.<ModFragmentGameZixunBinding>inflateInternal(inflater, LayoutIds.mod_fragment_game_zixun, null, false, component);
   }
 
   public static ModFragmentGameZixunBinding bind(@NonNull View view) {
@@ -115,6 +115,6 @@ public abstract class ModFragmentGameZixunBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ModFragmentGameZixunBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ModFragmentGameZixunBinding)bind(component, view, Layouts.mod_fragment_game_zixun);
+    return (ModFragmentGameZixunBinding)bind(component, view, LayoutIds.mod_fragment_game_zixun);
   }
 }

@@ -17,7 +17,7 @@ import com.box.common.data.model.ModDataBean;
 import app.databinding.DrawableIds;
 import app.databinding.ViewIds;
 
-import ui.ImageLoader;
+import app.util2.ImageLoader;
 
 public class ModItemJueseListBindingImpl extends ModItemJueseListBinding  {
 

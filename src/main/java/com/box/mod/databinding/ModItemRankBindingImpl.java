@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.ImageLoader;
+import app.util2.ImageLoader;
 
 import app.databinding.DrawableIds;
 import app.databinding.ViewIds;
@@ -162,10 +162,10 @@ public class ModItemRankBindingImpl extends ModItemRankBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.des, modDataTag);
             // 10f is the corner radius passed for both images; the picture loads from a URL, the
             // rank icon from a resource id.
-            ImageLoader.loadRoundCorner(this.icon, modDataUrl, null, null, 10f, null);
+            ImageLoader.loadImage(this.icon, modDataUrl, null, null, 10f, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, modDataName);
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.shoucang, GetDrawableViewShoucang10);
-            ImageLoader.loadRoundCorner(this.topIcon, null, modDataRankIcon, null, 10f, null);
+            ImageLoader.loadImage(this.topIcon, null, modDataRankIcon, null, 10f, null);
         }
     }
     // dirty flag

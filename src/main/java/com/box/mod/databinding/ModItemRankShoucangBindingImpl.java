@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.ImageLoader;
+import app.util2.ImageLoader;
 
 import app.databinding.DrawableIds;
 import app.databinding.ViewIds;
@@ -146,7 +146,7 @@ public class ModItemRankShoucangBindingImpl extends ModItemRankShoucangBinding  
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.des, modDataTag);
             // 10f is the corner radius; no fallback images are passed.
-            ImageLoader.loadRoundCorner(this.icon, modDataUrl, null, null, 10f, null);
+            ImageLoader.loadImage(this.icon, modDataUrl, null, null, 10f, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, modDataName);
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.shoucang, GetDrawableViewShoucang10);
         }

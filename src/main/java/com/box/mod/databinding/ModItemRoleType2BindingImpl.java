@@ -7,11 +7,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import loader.ImageLoader;
+import app.util2.ImageLoader;
 
 /**
  * Binds tvLabel to the selected item's label and shows the ImageView at index 2 only while the
- * item is selected; position goes to ImageLoader.bindPosition on tvLabel.
+ * item is selected; position goes to ImageLoader.setItemBackground on tvLabel.
  */
 public class ModItemRoleType2BindingImpl extends ModItemRoleType2Binding {
 
@@ -158,7 +158,7 @@ public class ModItemRoleType2BindingImpl extends ModItemRoleType2Binding {
         // not touch bindPosition.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            ImageLoader.bindPosition(position, this.tvLabel);
+            ImageLoader.setItemBackground(position, this.tvLabel);
         }
     }
     // dirty flag

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.resources.ColorRes;
 
-import loader.ImageLoader;
+import app.util2.ImageLoader;
 
 /**
  * Binds the role-type item: position drives the image at index 1, and selection drives the
@@ -157,7 +157,7 @@ public class ModItemRoleTypeBindingImpl extends ModItemRoleTypeBinding {
       // Unlike the Type2 binding, the position goes to the ImageView at index 1, not to tvLabel.
       if ((dirtyFlags & 0x5L) != 0) {
 
-          ImageLoader.bindPosition(position, this.mboundView1);
+          ImageLoader.setItemBackground(position, this.mboundView1);
       }
       // Visibility, text and color are written together so the label color always matches the
       // selection state shown.

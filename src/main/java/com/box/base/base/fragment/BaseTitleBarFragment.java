@@ -1,10 +1,53 @@
 package com.box.base.base.fragment;
 
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModel;
 
+import com.box.other.hjq.titlebar.TitleBar;
+
 /**
- * The base of the pages that carry a title bar.
+ * The base of the pages that carry a title bar: once the view exists the first {@link TitleBar}
+ * in it is shown when {@link #isTitleBarVisible()} and handed to {@link #initTitleBar}.
  */
 public abstract class BaseTitleBarFragment<VM extends ViewModel, DB extends ViewDataBinding> extends BaseVmDbFragment<VM, DB> {
+
+    public void initTitleBar(@Nullable TitleBar titleBar) {
+    }
+
+    public boolean isTitleBarVisible() {
+        return true;
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        TitleBar titleBar = findTitleBar(view);
+        if (titleBar != null) {
+            titleBar.setVisibility(isTitleBarVisible() ? View.VISIBLE : View.GONE);
+            initTitleBar(titleBar);
+        }
+    }
+
+    @Nullable
+    private static TitleBar findTitleBar(View view) {
+        if (view instanceof TitleBar) {
+            return (TitleBar) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TitleBar titleBar = findTitleBar(group.getChildAt(i));
+                if (titleBar != null) {
+                    return titleBar;
+                }
+            }
+        }
+        return null;
+    }
 }

@@ -2,7 +2,7 @@ package com.box.common.ui.activity
 
 import android.graphics.Bitmap
 import android.webkit.WebView
-import com.box.common.ui.view.BaseBrowserChromeClient
+import com.box.common.ui.view.BrowserChromeClient as BaseBrowserChromeClient
 import com.box.common.ui.view.BrowserView
 
 class BrowserChromeClient(
@@ -10,12 +10,12 @@ class BrowserChromeClient(
     view:BrowserView) : BaseBrowserChromeClient(view) {
 
     override fun onProgressChanged(view: WebView, newProgress: Int) {
-        browser.mBinding.pbBrowserProgress.progress = newProgress
+        browser.binding.pbBrowserProgress.progress = newProgress
     }
 
     override fun onReceivedTitle(view: WebView, title: String?) {
         title?.let {
-            browser.viewModel.value.title.i(title)
+            browser.binding.titleBar.setTitle(title)
         }
     }
 

@@ -2,63 +2,53 @@ package com.box.common.ui.activity
 
 import android.view.KeyEvent
 import androidx.activity.viewModels
-import binder.ClickBinder
+import app.ui.ClickBinder
 import com.box.base.base.activity.BaseModVmDbActivity
-import com.box.com.BR
 import com.box.com.databinding.CommonActivityBrowserBinding
 import com.box.common.ui.layout.StatusLayout
 import com.box.common.ui.view.BrowserView
 import com.box.common.ui.view.ClickDispatcher
 import strings.StringDecoder
 import handlers.BrowserPageClient
-import handlers.ClickHandler
+import handler.ClickHandler
 import handlers.RightViewLongClickListener
 import handlers.TitleViewLongClickListener
-import immersion.ImmersionBarProvider
-import launcher.BrowserLauncher
-import listener.OnRefreshListener
-import loading.LoadRequest
-import refresh.RefreshLayout
+import com.gyf.immersionbar.ImmersionBar
+import util.BrowserLauncher
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import app.resources.ColorRes
 import app.resources.LayoutIds2
-import status.StatusLayoutOwner
+import app.ui2.StatusHost as StatusLayoutOwner
 import viewmodel.BaseFragmentViewModel
 
 class CommonActivityBrowser : BaseModVmDbActivity<CommonActivityBrowser.BrowserViewModel, CommonActivityBrowserBinding>(),
     StatusLayoutOwner, OnRefreshListener {
     companion object {
-        val EXTRA_URL = StringDecoder.decode("","")
-        val factory = BrowserLauncher(19)
+        val EXTRA_URL = StringDecoder.decode("","").ifEmpty { "EXTRA_URL" }
+        val factory = BrowserLauncher
         
     }
 
-    val viewModel = viewModels<BrowserViewModel>()
+    override val viewModel: BrowserViewModel by viewModels()
 
-    override fun getLayoutVariable(): Int {
+    override fun getLayoutId(): Int {
         return LayoutIds2.common_activity_browser
     }
 
-    override fun onLoadData(params: LoadRequest) {
-
-    }
-
-    override fun getLoadFragmentViewModel(): BaseFragmentViewModel {
-        return viewModel.value
-    }
-
     override fun initView() {
-        mBinding.vm=viewModel.value
-        mBinding.click = ClickHandler()
-        val i= ImmersionBarProvider.Companion.create(this)!!
-        i.titleBar(mBinding.titleBar)
+        binding.vm=viewModel
+        binding.click = ClickHandler()
+        val i= ImmersionBar.with(this)
+        i.titleBar(binding.titleBar)
         i.statusBarColor(ColorRes.white)
         i.init()
         i.init()
-        mBinding.wvBrowserView.setLifecycleOwner(this)
-        mBinding.slBrowserRefresh.onRefreshListener = this
+        binding.wvBrowserView.setLifecycleOwner(this)
+        binding.slBrowserRefresh.setOnRefreshListener(this)
         ClickBinder.showDefaultStatus(this)
 
-        val wvBrowserView: BrowserView = mBinding.wvBrowserView
+        val wvBrowserView: BrowserView = binding.wvBrowserView
 
         // 设置浏览器回调
         wvBrowserView.setBrowserViewClient(BrowserPageClient(this))
@@ -71,36 +61,36 @@ class CommonActivityBrowser : BaseModVmDbActivity<CommonActivityBrowser.BrowserV
         // 打开网页地址
         wvBrowserView.loadUrl(intent.getStringExtra(EXTRA_URL) ?: "")
 
-        getTitleBar()?.rightView?.setOnLongClickListener(RightViewLongClickListener(this))
-        getTitleBar()?.titleView?.setOnLongClickListener(TitleViewLongClickListener())
-        getTitleBar()?.leftView?.setOnClickListener(ClickDispatcher(this,9))
+        binding.titleBar.rightView?.setOnLongClickListener(RightViewLongClickListener(this))
+        binding.titleBar.titleView?.setOnLongClickListener(TitleViewLongClickListener())
+        binding.titleBar.leftView?.setOnClickListener(ClickDispatcher(this,9))
     }
 
-    override fun initData() {
+    fun initData() {
 
     }
 
     override fun getStatusLayout(): StatusLayout {
-        return mBinding.hlBrowserHint
+        return binding.hlBrowserHint
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        mBinding.wvBrowserView.reload()
+        binding.wvBrowserView.reload()
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
-        if (keyCode == KeyEvent.KEYCODE_BACK && mBinding.wvBrowserView.canGoBack()) {
-            mBinding.wvBrowserView.goBack()
+        if (keyCode == KeyEvent.KEYCODE_BACK && binding.wvBrowserView.canGoBack()) {
+            binding.wvBrowserView.goBack()
             return true
         }
         return super.onKeyDown(keyCode, event)
     }
 
-    override fun showStatus(id: Int) {
+    override fun setStatus(id: Int) {
         ClickBinder.showStatus(this, id)
     }
 
-    class BrowserViewModel:BaseFragmentViewModel(StringDecoder.decode("",""), BR.vm, StringDecoder.decode("","")){
+    class BrowserViewModel:BaseFragmentViewModel(StringDecoder.decode("","")){
 
     }
 }

@@ -1,60 +1,69 @@
 package com.box.common.ui.activity
 
+import android.content.Context
+import android.content.Intent
 import androidx.activity.viewModels
 import androidx.lifecycle.c0_2
 import com.box.base.base.activity.BaseModVmDbActivity
-import com.box.com.BR
 import com.box.com.databinding.ActivityRichTextBinding
 import strings.StringDecoder
 import handlers.RichTextClickHandler
-import immersion.ImmersionBarProvider
-import loading.LoadRequest
+import com.gyf.immersionbar.ImmersionBar
 import app.resources.ColorRes
 import app.resources.LayoutIds2
-import starter.ActivityRichTextLauncher
+import launcher.ActivityRichTextLauncher
 import viewmodel.BaseFragmentViewModel
 
 class CommonActivityRichText :
     BaseModVmDbActivity<CommonActivityRichText.RichTextViewModel, ActivityRichTextBinding>() {
 
     companion object {
-        val EXTRA_CONTENT = StringDecoder.decode("","")
-        val EXTRA_TITLE = StringDecoder.decode("","")
-        val EXTRA_HINT = StringDecoder.decode("","")
+        val EXTRA_CONTENT = StringDecoder.decode("","").ifEmpty { "EXTRA_CONTENT" }
+        val EXTRA_TITLE = StringDecoder.decode("","").ifEmpty { "EXTRA_TITLE" }
+        val EXTRA_HINT = StringDecoder.decode("","").ifEmpty { "EXTRA_HINT" }
         val factory: ActivityRichTextLauncher = ActivityRichTextLauncher(19)
+
+        /** Opens the article page: [title] in the title bar, [content] as HTML, [views] the view count ("-1" hides it). */
+        @JvmStatic
+        fun start(context: Context, title: String?, content: String, views: String = "-1") {
+            val intent = Intent(context, CommonActivityRichText::class.java)
+                .putExtra(EXTRA_TITLE, title)
+                .putExtra(EXTRA_CONTENT, content)
+                .putExtra(EXTRA_HINT, views)
+            if (context !is android.app.Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            context.startActivity(intent)
+        }
+
+        @JvmStatic
+        fun startWithViews(context: Context, title: String?, content: String, views: String) = start(context, title, content, views)
+
+        @JvmStatic
+        fun startAction(context: Context, title: String?, content: String, views: String) = start(context, title, content, views)
     }
 
-    val viewModel = viewModels<RichTextViewModel>()
+    override val viewModel: RichTextViewModel by viewModels()
 
-    override fun onLoadData(params: LoadRequest) {
-
-    }
-
-    override fun getLayoutVariable(): Int {
+    override fun getLayoutId(): Int {
         return LayoutIds2.activity_rich_text
     }
 
-    override fun isBgThemePattern(): Boolean {
+    fun isBgThemePattern(): Boolean {
         return true
     }
-    override fun initData() {
+    fun initData() {
 
-    }
-
-    override fun getLoadFragmentViewModel(): BaseFragmentViewModel {
-        return viewModel.value
     }
 
     override fun initView() {
-        mBinding.vm=viewModel.value
-        mBinding.click = RichTextClickHandler()
-        val i= ImmersionBarProvider.Companion.create(this)!!
-        i.titleBar(mBinding.titleBar)
+        binding.vm=viewModel
+        binding.click = RichTextClickHandler()
+        val i= ImmersionBar.with(this)
+        i.titleBar(binding.titleBar)
         i.statusBarColor(ColorRes.white)
         i.init()
         i.init()
-        viewModel.value.title.i(intent.getStringExtra(EXTRA_TITLE)?:"")
-        viewModel.value.contentLiveData.i(intent.getStringExtra(EXTRA_HINT)?:StringDecoder.decode("",""))
+        binding.titleBar.setTitle(intent.getStringExtra(EXTRA_TITLE)?:"")
+        viewModel.hotCount.i(intent.getStringExtra(EXTRA_HINT)?:StringDecoder.decode("",""))
         val content = """
     <html>
     <head>
@@ -91,10 +100,10 @@ class CommonActivityRichText :
     </body>
     </html>
 """.trimIndent()
-        mBinding.richWebview.loadDataWithBaseURL(null, content, StringDecoder.decode("",""), StringDecoder.decode("",""), null )
+        binding.richWebview.loadDataWithBaseURL(null, content, StringDecoder.decode("","").ifEmpty { null }, StringDecoder.decode("","").ifEmpty { null }, null )
     }
 
-    class RichTextViewModel : BaseFragmentViewModel("", BR.vm, ""){
-        val contentLiveData = c0_2(StringDecoder.decode("",""))
+    class RichTextViewModel : BaseFragmentViewModel(""){
+        @JvmField val hotCount = c0_2(StringDecoder.decode("",""))
     }
 }

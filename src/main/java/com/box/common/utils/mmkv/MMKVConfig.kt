@@ -116,7 +116,7 @@ object MMKVConfig {
     /**
      * GuJia 列表 本地保存
      */
-    val guJiaList: MutableList<ModLocalGuJiaBean> = MmkvList(
+    val guJiaList: MutableList<ModLocalGuJiaBean> by MmkvList(
         StringDecoder.decode("", ""),
         object :
             TypeToken<List<ModLocalGuJiaBean>>() {}.type,
@@ -125,7 +125,7 @@ object MMKVConfig {
     /**
      * 生成游戏名称收藏列表
      */
-    val randomNameList: MutableList<ModDataBean> = MmkvList(
+    val randomNameList: MutableList<ModDataBean> by MmkvList(
         StringDecoder.decode("", ""),
         object :
             TypeToken<List<ModDataBean>>() {}.type,
@@ -134,7 +134,7 @@ object MMKVConfig {
     /**
      * 游戏排行保存列表
      */
-    val gameRankList: MutableList<ModDataBean> = MmkvList(
+    val gameRankList: MutableList<ModDataBean> by MmkvList(
         StringDecoder.decode("", ""),
         object :
             TypeToken<List<ModDataBean>>() {}.type,
@@ -143,7 +143,7 @@ object MMKVConfig {
     /**
      * 游戏事件保存列表
      */
-    val gameEventList: MutableList<ModDataBean> = MmkvList(
+    val gameEventList: MutableList<ModDataBean> by MmkvList(
         StringDecoder.decode("", ""),
         object :
             TypeToken<List<ModDataBean>>() {}.type,

@@ -2,17 +2,24 @@ package com.box.common.utils.mmkv
 
 import androidx.emoji2.text.t_2
 import java.lang.reflect.Type
+import kotlin.reflect.KProperty
 
 /**
  * List backed by a stored property: every change builds a new copy
  * and writes it back as a whole.
  */
-class MmkvList<T> (name: String, type: Type) : MutableList<T> {
+class MmkvList<T> (private val name: String, private val type: Type) : MutableList<T> {
     private val storage: t_2<MutableList<T>> = t_2(
          name, ArrayList<T>(), type
     )
 
     private var list: MutableList<T> by storage
+
+    /** As `by MmkvList(...)`: a blank name keys the list by the property's own name. */
+    operator fun provideDelegate(thisRef: Any?, property: KProperty<*>): MmkvList<T> =
+        if (name.isEmpty()) MmkvList(property.name, type) else this
+
+    operator fun getValue(thisRef: Any?, property: KProperty<*>): MutableList<T> = this
 
     override fun add(element: T): Boolean {
         val newList = list.toMutableList()

@@ -2,9 +2,11 @@ package com.box.mod.ui.activity
 
 import android.annotation.SuppressLint
 import android.view.View
+import androidx.activity.viewModels
 import androidx.annotation.LayoutRes
 import androidx.lifecycle.MutableLiveData
-import binder.ClickBinder
+import androidx.lifecycle.c0_2
+import app.ui.ClickBinder
 import app.callback.GenerateResultHandler
 import app.callback.ItemClickListener
 import app.callback.MyShouCangClickListener
@@ -23,25 +25,26 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.gyf.immersionbar.ImmersionBar
 import app.adapter.SpaceItemDecoration
-import ext.launchRequest
+import app.network.await.launchRequest
 import network.NetState
-import observable.ObservableInt
-import observable.ObservableSearchContent
+import app.observable.ObservableInt
+import app.observable.ObservableSearchContent
 import app.splash.ObserverAdapter
-import status.StatusAction
+import app.ui2.StatusHost as StatusAction
 import viewmodel.BaseFragmentViewModel
 
 @SuppressLint("CustomSplashScreen")
 class ModActivityShengChengQi : BaseVmDbActivity<ModActivityShengChengQi.GeneratorViewModel, ModActivityShengchengqiBinding>(),
     StatusAction {
 
+    override val viewModel: GeneratorViewModel by viewModels()
 
     val randomNameAdapter = RandomNameAdapter()
     /**
      * Setting this to -1 replaces the adapter's default of 0, so the first card at position 0
      * animates too.
      */
-    val roleTypeAdapter = RoleTypeAdapter(R.layout.mod_item_role_type, arrayListOf()).apply { lastAnimatedPosition = -1 }
+    @JvmField val typeAdapter = RoleTypeAdapter(R.layout.mod_item_role_type, arrayListOf()).apply { lastAnimatedPosition = -1 }
 
 
     override fun observeViewModel() {
@@ -50,7 +53,7 @@ class ModActivityShengChengQi : BaseVmDbActivity<ModActivityShengChengQi.Generat
         viewModel.resultLiveData.observe(this, ObserverAdapter(8, GenerateResultHandler(this, 0)))
 
 
-        viewModel.randomLiveData.observe(this, ObserverAdapter(8, GenerateResultHandler(this, 1)))
+        viewModel.nameResult.observe(this, ObserverAdapter(8, GenerateResultHandler(this, 1)))
 
     }
 
@@ -70,8 +73,8 @@ class ModActivityShengChengQi : BaseVmDbActivity<ModActivityShengChengQi.Generat
             // Role types are laid out as a two-column grid with 10dp gaps.
             layoutManager = androidx.recyclerview.widget.GridLayoutManager(context, 2)
             addItemDecoration(SpaceItemDecoration((10 * resources.displayMetrics.density).toInt()))
-            adapter = roleTypeAdapter
-            roleTypeAdapter.setOnItemClickListener(RoleItemClickListener(this@ModActivityShengChengQi))
+            adapter = typeAdapter
+            typeAdapter.setOnItemClickListener(RoleItemClickListener(this@ModActivityShengChengQi))
         }
 
         binding.recyclerView2.run {
@@ -88,14 +91,14 @@ class ModActivityShengChengQi : BaseVmDbActivity<ModActivityShengChengQi.Generat
             }
 
             // 设置内容
-            if (!MMKVConfig.randomName.isEmpty()) {
+            if (!MMKVConfig.getRandomName().isEmpty()) {
                 binding.randomNameLayout.visibility = View.VISIBLE
-                setRandomData(MMKVConfig.randomName)
+                setRandomData(MMKVConfig.getRandomName())
             }
         }
         ClickBinder.attach(this)
 
-        viewModel.launchRequest(RoleTypeRequest(1, null), viewModel.resultLiveData)
+        viewModel.launchRequest({ fetchRoleType() }, viewModel.resultLiveData)
 
         binding.titleBar.rightView.setOnClickListener(MyShouCangClickListener())
         binding.titleBar.leftView.setOnClickListener(ClickDispatcher(this, 7))
@@ -220,7 +223,7 @@ class ModActivityShengChengQi : BaseVmDbActivity<ModActivityShengChengQi.Generat
     /**
      * 标题栏回调
      */
-    override fun onTitleBarInit(titleBar: TitleBar) {
+    fun onTitleBarInit(titleBar: TitleBar) {
 
     }
 
@@ -235,7 +238,7 @@ class ModActivityShengChengQi : BaseVmDbActivity<ModActivityShengChengQi.Generat
         super.onResume()
         // The list is read again on every resume so that changes made on other screens, such as
         // deletions, appear here. An empty list hides the section.
-        MMKVConfig.randomName.let {
+        MMKVConfig.getRandomName().let {
             if (it.isEmpty()) {
                 binding.randomNameLayout.visibility = View.GONE
             } else {
@@ -246,7 +249,7 @@ class ModActivityShengChengQi : BaseVmDbActivity<ModActivityShengChengQi.Generat
         }
     }
 
-    override fun onStatusChanged(status: Int) {
+    override fun setStatus(status: Int) {
 
         ClickBinder.showStatus(this, status)
     }
@@ -259,12 +262,12 @@ class ModActivityShengChengQi : BaseVmDbActivity<ModActivityShengChengQi.Generat
             ObservableInt(0)
         }
 
-        val nameState = ObservableInt(0)
-        val firstNameField = ObservableSearchContent("")
-        val titleField = ObservableSearchContent("")
+        @JvmField val nameState = ObservableInt(0)
+        @JvmField val firstNameField = ObservableSearchContent("")
+        @JvmField val titleField = ObservableSearchContent("")
         val nameLiveData: MutableLiveData<Any> = MutableLiveData()
-        val resultLiveData: MutableLiveData<Any> = MutableLiveData()
-        val randomLiveData: MutableLiveData<Any> = MutableLiveData()
+        val resultLiveData = c0_2<Any?>()
+        @JvmField val nameResult = c0_2<Any?>()
 
     }
 

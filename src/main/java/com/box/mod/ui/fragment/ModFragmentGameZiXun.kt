@@ -2,7 +2,7 @@ package com.box.mod.ui.fragment
 
 import android.view.View
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.c0_2
 import androidx.recyclerview.widget.GridLayoutManager
 
 import com.box.base.base.fragment.BaseTitleBarFragment
@@ -12,16 +12,18 @@ import com.box.mod.R
 import com.box.mod.databinding.ModFragmentGameZixunBinding
 import com.box.other.hjq.titlebar.TitleBar
 
-import action.StatusLayoutAction
+import app.ui2.StatusHost as StatusLayoutAction
 import app.callback.DiffCallback
 import app.callback.ItemClickListener
 import app.fragment.callbacks.ZixunClickHandler
-import callbacks.ZixunListListener
+import app.fragment.callbacks.ZiXunListener as ZixunListListener
+import app.fragment.callbacks.ZiXunResultCallback
 import app.adapter.SpaceItemDecoration
-import network.requestFetch2WithData
-import observable.ObservableInt
+import app.network.await.requestFetch2WithData
+import app.ui.showLoadingStatus
+import app.observable.ObservableInt
 import network.NetState
-import statusbar.StatusBarUtil
+import com.gyf.immersionbar.ImmersionBar as StatusBarUtil
 import viewmodel.BaseFragmentViewModel
 
 //资讯页
@@ -30,18 +32,18 @@ class ModFragmentGameZiXun : BaseTitleBarFragment<ModFragmentGameZiXun.ZiXunView
     /**
      * Ten items are asked for per request, and this value is sent to the list call on every load.
      */
-    private val pageSize: Int = 10
+    val pageSize: Int = 10
     /**
      * Page numbering starts at 1, not 0. This value is sent as the first page requested in
      * loadData.
      */
-    private var page: Int = 1
-    private var infoBean = ModDataBean()
+    var page: Int = 1
+    var infoBean = ModDataBean()
     /**
      * This reuses the item adapter from ModFragmentGuJiaGuangchang. Its payload handling there
      * decides whether a row is rebound partially or in full.
      */
-    private val adapter = ModFragmentGuJiaGuangchang.GameEventAdapter(
+    val adapter = ModFragmentGuJiaGuangchang.GameEventAdapter(
         R.layout.mod_item_game_event, mutableListOf()
     )
     private val vm: ZiXunViewModel by viewModels()
@@ -59,14 +61,14 @@ class ModFragmentGameZiXun : BaseTitleBarFragment<ModFragmentGameZiXun.ZiXunView
     override fun initTitleBar(titleBar: TitleBar?) {}
 
 
-    override fun observeData() {
+    override fun initObservers() {
         // Both list results arrive through this LiveData. It is bound to the fragment's lifecycle,
         // so updates stop once the fragment is destroyed.
         getViewModel().listLiveData.observe(this) { requestData ->
-            coroutineState(requestData, {}, {})
+            ZiXunResultCallback(this, 0)(requestData!!)
         }
         getViewModel().detailLiveData.observe(this) { requestData ->
-            coroutineState(requestData, {}, {})
+            ZiXunResultCallback(this, 1)(requestData!!)
         }
     }
 
@@ -110,13 +112,12 @@ class ModFragmentGameZiXun : BaseTitleBarFragment<ModFragmentGameZiXun.ZiXunView
         super<StatusLayoutAction>.onStatusBarHeight(value)
     }
 
-    override val layoutId: Int
-        get() = R.layout.mod_fragment_game_zixun
+    override fun getLayoutId(): Int = R.layout.mod_fragment_game_zixun
 
     override fun loadData() {
         // The loading state is shown before the request starts, so it is already visible when the
         // result comes back.
-        showLoading()
+        showLoadingStatus()
         getViewModel().fetchList(page, pageSize)
     }
 
@@ -125,14 +126,14 @@ class ModFragmentGameZiXun : BaseTitleBarFragment<ModFragmentGameZiXun.ZiXunView
     }
 
     class ZiXunViewModel : BaseFragmentViewModel("估值情报") {
-        val listLiveData = MutableLiveData<RequestData<ResponseData<MutableList<ModDataBean>?>?>>() //列表
+        val listLiveData = c0_2<Any?>() //列表
         fun fetchList(page: Int, pageSize: Int) {
             // The result is posted into listLiveData, which is the LiveData observed in
             // observeData.
             requestFetch2WithData({ NewsListCall(page, pageSize) }, listLiveData)
         }
 
-        val detailLiveData = MutableLiveData<RequestData<ResponseData<MutableList<ModDataBean?>>?>>()
+        val detailLiveData = c0_2<Any?>()
         val goodsGroupType = ObservableInt(0)
         val loadError = ObservableInt(0)
     }

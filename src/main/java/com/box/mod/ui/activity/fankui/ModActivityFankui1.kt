@@ -1,10 +1,12 @@
 package com.box.mod.ui.activity.fankui
 
-import a2.ObservableBoolean2
-import a2.ObservableInt
-import a2.ObservableSearchContent
+import android.net.Uri
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.activity.viewModels
+import app.observable.ObservableBoolean2
+import app.observable.ObservableInt
+import app.observable.ObservableSearchContent
 import androidx.databinding.ObservableField
-import androidx.fragment.app.x0_2
 import com.box.base.base.activity.BaseVmDbActivity
 import com.box.mod.databinding.ModActivityFankui1Binding
 import com.box.other.blankj.utilcode.util.a_2
@@ -12,22 +14,24 @@ import com.box.other.hjq.titlebar.TitleBar
 import network.NetState
 import app.databinding.ColorIds
 import app.databinding.LayoutIds
-import j5.StatusBarManager
+import com.gyf.immersionbar.ImmersionBar
 import viewmodel.BaseFragmentViewModel
 
 class ModActivityFankui1 :
     BaseVmDbActivity<ModActivityFankui1.FankuiViewModel, ModActivityFankui1Binding>() {
 
+    override val viewModel: FankuiViewModel by viewModels()
+
     /**
      * The launcher is registered as a property initializer, which runs before the activity is
      * started, as the activity result API requires.
      */
-    val resultLauncher = registerForActivityResult(x0_2(1)) { }
+    val pickImageLauncher = registerForActivityResult(ActivityResultContracts.GetContent()) { }
 
-    override fun initParam() {
+    fun initParam() {
     }
 
-    override fun onTitleBarLeftClick(titleBar: TitleBar?) {
+    fun onTitleBarLeftClick(titleBar: TitleBar?) {
         finish()
         finish()
     }
@@ -36,25 +40,25 @@ class ModActivityFankui1 :
      * Form state for the feedback screen; uiState starts at 0 and both contact fields start empty.
      */
     class FankuiViewModel : BaseFragmentViewModel("") {
-        val uiState = ObservableInt(0)
+        @JvmField val picIndex = ObservableInt(0)
 
         init {
             ObservableBoolean2(false)
         }
 
-        val feedbackText = ObservableField<String>()
+        @JvmField val picUri = ObservableField<Uri>()
 
         init {
             a_2.m()
         }
 
-        val contactEmail =
+        @JvmField val questionText =
             ObservableSearchContent("")
-        val contactPhone =
+        @JvmField val qqText =
             ObservableSearchContent("")
     }
 
-    override fun layoutResId(): Int = LayoutIds.mod_activity_fankui_1
+    override fun getLayoutId(): Int = LayoutIds.mod_activity_fankui_1
 
     override fun initView() {
 
@@ -65,11 +69,11 @@ class ModActivityFankui1 :
 
         // with() is asserted non-null here, so a null return throws instead of skipping the bar
         // setup.
-        StatusBarManager.with(this)!!.also { bar ->
-            bar.BasicsBar(binding.titleBar)
+        ImmersionBar.with(this).also { bar ->
+            bar.titleBar(binding.titleBar)
             bar.navigationBarColor(ColorIds.mod_fankui1_nav_color)
-            bar.FollowSystem()
-            bar.FollowSystem()
+            bar.init()
+            bar.init()
         }
 
         // The left title view closes the activity directly through this listener.
