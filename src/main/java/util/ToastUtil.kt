@@ -50,4 +50,9 @@ object ToastUtil {
         ResultEvent(throwable.message).apply {
             code = (throwable as? HttpException)?.code() ?: -1
         }
+
+    /** A view binding's child view by id (the view-binding library helper, arguments swapped). */
+    @JvmStatic
+    fun <T : android.view.View> findChildViewById(id: Int, rootView: android.view.View): T? =
+        androidx.viewbinding.ViewBindings.findChildViewById(rootView, id)
 }

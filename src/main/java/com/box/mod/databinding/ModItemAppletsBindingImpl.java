@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import imageloader.ImageLoader;
+import app.util2.ImageLoader;
 
 /**
  * Binds one applet item: the applet's name drives both the icon image and the name text, so both

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.box.other.blankj.utilcode.util.a_2;
 
-import adapter.ImageLoader;
+import app.util2.ImageLoader;
 
 public class ModItemJiaoyiPriceBindingImpl extends ModItemJiaoyiPriceBinding {
 
@@ -141,7 +141,7 @@ public class ModItemJiaoyiPriceBindingImpl extends ModItemJiaoyiPriceBinding {
                     // read goodDetailBean.gamename
                     goodDetailBeanGamename = goodDetailBean.getGamename();
                     // read goodDetailBean.goods_price
-                    goodDetailBeanXhPayGameTotalGoodsPrice = goodDetailBean.getGoods_price();
+                    GoodDetailBeanXhPayGameTotalGoodsPrice = goodDetailBean.getGoods_price();
                 }
 
 

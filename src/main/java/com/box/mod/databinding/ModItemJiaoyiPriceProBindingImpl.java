@@ -18,7 +18,7 @@ import app.databinding.ViewIds;
 
 import java.util.List;
 
-import ui.ImageLoader;
+import app.util2.ImageLoader;
 
 public class ModItemJiaoyiPriceProBindingImpl extends ModItemJiaoyiPriceProBinding  {
 

@@ -16,7 +16,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import app.resources.DrawableIds
-import imageloader.ImageRequests
+import app.glide.GlideRequests as ImageRequests
 import app.databinding.ViewIds
 
 class ModItemModelBindingImpl : ModItemModelBinding {
