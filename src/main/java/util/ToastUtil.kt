@@ -1,6 +1,8 @@
 package util
 
 import android.app.Application
+import android.view.View
+import androidx.viewbinding.ViewBindings
 import appstate.AppViewModel
 import appstate.EventViewModel
 import appstate.appViewModel
@@ -44,15 +46,20 @@ object ToastUtil {
         listener?.onToast(message, 0, 0)
     }
 
+    @JvmStatic
+    fun show(message: CharSequence?) = showShort(message)
+
+    @JvmStatic
+    fun showToast(message: CharSequence?) = showShort(message)
+
+    /** The view binding classes' lookup of a child view by id. */
+    @JvmStatic
+    fun <T : View> findChildViewById(id: Int, rootView: View): T? = ViewBindings.findChildViewById(rootView, id)
+
     /** A failed request as the screens show it; an HTTP failure keeps its status as the code. */
     @JvmStatic
     fun toResultEvent(throwable: Throwable): ResultEvent =
         ResultEvent(throwable.message).apply {
             code = (throwable as? HttpException)?.code() ?: -1
         }
-
-    /** A view binding's child view by id (the view-binding library helper, arguments swapped). */
-    @JvmStatic
-    fun <T : android.view.View> findChildViewById(id: Int, rootView: android.view.View): T? =
-        androidx.viewbinding.ViewBindings.findChildViewById(rootView, id)
 }
