@@ -8,7 +8,7 @@ import com.box.mod.ui.data.ModCreateTypeBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.chad.library.adapter.base.listener.OnItemClickListener
-import popup.LogoutListener
+import listener.ConfirmListener as LogoutListener
 import util.ToastUtil
 
 /**
@@ -23,7 +23,7 @@ class ItemClickListener(
      * Logout clears the persisted user first, then the shared LiveData, so observers see the user
      * as null and isLoggedIn as false.
      */
-    override fun onLogout() {
+    override fun onConfirm() {
         ToastUtil.show("账号已退出")
         MMKVConfig.userInfo = null
         ToastUtil.getUserViewModel().userInfo.value = null
@@ -44,11 +44,11 @@ class ItemClickListener(
                     R.id.button -> {
                         // This toggles the favourite and keeps the persisted event list in step:
                         // unfavouriting removes the bean, favouriting adds it.
-                        if (dataBean.isShouCang()) {
-                            dataBean.setShouCang(false)
+                        if (dataBean.isShouCang) {
+                            dataBean.isShouCang = false
                             MMKVConfig.removeGameEventList(dataBean)
                         } else {
-                            dataBean.setShouCang(true)
+                            dataBean.isShouCang = true
                             ToastUtil.showFavoriteToast()
                             MMKVConfig.addGameEventList(dataBean)
                         }
@@ -67,11 +67,11 @@ class ItemClickListener(
                 val dataBean = adapter.getItem(position) as ModDataBean
                 when (view.id) {
                     R.id.button -> {
-                        if (dataBean.isShouCang()) {
-                            dataBean.setShouCang(false)
+                        if (dataBean.isShouCang) {
+                            dataBean.isShouCang = false
                             MMKVConfig.removeGameEventList(dataBean)
                         } else {
-                            dataBean.setShouCang(true)
+                            dataBean.isShouCang = true
                             ToastUtil.showFavoriteToast()
                             MMKVConfig.addGameEventList(dataBean)
                         }
@@ -86,12 +86,12 @@ class ItemClickListener(
                     // Type 7 listens on R.id.shoucang rather than R.id.button, writes to the rank
                     // list, and shows plain toasts.
                     R.id.shoucang -> {
-                        if (dataBean.isShouCang()) {
-                            dataBean.setShouCang(false)
+                        if (dataBean.isShouCang) {
+                            dataBean.isShouCang = false
                             MMKVConfig.removeGameRankList(dataBean)
                             ToastUtil.show("已取消收藏")
                         } else {
-                            dataBean.setShouCang(true)
+                            dataBean.isShouCang = true
                             MMKVConfig.addGameRankList(dataBean)
                             ToastUtil.show("收藏成功")
                         }
@@ -104,11 +104,11 @@ class ItemClickListener(
                 val dataBean = adapter.getItem(position) as ModDataBean
                 when (view.id) {
                     R.id.button -> {
-                        if (dataBean.isShouCang()) {
-                            dataBean.setShouCang(false)
+                        if (dataBean.isShouCang) {
+                            dataBean.isShouCang = false
                             MMKVConfig.removeGameEventList(dataBean)
                         } else {
-                            dataBean.setShouCang(true)
+                            dataBean.isShouCang = true
                             ToastUtil.showFavoriteToast()
                             MMKVConfig.addGameEventList(dataBean)
                         }
@@ -121,11 +121,11 @@ class ItemClickListener(
                 val dataBean = adapter.getItem(position) as ModDataBean
                 when (view.id) {
                     R.id.button -> {
-                        if (dataBean.isShouCang()) {
-                            dataBean.setShouCang(false)
+                        if (dataBean.isShouCang) {
+                            dataBean.isShouCang = false
                             MMKVConfig.removeGameEventList(dataBean)
                         } else {
-                            dataBean.setShouCang(true)
+                            dataBean.isShouCang = true
                             ToastUtil.showFavoriteToast()
                             MMKVConfig.addGameEventList(dataBean)
                         }
@@ -141,7 +141,7 @@ class ItemClickListener(
                 when (view.id) {
                     R.id.commit -> {
                         ToastUtil.getMainViewModel().commitType.value = 1
-                        ToastUtil.getMainViewModel().commitName.value = dataBean.getName()
+                        ToastUtil.getMainViewModel().commitName.value = dataBean.name
                     }
                 }
             }

@@ -13,9 +13,9 @@ class ViewModelStoreSupplier(val lazyOwner: Lazy<*>, val kind: Int) : () -> Any?
         else -> {
             val owner: ViewModelStoreOwner = lazyOwner.value as ViewModelStoreOwner
             if (owner is HasDefaultViewModelProviderFactory) {
-                // Owners without a default factory get the fallback extras g1.a_2.b.
+                // Owners without a default factory get the empty creation extras.
                 owner.defaultViewModelCreationExtras
-            } else g1.a_2.b
+            } else androidx.lifecycle.viewmodel.CreationExtras.Empty
         }
     }
 }
