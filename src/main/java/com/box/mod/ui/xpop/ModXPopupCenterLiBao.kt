@@ -13,7 +13,8 @@ import app.deviceinfo.DeviceInfoUtils
 import com.box.common.network.ServiceFactory
 import com.box.other.xpopup.core.CenterPopupView
 
-import click.ClickBindable
+import app.ui.ClickBinder
+import app.ui2.ClickBindable
 
 @SuppressLint("ViewConstructor")
 class ModXPopupCenterLiBao(
@@ -33,24 +34,24 @@ class ModXPopupCenterLiBao(
     override fun getImplLayoutId(): Int = LayoutIds.mod_xpopup_libao
 
     /**
-     * Both parents define h(), so each one is called explicitly, popup first.
+     * The popup is dismissed first, then the keyboard goes with it.
      */
-    override fun h() {
-        super<CenterPopupView>.h()
-        super<ClickBindable>.h()
+    override fun dismiss() {
+        super.dismiss()
+        ClickBinder.onPopupDismissed(this)
     }
 
     override fun onClick(view: View) {
         when (view.id) {
             ViewIds.tv_confirm -> {
                 sure?.invoke()
-                h()
+                dismiss()
             }
             ViewIds.tv_cancel -> {
                 cancel?.invoke()
-                h()
+                dismiss()
             }
-            // gameCode matches but does nothing, and it gets no listener in p().
+            // gameCode matches but does nothing, and it gets no listener in onCreate().
             ViewIds.gameCode ->{
             }
             // Tapping the title runs ServiceFactory(5) through DeviceInfoUtils.runThrottled.
@@ -60,7 +61,7 @@ class ModXPopupCenterLiBao(
         }
     }
 
-    override fun p() {
+    override fun onCreate() {
         val titleView= findViewById<TextView>(ViewIds.tv_title)
         codeView = findViewById(ViewIds.gameCode)
         val cancel = findViewById<TextView>(ViewIds.tv_cancel)
