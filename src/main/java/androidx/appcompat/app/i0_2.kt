@@ -1,0 +1,22 @@
+package androidx.appcompat.app
+
+import com.box.common.ui.widget.bottombar.BottomBarItem
+
+/**
+ * Runnables the app posts (one merged-lambda class): [kind] picks what runs, [a] and [b] are what
+ * it acts on.
+ * 5: the bottom-bar item whose icon spins while the main screen refreshes stops spinning (posted
+ * 2 s after the tab is tapped again, with the activity as the token).
+ */
+class i0_2(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField val b: Any?) : Runnable {
+    override fun run() {
+        when (kind) {
+            5 -> {
+                val imageView = (a as BottomBarItem).imageView
+                // cancel() ends the endless spin, so the next tap on the tab can start it again.
+                imageView.animation?.cancel()
+                imageView.clearAnimation()
+            }
+        }
+    }
+}
