@@ -29,6 +29,10 @@ class AppViewModel : ViewModel() {
 
     /** Asks the screens to reload; "count" reloads the unread-notice count. */
     val refreshEvent = EventLiveData<String>()
+
+    /** The signed-in user after the profile screen changed it (avatar or nickname). */
+    @JvmField
+    val userModifyLiveData = c0_2<ModUserInfo?>()
 }
 
 /**

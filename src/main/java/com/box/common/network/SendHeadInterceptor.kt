@@ -15,16 +15,18 @@ class SendHeadInterceptor : Interceptor {
         //动态添加到请求
         if (requestUrl.startsWith(ApiService.getBaseUrl()) && requestPath.startsWith(StringDecoder.decode("", ""))) {
 
+            // The header names are hidden strings; a blank one is skipped (the server knows the
+            // user by the session cookie as well).
             ToastUtil.getAppViewModel().userInfo.value?.let {
-                builder.addHeader(StringDecoder.decode("", ""), it.token).build()
-                builder.addHeader(StringDecoder.decode("", ""), it.token).build()
+                StringDecoder.decode("", "").takeIf { name -> name.isNotEmpty() }?.let { name -> builder.addHeader(name, it.token).build() }
+                StringDecoder.decode("", "").takeIf { name -> name.isNotEmpty() }?.let { name -> builder.addHeader(name, it.token).build() }
             }
         }
         if (requestPath.contains(StringDecoder.decode("", ""), false)) {
             val userInfo = ToastUtil.getAppViewModel().userInfo.value
         }
         ToastUtil.getAppViewModel().groupId.value?.let{
-            builder.addHeader(StringDecoder.decode("", ""), it.groupId).build()
+            StringDecoder.decode("", "").takeIf { name -> name.isNotEmpty() }?.let { name -> builder.addHeader(name, it.groupId).build() }
         }
 
         val request = builder.build()
