@@ -43,7 +43,7 @@ import com.box.common.R as CommonR
 class ModActivityMain : BaseModVmDbActivity<MainViewModel, ModActivityMainBinding>() {
 
     private lateinit var bottomBarLayout: BottomBarLayout
-    var isRotating = false
+    var initialized = false
     var hintDialog: HintDialog? = null
     var rotateAnimation: RotateAnimation? = null
     var noticeDialog: HintDialog? = null
