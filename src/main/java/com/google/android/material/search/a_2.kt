@@ -1,16 +1,9 @@
 package com.google.android.material.search
 
-import accessibility.CommandArgs
-import accessibility.TouchExplorationListener
-import accessibility.ViewCommand
-import android.content.ClipData
+import android.view.accessibility.AccessibilityManager.TouchExplorationStateChangeListener as TouchExplorationListener
 import android.graphics.drawable.Drawable
 import android.net.Uri
-import android.os.Build
-import android.os.Bundle
-import android.os.Parcelable
 import android.os.SystemClock
-import android.util.Log
 import android.view.View
 import android.view.ViewGroup
 import android.view.animation.Animation
@@ -19,7 +12,6 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import androidx.activity.result.ActivityResultCallback
 import androidx.appcompat.app.i0_2
-import androidx.appcompat.widget.AppCompatEditText
 import cache.CacheUtils
 import com.box.common.data.model.ModAvatarUriBean
 import com.box.common.data.model.ModDataBean
@@ -43,27 +35,13 @@ import com.bumptech.glide.load.engine.cache.DiskLruCacheWrapper
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.chad.library.adapter.base.listener.OnItemClickListener
-import com.google.android.material.bottomsheet.BottomSheetDragHandleView
-import com.google.gson.internal.ConstructorConstructor
-import com.google.gson.internal.ObjectConstructor
 import com.hjq.permissions.OnPermissionCallback
-import content.ContentInfoHolder
 import app.deviceinfo.AppContextHolder
-import coreview.AccessibilitySupport
-import coreview.ContentBuilder
-import coreview.ContentBuilderImpl
-import coreview.ViewSupport
 import helper.BitmapHelper
-import helper.ViewHelper
-import inputcontent.InputContentImpl
 import listener.ConfirmListener
-import okhttp3.Call
-import okhttp3.EventListener
-import okhttp3.internal._UtilJvmKt
-import thread.MainThreadHandler
+import threading.MainThreadHandler
 import util.ToastUtil
 import java.io.File
-import java.lang.reflect.Constructor
 
 /**
  * Shared callback object: [kind] selects which handler runs and [target] is the object it acts on.
@@ -71,9 +49,9 @@ import java.lang.reflect.Constructor
 class a_2(
     @JvmField val target: Any,
     @JvmField val kind: Int,
-) : TouchExplorationListener, ObjectConstructor<Any?>, ViewCommand, OnItemSelectedListener,
+) : TouchExplorationListener, OnItemSelectedListener,
     ActivityResultCallback<Any?>, OnItemChildClickListener, DiskCache.Factory, OnPermissionCallback,
-    EventListener.Factory, ConfirmListener, OnItemClickListener {
+    ConfirmListener, OnItemClickListener {
 
     override fun onActivityResult(result: Any?) {
         when (kind) {
@@ -83,8 +61,8 @@ class a_2(
                 // toast in that case.
                 val uri = result as Uri?
                 if (uri != null) {
-                    settingsActivity.mViewModel.observableState.set(uri)
-                    settingsActivity.mDatabind.userIcon.setImageURI(uri)
+                    settingsActivity.viewModel.observableState.set(uri)
+                    settingsActivity.binding.userIcon.setImageURI(uri)
                     // The avatar is kept in the activity's list as well as being shown and stored
                     // in state.
                     settingsActivity.avatarList.add(ModAvatarUriBean(uri))
@@ -98,8 +76,8 @@ class a_2(
                 if (uri != null) {
                     // The picked image is stored only in state 1. In any other state the pick is
                     // dropped.
-                    if (fankuiActivity.mViewModel.uiState.get() == 1) {
-                        fankuiActivity.mViewModel.feedbackText.set(uri)
+                    if (fankuiActivity.viewModel.uiState.get() == 1) {
+                        fankuiActivity.viewModel.feedbackText.set(uri)
                     }
                 } else {
                     ToastUtil.show("未选择任何图片")
@@ -134,66 +112,13 @@ class a_2(
             CacheUtils.deleteDir(externalCacheDir!!)
         }
         // The size is recomputed after deletion, so the bar shows what is left.
-        fragment.mDatabind!!.huancunBar.setRightText(CacheUtils.getTotalCacheSize(AppContextHolder.getContext()))
+        fragment.binding.huancunBar.setRightText(CacheUtils.getTotalCacheSize(AppContextHolder.getContext()))
     }
 
     override fun build(): DiskCache {
         // The disk cache is capped at 1572864000 bytes, which is 1500 × 1024 × 1024, or 1500 MiB,
         // stored in the directory given as target.
         return DiskLruCacheWrapper.create(target as File, 1572864000L)
-    }
-
-    fun onCommitContent(inputContentInfo: ContentInfoHolder, flags: Int, opts: Bundle?): Boolean {
-        val editText = target as AppCompatEditText
-        var extras = opts
-        val sdkInt = Build.VERSION.SDK_INT
-        // Flag bit 1 asks for a read grant on the content URI, and that grant only exists from API
-        // 25. If the grant fails, the content is refused outright by returning false rather than
-        // inserted without access.
-        if (sdkInt >= 25 && (flags and 1) != 0) {
-            try {
-                (inputContentInfo.impl as InputContentImpl).requestPermission()
-            } catch (e: Exception) {
-                Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", e)
-                return false
-            }
-            val parcelable = (inputContentInfo.impl as InputContentImpl).getInputContentInfo() as Parcelable
-            // The caller's Bundle is copied before the extra is added, so the bundle it passed in
-            // is never changed. A null bundle becomes a fresh one.
-            extras = if (extras == null) Bundle() else Bundle(extras)
-            extras.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", parcelable)
-        }
-        val impl = inputContentInfo.impl as InputContentImpl
-        val clip = ClipData(impl.getDescription(), ClipData.Item(impl.getContentUri()))
-        val builder: ContentBuilder
-        // From API 31 the platform content type carries the payload. Older releases use the compat
-        // builder. Both are tagged with source 2, the IME source.
-        if (sdkInt >= 31) {
-            builder = ContentInfoHolder(clip, 2)
-        } else {
-            val compatBuilder = ContentBuilderImpl()
-            builder = compatBuilder
-            compatBuilder.clip = clip
-            compatBuilder.source = 2
-        }
-        builder.setLinkUri(impl.getLinkUri())
-        builder.setExtras(extras)
-        // performReceiveContent returns whatever part it did not consume, so null means everything
-        // was taken and the commit counts as handled.
-        return ViewSupport.performReceiveContent(editText, builder.build()) == null
-    }
-
-    override fun construct(): Any? {
-        return when (kind) {
-            // Kind 2 holds a Constructor to invoke. Every other kind holds a Class handed to the
-            // other factory path.
-            2 -> ConstructorConstructor.s(target as Constructor<*>)
-            else -> ConstructorConstructor.e(target as Class<*>)
-        }
-    }
-
-    override fun create(call: Call): EventListener {
-        return _UtilJvmKt.b(target as EventListener, call)
     }
 
     override fun onItemSelected(item: BottomBarItem, previousPosition: Int, currentPosition: Int) {
@@ -249,7 +174,7 @@ class a_2(
             imm?.hideSoftInputFromWindow(focus.windowToken, 0)
         }
         // false switches the page without a scroll animation.
-        activity.mainBinding.vpContent.setCurrentItem(currentPosition, false)
+        activity.binding.vpContent.setCurrentItem(currentPosition, false)
     }
 
     override fun onGranted(permissions: List<String>, allGranted: Boolean) {
@@ -374,24 +299,6 @@ class a_2(
                 // The search bar can take focus by touch only while touch exploration is enabled.
                 view.isFocusableInTouchMode = enabled
             }
-            else -> {
-                val delegate = target as com.google.android.material.textfield.h_2
-                val textView = delegate.h
-                if (textView != null && !ViewHelper.isEditable(textView)) {
-                    val endIconView = delegate.d
-                    // 2 marks the end icon as not important for accessibility while touch
-                    // exploration is on, and 1 marks it as important when it is off. This applies
-                    // only when the text view is not editable.
-                    val importance = if (enabled) 2 else 1
-                    AccessibilitySupport.setImportantForAccessibility(endIconView, importance)
-                }
-            }
         }
-    }
-
-    override fun perform(view: View, arguments: CommandArgs?): Boolean {
-        val dragHandle = target as BottomSheetDragHandleView
-        // The accessibility action returns the drag handle's own result as its handled flag.
-        return dragHandle.b()
     }
 }
