@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
-import androidx.activity.DispatchRunnable
+import androidx.activity.d_2 as DispatchRunnable
 import androidx.appcompat.app.PopupHandler
 import app.ui.hideSoftInput
 import com.box.other.xpopup.core.CenterPopupView
@@ -25,7 +25,7 @@ import java.util.concurrent.TimeUnit
 class XXXPopupCenter : CenterPopupView,ClickBindable {
 
     private var executor: ScheduledExecutorService? = null
-    private var handler: PopupHandler? = null
+    var handler: PopupHandler? = null
 
     private lateinit var timeView : TextView
     private lateinit var title1View : TextView
