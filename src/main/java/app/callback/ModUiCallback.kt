@@ -1,7 +1,8 @@
 package app.callback
 
 import app.databinding.LayoutIds
-import app.popup.PopupOptions
+import popup.PopupOptions
+import app.callback.LogoutCallback as ConfirmActionListener
 import app.resources.ColorRes
 import util.ToastUtil
 import com.box.common.data.model.ModDataBean
@@ -18,11 +19,6 @@ import com.box.other.blankj.utilcode.util.a_2
 import com.box.other.blankj.utilcode.util.c_2
 import com.box.other.blankj.utilcode.util.f_2
 import com.box.other.xpopup.impl.ConfirmPopupView
-import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.CompletableDeferred
-import kotlinx.coroutines.flow.internal.SafeCollector
-import kotlinx.coroutines.flow.internal.SafeCollector_commonKt
-import kotlinx.coroutines.future.FutureKt
 
 /**
  * One callback class serving several screens; kind picks the branch and decides what target, p1
@@ -41,7 +37,7 @@ class ModUiCallback(
 
             f_2.b(c_2.b(userInfo))
             if (userInfo != null) {
-                val userInfo1 = MMKVConfig.getUserInfo()
+                val userInfo1 = MMKVConfig.userInfo
                 // An empty avatar keeps the locally stored avatar resource name from the saved
                 // user.
                 if (userInfo.avatar.isEmpty() && userInfo1?.localAvatarResName != null) {
@@ -64,43 +60,39 @@ class ModUiCallback(
             }
             // Stored user, live user info and login state are all reset so every observer sees the
             // logged-out state.
-            MMKVConfig.setUserInfo(null)
-            ToastUtil.getModService().userInfo.update(null)
+            MMKVConfig.userInfo = null
+            ToastUtil.getAppViewModel().userInfo.value = null
             ToastUtil.getAppViewModel().loginState.value = false
             val popupOptions = PopupOptions().apply {
                 dismissOnBackPressed = true
                 dismissOnTouchOutside = true
-                isEnableBlur = false
-                isEnableShadow = true
-                shadowColor = 0
-                shadowOffset = 0
-                shadowSpread = 0
-                isEnableDrag = true
+                hasBlurBg = false
+                hasShadowBg = true
+                shadowBgColor = 0
+                statusBarBgColor = 0
+                popupType = 0
+                isRequestFocus = true
                 isDestroyOnDismiss = false
-                useStatusBarColor = true
-                radius = 5
+                autoDismiss = true
+                borderRadius = 5
                 // Overrides the shadow colour of 0 set above; later assignments in this block win.
-                shadowColor = a_2.n(ColorRes.xpop_shadow_color)
-                shadowSpread = 1
-                isEnableShadow = true
+                shadowBgColor = a_2.n(ColorRes.xpop_shadow_color)
+                popupType = 1
+                hasShadowBg = true
             }
             val confirmListener = ConfirmActionListener(activity, 0)
             val layoutId = LayoutIds.xpopup_confirm_mod
-            val popupView = ConfirmPopupView(activity)
-            // The layout id is assigned only while this flag is false; it is set back to true
-            // afterwards.
-            popupView.I = false
-            popupView.s = layoutId
-            popupView.v()
-            popupView.B = "注销成功"
-            popupView.C = "\u5b9e\u540d\u4fe1\u606f\u3001\u624b\u673a\u4fe1\u606f\u3001\u76f8\u5173\u7b2c\u4e09\u65b9\u6388\u6743\u5df2\u91ca\u653e\u5220\u9664\uff0c\u5373\u65f6\u8d77\u4f60\u5c06\u4e0d\u53ef\u518d\u767b\u5f55\u73b0\u6709\u8d26\u53f7\uff0c\u518d\u6b21\u4f7f\u7528\u624b\u673a\u53f7\u767b\u5f55\u5c06\u4f1a\u521b\u5efa\u4e00\u4e2a\u5168\u65b0\u8d26\u53f7\u3002\n*\u539f\u6ce8\u9500\u8d26\u53f7\u6570\u636e\u5c06\u57287\u65e5\u5185\u5b8c\u5168\u5220\u9664"
-            popupView.D = ""
-            popupView.E = "确定"
-            popupView.v = null
-            popupView.w = confirmListener
-            popupView.I = true
-            popupView.a_3 = popupOptions
-            popupView.t()
+            val popupView = ConfirmPopupView(activity, layoutId)
+            // The cancel button shows while the popup is built; it is hidden before showing.
+            popupView.isHideCancel = false
+            popupView.title = "注销成功"
+            popupView.content = "\u5b9e\u540d\u4fe1\u606f\u3001\u624b\u673a\u4fe1\u606f\u3001\u76f8\u5173\u7b2c\u4e09\u65b9\u6388\u6743\u5df2\u91ca\u653e\u5220\u9664\uff0c\u5373\u65f6\u8d77\u4f60\u5c06\u4e0d\u53ef\u518d\u767b\u5f55\u73b0\u6709\u8d26\u53f7\uff0c\u518d\u6b21\u4f7f\u7528\u624b\u673a\u53f7\u767b\u5f55\u5c06\u4f1a\u521b\u5efa\u4e00\u4e2a\u5168\u65b0\u8d26\u53f7\u3002\n*\u539f\u6ce8\u9500\u8d26\u53f7\u6570\u636e\u5c06\u57287\u65e5\u5185\u5b8c\u5168\u5220\u9664"
+            popupView.cancelText = ""
+            popupView.confirmText = "确定"
+            popupView.setListener(confirmListener, null)
+            popupView.isHideCancel = true
+            popupView.popupInfo = popupOptions
+            popupView.show()
             Unit
         }
 
@@ -113,38 +105,31 @@ class ModUiCallback(
                 // again; later pages append.
                 if (activity.page == 1) {
                     //首次加载
-                    activity.binding.refreshLayout.r()
+                    activity.binding.refreshLayout.finishRefresh()
                     activity.adapter.updateList(data)
-                    activity.binding.refreshLayout.z(false)
+                    activity.binding.refreshLayout.setNoMoreData(false)
                     activity.adapter.lastAnimatedPosition = -1
                 } else {
                     //分页加载
-                    activity.binding.refreshLayout.p(true)
+                    activity.binding.refreshLayout.finishLoadMore(true)
                     activity.adapter.addData(data)
                 }
             } else {
                 if (activity.page == 1) {
                     //没有数据
-                    activity.binding.refreshLayout.r()
+                    activity.binding.refreshLayout.finishRefresh()
                     activity.adapter.updateList(ArrayList())
                     // Empty first page: the list is cleared and the refresh layout is told there
                     // is no more data.
-                    activity.binding.refreshLayout.q()
+                    activity.binding.refreshLayout.finishLoadMoreWithNoMoreData()
                 } else {
                     //没有更多数据
-                    activity.binding.refreshLayout.q()
+                    activity.binding.refreshLayout.finishLoadMoreWithNoMoreData()
                 }
             }
             Unit
         }
 
-        3 -> SafeCollector_commonKt.a(
-            target as SafeCollector<*>,
-            p1 as Int,
-            p2 as CoroutineContext.Element,
-        )
-
-        4 -> FutureKt.c(target as CompletableDeferred<Any?>, p1, p2 as Throwable?)
         5 -> {
             val activity: ModActivityMessage1 = target as ModActivityMessage1
             val data: List<Nothing>? = p1 as List<Nothing>?
@@ -152,21 +137,21 @@ class ModUiCallback(
             if (!data.isNullOrEmpty()) {
                 activity.viewModel.isLoading.set(true)
                 if (activity.page == 1) {
-                    activity.binding.refreshLayout.r()
+                    activity.binding.refreshLayout.finishRefresh()
                     // Unreachable inside the non-empty branch; data is already known to be
                     // non-empty here.
                     if (data.isEmpty()){
-                        activity.binding.refreshLayout.q()
+                        activity.binding.refreshLayout.finishLoadMoreWithNoMoreData()
                     }else{
                         activity.adapter.setList(data)
-                        activity.binding.refreshLayout.z(false)
+                        activity.binding.refreshLayout.setNoMoreData(false)
                     }
 
                 } else {
                     if (data.isEmpty()){
-                        activity.binding.refreshLayout.q()
+                        activity.binding.refreshLayout.finishLoadMoreWithNoMoreData()
                     }else{
-                        activity.binding.refreshLayout.p(true)
+                        activity.binding.refreshLayout.finishLoadMore(true)
                         activity.adapter.addData(data)
                         activity.adapter.notifyDataSetChanged()
                     }
@@ -175,12 +160,12 @@ class ModUiCallback(
             } else {
                 if (activity.page == 1) {
                     activity.viewModel.isLoading.set(false)
-                    activity.binding.refreshLayout.r()
+                    activity.binding.refreshLayout.finishRefresh()
                     activity.adapter.setList(ArrayList())
-                    activity.binding.refreshLayout.q()
+                    activity.binding.refreshLayout.finishLoadMoreWithNoMoreData()
                 } else {
                     //没有更多数据
-                    activity.binding.refreshLayout.q()
+                    activity.binding.refreshLayout.finishLoadMoreWithNoMoreData()
                 }
             }
             Unit
@@ -250,24 +235,24 @@ class ModUiCallback(
             f_2.b(c_2.b(data))
             if (!data.isNullOrEmpty()) {
                 //本地收藏的名称集合
-                val packageNames = MMKVConfig.getGameRankList().map { it.name }.toSet()
+                val packageNames = MMKVConfig.gameRankList.map { it.name }.toSet()
 
                 // 设置 shouCang 字段
                 data.forEach { bean ->
-                    bean.shouCang = packageNames.contains(bean.name)
+                    bean.isShouCang = packageNames.contains(bean.name)
                 }
                 if (activity.page == 1) {
                     //首次加载
-                    activity.binding!!.refreshLayout.r()
+                    activity.binding!!.refreshLayout.finishRefresh()
                     // Ranks start at 1 on the first page, e.g. three items get 1, 2, 3.
                     var index = 1
                     data.forEach { it.rank = index++ } // 使用 forEach 为每个元素赋值 rank
                     activity.adapter.setList(data)
-                    activity.binding!!.refreshLayout.z(false)
+                    activity.binding!!.refreshLayout.setNoMoreData(false)
                     activity.adapter.lastAnimatedPosition = -1
                 } else {
                     //分页加载
-                    activity.binding!!.refreshLayout.p(true)
+                    activity.binding!!.refreshLayout.finishLoadMore(true)
                     // 获取已有数据的长度
                     val startIndex = activity.adapter.data.size
                     // 设置新加载数据的 rank
@@ -277,12 +262,12 @@ class ModUiCallback(
             } else {
                 if (activity.page == 1) {
                     //没有数据
-                    activity.binding!!.refreshLayout.r()
+                    activity.binding!!.refreshLayout.finishRefresh()
                     activity.adapter.setList(ArrayList())
-                    activity.binding!!.refreshLayout.q()
+                    activity.binding!!.refreshLayout.finishLoadMoreWithNoMoreData()
                 } else {
                     //没有更多数据
-                    activity.binding!!.refreshLayout.q()
+                    activity.binding!!.refreshLayout.finishLoadMoreWithNoMoreData()
                 }
                 // Reset in both empty cases so the next non-empty load animates from the top.
                 activity.adapter.lastAnimatedPosition = -1
@@ -297,28 +282,28 @@ class ModUiCallback(
             f_2.b(c_2.b(data))
             if (!data.isNullOrEmpty()) {
                 //本地收藏的id集合
-                val packageNames = MMKVConfig.getGameEventList().map { it.id }.toSet()
+                val packageNames = MMKVConfig.gameEventList.map { it.id }.toSet()
 
                 // 设置 shouCang 字段
                 data.forEach { bean ->
-                    bean.shouCang = packageNames.contains(bean.id)
+                    bean.isShouCang = packageNames.contains(bean.id)
                 }
 
                 if (activity.page == 1) {
                     //首次加载
-                    activity.binding!!.refreshLayout.r()
+                    activity.binding!!.refreshLayout.finishRefresh()
                     if (data.isEmpty()) {
-                        activity.binding!!.refreshLayout.q()
+                        activity.binding!!.refreshLayout.finishLoadMoreWithNoMoreData()
                     } else {
                         activity.adapter.setList(data)
-                        activity.binding!!.refreshLayout.z(false)
+                        activity.binding!!.refreshLayout.setNoMoreData(false)
                     }
 
                 } else {
                     if (data.isEmpty()) {
-                        activity.binding!!.refreshLayout.q()
+                        activity.binding!!.refreshLayout.finishLoadMoreWithNoMoreData()
                     } else {
-                        activity.binding!!.refreshLayout.p(true)
+                        activity.binding!!.refreshLayout.finishLoadMore(true)
                         activity.adapter.addData(data)
                         activity.adapter.notifyDataSetChanged()
                     }
@@ -326,12 +311,12 @@ class ModUiCallback(
             } else {
                 if (activity.page == 1) {
                     //没有数据
-                    activity.binding!!.refreshLayout.r()
+                    activity.binding!!.refreshLayout.finishRefresh()
                     activity.adapter.setList(ArrayList())
-                    activity.binding!!.refreshLayout.q()
+                    activity.binding!!.refreshLayout.finishLoadMoreWithNoMoreData()
                 } else {
                     //没有更多数据
-                    activity.binding!!.refreshLayout.q()
+                    activity.binding!!.refreshLayout.finishLoadMoreWithNoMoreData()
                 }
             }
             Unit
