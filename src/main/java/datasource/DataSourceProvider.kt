@@ -48,4 +48,8 @@ object DataSourceProvider {
         UUID.nameUUIDFromBytes(
             (Build.BOARD + Build.BRAND + Build.DEVICE + Build.MANUFACTURER + Build.MODEL + Build.PRODUCT + Build.HARDWARE).toByteArray()
         ).toString()
+
+    /** What the image pickers ask the system picker for (the input of androidx.fragment.app.x0_2(1)): images only. */
+    @JvmStatic
+    fun imageRequest(): Any = media.ImageOnlyType.INSTANCE
 }

@@ -1,7 +1,7 @@
 package app.callback
 
 import app.network.await.handleStateForVmActivity
-import binder.ClickBinder
+import app.ui.ClickBinder
 import com.box.base.state.ModResultStateWithMsg
 import com.box.common.network.CallbackDispatcher
 import com.box.mod.ui.activity.ModActivityShengChengQi
@@ -9,9 +9,9 @@ import com.box.mod.ui.activity.ModActivityShengChengQi
 class GenerateResultHandler(
     val activity: ModActivityShengChengQi,
     val type: Int
-) : Function1<ModResultStateWithMsg<List<String>>, Unit> {
+) : Function1<ModResultStateWithMsg, Unit> {
 
-    override fun invoke(state: ModResultStateWithMsg<List<String>>) {
+    override fun invoke(state: ModResultStateWithMsg) {
         when (type) {
             0 -> {
                 // Type 0 passes RandomNameCallback type 1 and dispatcher 17; the other branch

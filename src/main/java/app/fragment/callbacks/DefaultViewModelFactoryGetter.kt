@@ -24,7 +24,7 @@ import com.box.mod.ui.fragment.ModFragmentWode
  * selects which concrete fragment type to cast to when falling back.
  */
 class DefaultViewModelFactoryGetter(
-    val fragment: BaseTitleBarFragment,
+    val fragment: BaseTitleBarFragment<*, *>,
     val viewModelLazy: Lazy<ViewModelStoreOwner>,
     val index: Int
 ) : Function0<ViewModelProvider.Factory> {

@@ -28,36 +28,36 @@ class ListLoadCallback(val fragment: ModFragment1,
             // later empty page only finishes loading.
             if (list.isNullOrEmpty()) {
                 if (fragment.page == 1) {
-                    binding.refreshLayout.r()
+                    binding.refreshLayout.finishRefresh()
                     fragment.gameEventAdapter.setList(ArrayList())
-                    binding.refreshLayout.q()
+                    binding.refreshLayout.finishLoadMoreWithNoMoreData()
                 } else {
-                    binding.refreshLayout.q()
+                    binding.refreshLayout.finishLoadMoreWithNoMoreData()
                 }
             } else {
                 // mark the items that are already in the saved game event list
                 val favoritedIds = MMKVConfig.gameEventList.map { it.id }.toSet()
                 // Saved ids go into a set first, so each item check is a lookup rather than a scan
                 // of the saved list.
-                list.forEach { it.shouCang = it.id in favoritedIds }
+                list.forEach { it.isShouCang = it.id in favoritedIds }
 
                 if (fragment.page == 1) {
-                    binding.refreshLayout.r()
+                    binding.refreshLayout.finishRefresh()
                     // This branch only runs for a non-empty list, so the else paths here and at 51
                     // never run.
                     if (list.isNotEmpty()) {
                         fragment.gameEventAdapter.setList(list)
-                        binding.refreshLayout.z(false)
+                        binding.refreshLayout.setNoMoreData(false)
                     } else {
-                        binding.refreshLayout.q()
+                        binding.refreshLayout.finishLoadMoreWithNoMoreData()
                     }
                 } else {
                     if (list.isNotEmpty()) {
-                        binding.refreshLayout.p(true)
+                        binding.refreshLayout.finishLoadMore(true)
                         fragment.gameEventAdapter.addData(list)
                         fragment.gameEventAdapter.notifyDataSetChanged()
                     } else {
-                        binding.refreshLayout.q()
+                        binding.refreshLayout.finishLoadMoreWithNoMoreData()
                     }
                 }
             }

@@ -182,7 +182,7 @@ class a_2(
         // Storage permission is remembered only when every requested permission was granted.
         // Anything less shows the manual-grant toast.
         if (allGranted) {
-            MMKVConfig.setPermissionsStorage(true)
+            MMKVConfig.permissionsStorage = true
             activity.adapter.data[activity.lastPosition]
             try {
                 // Any failure in fetching or saving the preview image is logged and ends quietly
