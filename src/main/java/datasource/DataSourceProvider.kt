@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.os.Build
 import app.deviceinfo.AppContextHolder
+import cache.CacheUtils
 import com.blankj.utilcode.util.EncryptUtils
 import java.util.UUID
 
@@ -52,4 +53,12 @@ object DataSourceProvider {
     /** What the image pickers ask the system picker for (the input of androidx.fragment.app.x0_2(1)): images only. */
     @JvmStatic
     fun imageRequest(): Any = media.ImageOnlyType.INSTANCE
+
+    /** The bytes the app's cache folders hold. */
+    @JvmStatic
+    fun getCacheSize(context: Context): Long = CacheUtils.getCacheSize(context)
+
+    /** The album picker's request (ActivityResultContracts.GetContent): images only. */
+    @JvmStatic
+    fun createRequest(): String = "image/*"
 }
