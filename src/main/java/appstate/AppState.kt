@@ -29,6 +29,11 @@ class AppViewModel : ViewModel() {
 
     /** Asks the screens to reload; "count" reloads the unread-notice count. */
     val refreshEvent = EventLiveData<String>()
+
+    /** A valuation picked from the detail list: its type, its position, and that the pick is done. */
+    val selectTypeEvent = EventLiveData<Int>()
+    val selectPositionEvent = EventLiveData<Int>()
+    val selectDoneEvent = EventLiveData<Boolean>()
 }
 
 /**
@@ -54,6 +59,10 @@ class EventViewModel : ViewModel() {
     val intelDotEvent = c0_2<Boolean>()
     val mineDotEvent = c0_2<Boolean>()
     val settingDotEvent = c0_2<Boolean>()
+
+    /** A game picked on the square for valuation: the commit type and the game's name. */
+    val commitType = c0_2<Int>()
+    val commitName = c0_2<String?>()
 }
 
 /**

@@ -44,6 +44,9 @@ object ToastUtil {
     fun getMainViewModel(): EventViewModel = eventViewModel
 
     @JvmStatic
+    fun getUserViewModel(): AppViewModel = appViewModel
+
+    @JvmStatic
     fun showShort(message: CharSequence?) {
         if (message.isNullOrEmpty()) return
         ToastUtils.showShort(message)
@@ -55,6 +58,9 @@ object ToastUtil {
 
     @JvmStatic
     fun showToast(message: CharSequence?) = showShort(message)
+
+    @JvmStatic
+    fun showFavoriteToast() = showShort("收藏成功")
 
     /** The view binding classes' lookup of a child view by id. */
     @JvmStatic

@@ -19,7 +19,6 @@ import com.box.common.data.model.PayInfo
 import com.box.common.ui.widget.bottombar.BottomBarItem
 import com.box.common.ui.widget.bottombar.OnItemSelectedListener
 import com.box.common.ui.xpop.pay.XPopupBottomPay
-import com.box.common.ui.xpop.pay.XPopupCenterPay
 import com.box.common.utils.mmkv.MMKVConfig
 import com.box.mod.ui.activity.ModActivityMain
 import com.box.mod.ui.activity.ModActivityMeSetting
@@ -188,7 +187,7 @@ class a_2(
                 // Any failure in fetching or saving the preview image is logged and ends quietly
                 // without a toast.
                 val previewView = activity.adapter.getViewByPosition(
-                    activity.lastPosition, commonres.ViewIds.iv_photo_view,
+                    activity.lastPosition, app.databinding.ViewIds.iv_photo_view,
                 ) as PhotoView
                 val drawable: Drawable = previewView.drawable
                 val bitmap = BitmapHelper.drawableToBitmap(drawable)
@@ -213,7 +212,7 @@ class a_2(
                 val activity = target as ModActivityMyGujiaXiangqing
                 // Only the commit view reacts. It posts type, position and done, in that order,
                 // before closing.
-                if (view.id == modres.ViewIds.commit) {
+                if (view.id == app.databinding.ViewIds.commit) {
                     ToastUtil.getAppViewModel().selectTypeEvent.post(1)
                     ToastUtil.getAppViewModel().selectPositionEvent.post(position)
                     ToastUtil.getAppViewModel().selectDoneEvent.post(true)
@@ -224,7 +223,7 @@ class a_2(
                 val activity = target as ModActivityMyShouCang
                 // The bean is read before any removal, because removeAt shifts later positions.
                 val bean = adapter.data[position] as ModDataBean
-                if (view.id == modres.ViewIds.shoucang) {
+                if (view.id == app.databinding.ViewIds.shoucang) {
                     if (bean.isShouCang) {
                         bean.isShouCang = false
                         MMKVConfig.updateRandomNameStatusByName(bean.name, false)
@@ -240,7 +239,7 @@ class a_2(
                     if (adapter.data.isEmpty()) {
                         activity.shouCangViewModel.hasData.set(false)
                     }
-                } else if (view.id == modres.ViewIds.del) {
+                } else if (view.id == app.databinding.ViewIds.del) {
                     // The entry is deleted from storage first and then from the list, so both stay
                     // in step.
                     MMKVConfig.removeRandomNameList(bean)
@@ -249,7 +248,7 @@ class a_2(
                     if (adapter.data.isEmpty()) {
                         activity.shouCangViewModel.hasData.set(false)
                     }
-                } else if (view.id == modres.ViewIds.copy) {
+                } else if (view.id == app.databinding.ViewIds.copy) {
                     com.box.other.blankj.utilcode.util.a_2.b(bean.name)
                     ToastUtil.show("角色名已复制")
                 }
@@ -265,7 +264,7 @@ class a_2(
                 // This toggle is then overwritten by the loop below, which leaves exactly the
                 // tapped item chosen.
                 payInfo.isChoice = !payInfo.isChoice
-                xPopup.payInfo = payInfo
+                xPopup.payInfoItem = payInfo
                 adapter.data.forEachIndexed { index, item ->
                     (item as PayInfo).isChoice = index == position
                     // Every row is notified with a payload, so the adapter can rebind the
@@ -273,21 +272,7 @@ class a_2(
                     xPopup.payAdapter.notifyItemChanged(index, 100001)
                 }
                 xPopup.setPayListVisible(false)
-                xPopup.payTypeBar.setRightText(xPopup.payInfo.name)
-            }
-            else -> {
-                val xPopup = target as XPopupCenterPay
-                val payInfo = adapter.data[position] as PayInfo
-                // The same single-choice rule as the bottom popup applies: after the loop only the
-                // tapped item has isChoice set.
-                payInfo.isChoice = !payInfo.isChoice
-                xPopup.payInfo = payInfo
-                adapter.data.forEachIndexed { index, item ->
-                    (item as PayInfo).isChoice = index == position
-                    xPopup.recyclerView.notifyItemChanged(index, 100001)
-                }
-                xPopup.setPayListVisible(false)
-                xPopup.payTypeBar.setRightText(xPopup.payInfo.name)
+                xPopup.payTypeBar.setRightText(xPopup.payInfoItem!!.name)
             }
         }
     }
