@@ -1,7 +1,7 @@
 package app.fragment.callbacks
 
 import await.handleStateForFragment
-import binder.ClickBinder
+import app.ui.ClickBinder
 import com.box.base.state.ModResultStateWithMsg
 import com.box.common.network.CallbackDispatcher
 import com.box.mod.ui.fragment.ModFragment1001

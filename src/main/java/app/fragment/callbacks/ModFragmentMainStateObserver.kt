@@ -1,7 +1,7 @@
 package app.fragment.callbacks
 
 import app.network.await.handleStateForFragment
-import binder.ClickBinder
+import app.ui.ClickBinder
 import com.box.base.state.ModResultStateWithMsg
 import com.box.common.data.model.ModUserInfo
 import com.box.mod.ui.fragment.ModFragmentMain

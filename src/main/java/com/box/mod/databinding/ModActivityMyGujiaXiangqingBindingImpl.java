@@ -14,7 +14,7 @@ import app.databinding.ViewIds;
 
 import app.callback.MyGujiaXiangqingClickHandler;
 
-import image.ImageLoader;
+import app.util2.ImageLoader;
 
 /**
  * Binding Impl that shows the game name, icon, check money and characteristic taken from

@@ -13,9 +13,9 @@ import app.databinding.ViewIds;
 
 import app.callback.GuSuanXiangqingClickHandler;
 
-import image.ImageLoader;
+import app.util2.ImageLoader;
 
-import util.ClickBinder;
+import app.ui.ClickBinder;
 
 /**
  * Binding Impl that shows category, server name, amount, check time, characteristic, game name,

@@ -25,7 +25,7 @@ import com.box.mod.ui.fragment.ModFragment1002ClickHandler
 import com.box.other.hjq.titlebar.TitleBar
 import com.box.other.scwang.smartrefresh.layout.SmartRefreshLayout
 import app.databinding.ViewIds
-import image.ImageLoader
+import app.util2.ImageLoader
 import listener.OnClickCallback
 import observable.ObservableSearchContent
 import util.ToastUtil

@@ -25,7 +25,7 @@ import listener.ClickCallback
 import callback.OnClickCallback
 import util.BrowserLauncher
 import util.ToastUtil
-import image.ImageLoader
+import app.util2.ImageLoader
 
 open class ModFragment1BindingImpl private constructor(
     bindingComponent: DataBindingComponent?,

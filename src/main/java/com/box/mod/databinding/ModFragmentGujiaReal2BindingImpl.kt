@@ -39,7 +39,7 @@ import com.box.mod.ui.fragment.UploadFilesCall
 import com.box.other.hjq.titlebar.TitleBar
 import com.box.other.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.box.other.tablayout.DslTabLayout
-import image.ImageLoader
+import app.util2.ImageLoader
 import listener.ClickCallback
 import app.databinding.ColorIds
 import app.databinding.ViewIds

@@ -26,7 +26,7 @@ import callback.OnClickCallback;
 
 import util.ToastUtil;
 
-import image.ImageLoader;
+import app.util2.ImageLoader;
 
 import app.fragment.callbacks.ModFragmentMainHolder;
 

@@ -53,7 +53,7 @@ import util.ToastUtil;
 
 import app.callback.ItemClickListener;
 
-import image.ImageLoader;
+import app.util2.ImageLoader;
 
 import app.fragment.callbacks.ModFragmentWodeActions;
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import imageloader.ImageLoader;
+import app.util2.ImageLoader;
 
 /**
  * Shows the Uri held in a ModImageUriBean in the single image view.

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.resources.DrawableIds;
 
-import imageloader.ImageLoader;
+import app.util2.ImageLoader;
 
 /**
  * Loads picUrl into the unnamed image view and shows a fallback drawable when needed.

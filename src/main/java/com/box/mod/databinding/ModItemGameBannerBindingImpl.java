@@ -11,9 +11,9 @@ import app.databinding.ViewIds;
 
 import app.resources.DrawableIds;
 
-import image.ImageLoader;
+import app.util2.ImageLoader;
 
-import util.ClickBinder;
+import app.ui.ClickBinder;
 
 /**
  * Binding for the banner item; shows one ModDataBean as name, description, price and the first

@@ -11,9 +11,9 @@ import com.box.other.blankj.utilcode.util.a_2;
 
 import app.databinding.ViewIds;
 
-import image.ImageLoader;
+import app.util2.ImageLoader;
 
-import util.ClickBinder;
+import app.ui.ClickBinder;
 
 /**
  * Binding for the gusuan item; fills the three picture slots from the first three file names and

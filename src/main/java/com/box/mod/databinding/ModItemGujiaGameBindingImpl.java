@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import app.databinding.ViewIds;
 
-import adapter.ImageLoader;
+import app.util2.ImageLoader;
 
 /**
  * Binds one ModDataBean to this row: its name goes into the name text and its url into the icon

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import app.databinding.ViewIds;
 
-import adapter.ImageLoader;
+import app.util2.ImageLoader;
 
 public class ModItemGujiaGameReBindingImpl extends ModItemGujiaGameReBinding {
 

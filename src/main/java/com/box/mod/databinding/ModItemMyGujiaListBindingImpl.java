@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.ImageLoader;
+import app.util2.ImageLoader;
 
 import app.resources.ColorRes;
 

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.u2_2
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import binder.ClickBinder
+import app.ui.ClickBinder
 import app.callback.DiffCallback
 import app.callback.ItemClickListener
 import callback.SearchClickHandler
