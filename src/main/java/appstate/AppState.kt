@@ -17,6 +17,9 @@ val eventViewModel: EventViewModel by lazy { EventViewModel() }
 class AppViewModel : ViewModel() {
     val userInfo = c0_2<ModUserInfo?>()
 
+    /** Whether a user is logged in: the event view model's login flag. */
+    val loginState get() = eventViewModel.IsLogin
+
     /** The group the user acts for, sent along with requests when set. */
     val groupId = c0_2<Group?>()
 

@@ -43,7 +43,7 @@ class ZiXunDataCallback(val fragment: ModFragmentGameZiXun, val flag: Int) :
                     }
                     val set = ids.toSet()
                     for (item in resultIfoo) {
-                        item.setShouCang(set.contains(item.id))
+                        item.isShouCang = set.contains(item.id)
                     }
                     val page = fragment.page
                     val adapter = fragment.adapter

@@ -1,7 +1,7 @@
 package com.box.mod.databinding
 
-import a.IoUtils
-import a5.ClickCallback
+import com.blankj.utilcode.util.ImageUtils as IoUtils
+import listener.ClickCallback
 import android.graphics.Bitmap
 import android.util.SparseIntArray
 import android.view.View
@@ -23,11 +23,11 @@ import com.box.other.huantansheng.easyphotos.ui.widget.PressedTextView
 import com.box.other.xpopup.core.BasePopupView
 import app.databinding.ViewIds
 import app.resources.ColorRes
-import app.resources.CommonViewIds
-import i3.OnClickCallback
+import app.resources.ViewIds as CommonViewIds
+import callback.OnClickCallback
 import util.ToastUtil
-import n3.PreviewClickHandler
-import o6.PopupOptions
+import preview.PreviewClickHandler
+import popup.PopupOptions
 
 class ModActivityPreviewImageVideoBindingImpl : ModActivityPreviewImageVideoBinding, OnClickCallback {
 
@@ -52,8 +52,8 @@ class ModActivityPreviewImageVideoBindingImpl : ModActivityPreviewImageVideoBind
     private val mCallback12: View.OnClickListener
     private val mCallback11: View.OnClickListener
 
-    constructor(bindingComponent: DataBindingComponent, root: View) : this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds))
-    private constructor(bindingComponent: DataBindingComponent, root: View, bindings: Array<Any?>) : super(bindingComponent, root, 0
+    constructor(bindingComponent: DataBindingComponent?, root: View) : this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds))
+    private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : super(bindingComponent, root, 0
         , bindings[10] as FrameLayout
         , bindings[1] as ImageView
         , bindings[7] as View
@@ -164,34 +164,34 @@ class ModActivityPreviewImageVideoBindingImpl : ModActivityPreviewImageVideoBind
 
                 if (clickHandlerJavaLangObjectNull) {
                     val activity = clickHandler!!.activity
-                    if (MMKVConfig.permissionsStorage) {
+                    if (!MMKVConfig.permissionsStorage) {
                         val options = PopupOptions()
                         val enabled = true
                         val disabled = false
-                        options.autoOpenSoftInput = disabled
+                        options.hasBlurBg = disabled
                         options.hasShadowBg = enabled
                         options.shadowBgColor = 0
-                        options.offsetY = 0
+                        options.statusBarBgColor = 0
                         options.isRequestFocus = true
                         options.dismissOnTouchOutside = disabled
                         options.dismissOnBackPressed = disabled
                         options.isDestroyOnDismiss = true
                         options.autoDismiss = enabled
                         options.popupType = 1
-                        options.animationIndex = 5
+                        options.borderRadius = 5
                         options.shadowBgColor = a_2.n(ColorRes.xpop_shadow_color)
                         options.hasShadowBg = enabled
                         val popupView: BasePopupView = ModXPopupCenterPermissions(activity, "\u5b58\u50a8",
                             "\u7528\u4e8e\u5b9e\u73b0\u56fe\u7247\u5b58\u50a8\u529f\u80fd", e_2(activity, 8),
                             ServiceFactory(24))
-                        popupView.a_3 = options
-                        popupView.t()
+                        popupView.popupInfo = options
+                        popupView.show()
                         return
                     }
                     try {
-                        val viewByPosition = activity.photosAdapter.getViewByPosition(activity.currentPosition, CommonViewIds.iv_photo_view)
+                        val viewByPosition = activity.adapter.getViewByPosition(activity.currentPosition, CommonViewIds.iv_photo_view)
                         val drawable = (viewByPosition as PhotoView).drawable
-                        val bitmap = IoUtils.drawableToBitmap(drawable)
+                        val bitmap = IoUtils.drawable2Bitmap(drawable)
                         val format = Bitmap.CompressFormat.PNG
                         a_2.J(bitmap)
                         ToastUtil.show("\u5df2\u4fdd\u5b58\u5230\u76f8\u518c")

@@ -44,4 +44,16 @@ public class PhotoView extends AppCompatImageView {
         gestures.onTouchEvent(event);
         return true;
     }
+
+    private float minimumScale = 1f;
+
+    public float getMinimumScale() { return minimumScale; }
+
+    public void setMinimumScale(float minimumScale) { this.minimumScale = minimumScale; }
+
+    /** Zooms the picture to scale around its pivot (1 shows the whole picture). */
+    public void setScale(float scale) {
+        setScaleX(scale);
+        setScaleY(scale);
+    }
 }

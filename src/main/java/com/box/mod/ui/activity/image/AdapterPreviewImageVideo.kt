@@ -8,12 +8,12 @@ import com.box.mod.databinding.ItemImageVideoPreviewBinding
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import app.resources.DrawableIds
+import app.resources.DrawableIds2 as DrawableIds
 import app.deviceinfo.AppContextHolder
 import app.deviceinfo.ImageRequestListener
 import app.deviceinfo.PicRequestListener
 import util.ToastUtil
-import m2.GlideRequests
+import app.glide.GlideRequests
 import java.io.File
 
 /**
@@ -40,7 +40,7 @@ class AdapterPreviewImageVideo(
             // the previous item's zoom.
             holder.dataBinding?.ivPhotoView?.minimumScale = 1f
             holder.dataBinding?.ivPhotoView?.setScale(1f)
-        } else if (item is ModTradeGoodDetailBean.PicList) {
+        } else if (item is ModTradeGoodDetailBean.Pic) {
             holder.dataBinding?.ivPhotoView?.visibility = View.VISIBLE
             val item2 = item
             (Glide.with(AppContextHolder.getContext()) as GlideRequests)
@@ -71,9 +71,7 @@ class AdapterPreviewImageVideo(
             if (TextUtils.isEmpty(picPath)) {
                 val snapshotPicture = item2.snapshotPicture
                 if (snapshotPicture != null) {
-                    // The key from the key manager is appended as a query parameter on remote
-                    // picture URLs.
-                    picPath = snapshotPicture.url + "?key=" + ToastUtil.getInstance().keyManager.getKey()
+                    picPath = snapshotPicture.url
                 }
             }
             // Reached only when no local file exists and no snapshot was given; if source is null
@@ -81,7 +79,7 @@ class AdapterPreviewImageVideo(
             if (TextUtils.isEmpty(picPath)) {
                 val sourcePicture = item2.sourcePicture
                 if (sourcePicture != null) {
-                    picPath = sourcePicture.url + "?key=" + ToastUtil.getInstance().keyManager.getKey()
+                    picPath = sourcePicture.url
                 }
             }
 

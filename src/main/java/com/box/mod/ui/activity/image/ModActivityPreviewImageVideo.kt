@@ -4,8 +4,8 @@ import android.os.Build
 import android.view.View
 import androidx.lifecycle.ViewModelLazy
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.w_2
-import androidx.recyclerview.widget.z0_2
 import com.box.base.base.activity.BaseModVmDbActivity
 import com.box.common.data.PictureElem
 import com.box.mod.databinding.ModActivityPreviewImageVideoBinding
@@ -15,8 +15,8 @@ import app.databinding.LayoutIds
 import app.resources.ColorRes
 import app.resources.StringResources
 import app.resources.ViewIds
-import j5.StatusBarManager
-import n3.PreviewClickHandler
+import com.gyf.immersionbar.ImmersionBar
+import preview.PreviewClickHandler
 import viewmodel.BaseFragmentViewModel
 import z4.PositionChangedListener
 
@@ -38,7 +38,7 @@ class ModActivityPreviewImageVideo :
      */
     var lastPosition: Int = 0
 
-    override fun initParam() {
+    fun initParam() {
 
     }
 
@@ -46,17 +46,13 @@ class ModActivityPreviewImageVideo :
      * The view model is created lazily from this activity's store, so the same instance survives
      * configuration changes.
      */
-    private val viewModel = ViewModelLazy(PreviewImageViewModel::class,
+    override val viewModel: PreviewImageViewModel by ViewModelLazy(PreviewImageViewModel::class,
         { viewModelStore }, { defaultViewModelProviderFactory }, { defaultViewModelCreationExtras })
 
-    override fun getViewModel(): BaseFragmentViewModel {
-        return viewModel.value
-    }
-    
     /**
      * The snap helper makes each fling settle on a single page.
      */
-    private val snapHelper = z0_2()
+    val snapHelper = PagerSnapHelper()
 
     private val layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
 
@@ -66,23 +62,23 @@ class ModActivityPreviewImageVideo :
      * The adapter is built with the initial empty list; updateRecyclerView later hands it the
      * current list through setList.
      */
-    private val adapter = AdapterPreviewImageVideo(LayoutIds.item_image_video_preview, imageList)
+    val adapter = AdapterPreviewImageVideo(LayoutIds.item_image_video_preview, imageList)
 
     override fun initView() {
-        binding.viewmodel = viewModel.value
+        binding.viewmodel = viewModel
         binding.click = PreviewClickHandler(this)
 
-        val bar = StatusBarManager.with(this)!!
+        val bar = ImmersionBar.with(this)
         bar.statusBarColor(ColorRes.easy_photos_bar_primary)
         bar.navigationBarColor(ColorRes.easy_photos_bar_primary)
-        bar.statusBarDark(false)
-        bar.FollowSystem()
-        bar.FollowSystem()
+        bar.statusBarDarkFont(false)
+        bar.init()
+        bar.init()
 
         // From API 33 on, the list is read through a helper instead of the deprecated
         // getSerializableExtra call.
         val arrayList = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            androidx.activity.m_2.h(intent) as ArrayList<Any>?
+            intent.getSerializableExtra("imageArrayList", ArrayList::class.java) as ArrayList<Any>?
         } else {
             intent.getSerializableExtra("imageArrayList") as? ArrayList<Any>
         }
