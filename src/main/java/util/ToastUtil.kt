@@ -39,6 +39,10 @@ object ToastUtil {
     @JvmStatic
     fun getEventViewModel(): EventViewModel = eventViewModel
 
+    /** The app-wide state of the main screen: login flag, start-up links, tab dots. */
+    @JvmStatic
+    fun getMainViewModel(): EventViewModel = eventViewModel
+
     @JvmStatic
     fun showShort(message: CharSequence?) {
         if (message.isNullOrEmpty()) return

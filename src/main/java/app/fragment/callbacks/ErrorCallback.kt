@@ -4,11 +4,11 @@ import event.ResultEvent
 import util.ToastUtil
 
 /**
- * A failed request of the generator page ([kind] 8 role types, 9 random name): its message is
- * toasted.
+ * The error side of a request's state: shows the server's or the failure's message. kind names
+ * the request (5 messages list, 8 role types, 9 random name, 10 unread count).
  */
-class ErrorCallback(val kind: Int) : (ResultEvent) -> Unit {
+class ErrorCallback(private val kind: Int) : (ResultEvent) -> Unit {
     override fun invoke(event: ResultEvent) {
-        ToastUtil.showShort(event.message)
+        ToastUtil.show(event.message)
     }
 }
