@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.glide.GlideDefaults;
 
-import app.richtext.ActivityRichTextLauncher;
+import launcher.ActivityRichTextLauncher;
 
 public abstract class AppSettings {
     public static final ArrayList pendingItems = new ArrayList();
