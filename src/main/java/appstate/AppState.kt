@@ -19,6 +19,9 @@ val eventViewModel: EventViewModel by lazy { EventViewModel() }
 class AppViewModel : ViewModel() {
     val userInfo = c0_2<ModUserInfo?>()
 
+    /** Whether a user is logged in: the event view model's login flag. */
+    val loginState get() = eventViewModel.IsLogin
+
     /** The group the user acts for, sent along with requests when set. */
     val groupId = c0_2<Group?>()
 
@@ -33,6 +36,11 @@ class AppViewModel : ViewModel() {
     /** The signed-in user after the profile screen changed it (avatar or nickname). */
     @JvmField
     val userModifyLiveData = c0_2<ModUserInfo?>()
+
+    /** A valuation picked from the detail list: its type, its position, and that the pick is done. */
+    val selectTypeEvent = EventLiveData<Int>()
+    val selectPositionEvent = EventLiveData<Int>()
+    val selectDoneEvent = EventLiveData<Boolean>()
 }
 
 /**
@@ -58,6 +66,10 @@ class EventViewModel : ViewModel() {
     val intelDotEvent = c0_2<Boolean>()
     val mineDotEvent = c0_2<Boolean>()
     val settingDotEvent = c0_2<Boolean>()
+
+    /** A game picked on the square for valuation: the commit type and the game's name. */
+    val commitType = c0_2<Int>()
+    val commitName = c0_2<String?>()
 }
 
 /**

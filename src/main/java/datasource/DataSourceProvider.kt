@@ -50,6 +50,10 @@ object DataSourceProvider {
             (Build.BOARD + Build.BRAND + Build.DEVICE + Build.MANUFACTURER + Build.MODEL + Build.PRODUCT + Build.HARDWARE).toByteArray()
         ).toString()
 
+    /** What the image pickers ask the system picker for (the input of androidx.fragment.app.x0_2(1)): images only. */
+    @JvmStatic
+    fun imageRequest(): Any = media.ImageOnlyType.INSTANCE
+
     /** The bytes the app's cache folders hold. */
     @JvmStatic
     fun getCacheSize(context: Context): Long = CacheUtils.getCacheSize(context)
