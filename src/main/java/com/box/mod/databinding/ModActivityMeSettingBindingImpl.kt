@@ -72,8 +72,8 @@ class ModActivityMeSettingBindingImpl : ModActivityMeSettingBinding, OnClickCall
     private val mCallback8: View.OnClickListener
     private val mCallback6: View.OnClickListener
 
-    constructor(bindingComponent: DataBindingComponent, root: View) : this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds))
-    private constructor(bindingComponent: DataBindingComponent, root: View, bindings: Array<Any?>) : super(bindingComponent, root, 1
+    constructor(bindingComponent: DataBindingComponent?, root: View) : this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds))
+    private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : super(bindingComponent, root, 1
         , bindings[5] as Button
         , bindings[7] as SmartRefreshLayout
         , bindings[8] as LinearLayout
