@@ -30,10 +30,26 @@ class AppViewModel : ViewModel() {
     /** Asks the screens to reload; "count" reloads the unread-notice count. */
     val refreshEvent = EventLiveData<String>()
 
+    /** The login flag and the user as the valuation screens name them (the same values as eventViewModel's). */
+    val isLogin get() = eventViewModel.IsLogin
+    val loginState get() = eventViewModel.IsLogin
+    val userInfoLiveData get() = userInfo
+
+    /** A login (account or guest) that just succeeded: the valuation tab reloads the user's data. */
+    val loginSuccess = c0_2<Boolean>()
+    val guestLoginSuccess = c0_2<Boolean>()
+
     /** A valuation picked from the detail list: its type, its position, and that the pick is done. */
     val selectTypeEvent = EventLiveData<Int>()
     val selectPositionEvent = EventLiveData<Int>()
     val selectDoneEvent = EventLiveData<Boolean>()
+
+    /** Page switches asked of the main screen: tabEvent and pageIndex name the tab, itemPosition the game to value there. */
+    @JvmField
+    val tabEvent = EventLiveData<Int>()
+    val pageIndex get() = selectTypeEvent
+    val itemPosition get() = selectPositionEvent
+    val itemSelected get() = selectDoneEvent
 }
 
 /**
@@ -63,6 +79,9 @@ class EventViewModel : ViewModel() {
     /** A game picked on the square for valuation: the commit type and the game's name. */
     val commitType = c0_2<Int>()
     val commitName = c0_2<String?>()
+
+    /** The logged-in user (appViewModel's). */
+    val userInfo get() = appViewModel.userInfo
 }
 
 /**

@@ -43,6 +43,13 @@ object ToastUtil {
     @JvmStatic
     fun getMainViewModel(): EventViewModel = eventViewModel
 
+    /** The app-wide state (login flag, page switches) under the names the screens call it by. */
+    @JvmStatic
+    fun getSession(): AppViewModel = appViewModel
+
+    @JvmStatic
+    fun getInstance(): AppViewModel = appViewModel
+
     @JvmStatic
     fun getUserViewModel(): AppViewModel = appViewModel
 

@@ -13,23 +13,23 @@ class GuSuanDataCallback(val activity: ModActivityGuSuanXiangqing, val kind: Int
                 val detailData = response as ModDataBean?
                 ModActivityGuSuanXiangqing.Companion.DEFAULT_FLAG
                 f_2.b(c_2.b(detailData))
-                (activity.viewModel as ModActivityGuSuanXiangqing.GuSuanXiangqingViewModel).detailResult.value = detailData
+                (activity.viewModel as ModActivityGuSuanXiangqing.GuSuanXiangqingViewModel).modData.value = detailData
                 activity.formsAdapter.setList(detailData?.froms ?: java.util.ArrayList())
                 val fileNames = if (detailData != null) detailData.fileNames else null
                 if (fileNames != null) {
-                    activity.items = ArrayList<String>(fileNames)
-                    activity.picAdapter.setList(ArrayList<String?>(fileNames))
+                    activity.items = ArrayList<Any>(fileNames)
+                    activity.picAdapter.setList(ArrayList<String>(fileNames))
                 }
             }
 
             else -> {
-                val gameList = response as MutableList<ModDataBean?>?
+                val gameList = response as MutableList<ModDataBean>?
                 ModActivityGuSuanXiangqing.Companion.DEFAULT_FLAG
                 f_2.b(c_2.b(gameList))
                 activity.gamesAdapter.setList(gameList)
                 (activity.viewModel as ModActivityGuSuanXiangqing.GuSuanXiangqingViewModel).gameList.value = gameList
 
-                val currentDetail = (activity.viewModel as ModActivityGuSuanXiangqing.GuSuanXiangqingViewModel).detailResult.value as ModDataBean?
+                val currentDetail = (activity.viewModel as ModActivityGuSuanXiangqing.GuSuanXiangqingViewModel).modData.value as ModDataBean?
                 val currentGameList = (activity.viewModel as ModActivityGuSuanXiangqing.GuSuanXiangqingViewModel).gameList.value as List<*>?
 
 
@@ -50,7 +50,7 @@ class GuSuanDataCallback(val activity: ModActivityGuSuanXiangqing, val kind: Int
                         currentDetail.gameIcon = matchedGame.url
 
                         // 将修改后的数据重新通知给ViewModel
-                        (activity.viewModel as ModActivityGuSuanXiangqing.GuSuanXiangqingViewModel).detailResult.value =
+                        (activity.viewModel as ModActivityGuSuanXiangqing.GuSuanXiangqingViewModel).modData.value =
                             currentDetail
                     } else {
                         f_2.b("未能在 gameList 中找到匹配的 GameID: $gameIdFromDetail")

@@ -9,7 +9,7 @@ import com.box.other.blankj.utilcode.util.a_2
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.chad.library.adapter.base.listener.OnItemClickListener
-import ext.AppExt
+import util.ToastUtil as AppExt
 
 class GuSuanItemListener(val activity: ModActivityGuSuanXiangqing) : OnItemChildClickListener, OnItemClickListener {
         override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {

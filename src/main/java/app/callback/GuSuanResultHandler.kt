@@ -10,7 +10,7 @@ class GuSuanResultHandler(val activity: ModActivityGuSuanXiangqing, val kind: In
     override fun invoke(response: Any?) {
         when (kind) {
             0 -> {
-                val responseState = response as ModResultStateWithMsg<MutableList<ModDataBean?>?>?
+                val responseState = response as ModResultStateWithMsg?
                 ModActivityGuSuanXiangqing.Companion.DEFAULT_FLAG
                 RequestExtKt.handleStateForVmActivity(
                     activity,
@@ -21,7 +21,7 @@ class GuSuanResultHandler(val activity: ModActivityGuSuanXiangqing, val kind: In
             }
 
             else -> {
-                val stateWithMsg = response as ModResultStateWithMsg<ModDataBean?>?
+                val stateWithMsg = response as ModResultStateWithMsg?
                 ModActivityGuSuanXiangqing.Companion.DEFAULT_FLAG
                 RequestExtKt.handleStateForVmActivity(
                     activity,

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Kind 0 handles the detail record, any other value handles a list result.
  */
-public final class GujiaDetailCallback implements Function2 {
+public final class GujiaDetailCallback implements Function2<Object, Object, Unit> {
 	public final int kind;
 
 	public final ModActivityMyGujiaXiangqing detailActivity;
@@ -27,7 +27,7 @@ public final class GujiaDetailCallback implements Function2 {
 	}
 
 	@Override
-	public final Object invoke(Object result, Object message) {
+	public final Unit invoke(Object result, Object message) {
 		switch (kind) {
 			case 0: {
 				ModDataBean data = (ModDataBean) result;

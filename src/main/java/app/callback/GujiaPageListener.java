@@ -2,9 +2,9 @@ package app.callback;
 
 import com.box.mod.ui.activity.ModActivityMyGujia;
 
-import refreshlayout.RefreshLayout;
-import refreshlistener.OnLoadMoreListener;
-import refreshlistener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * Drives paging for the list screen: refresh reloads page 1, load more asks for the next page.

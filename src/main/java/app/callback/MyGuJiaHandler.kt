@@ -3,16 +3,17 @@ package app.callback
 import com.box.base.state.ModResultStateWithMsg
 import com.box.mod.databinding.ModActivityMyGujiaBinding
 import com.box.mod.ui.activity.ModActivityMyGujia
-import event.RefreshEvent
-import ext.AppExt
+import event.ResultEvent as RefreshEvent
+import app.callback.ModUiCallback as MyGujiaCallback
+import util.ToastUtil as AppExt
 import app.network.await.RequestExtKt
-import app.databinding.ViewIds
+import app.ui.ClickBinder
 
 class MyGuJiaHandler(val gujia: ModActivityMyGujia, val kind: Int) : (Any?) -> Unit {
     override fun invoke(data: Any?) {
         when (kind) {
             0 -> {
-                val stateWithMsg = data as ModResultStateWithMsg<Any?>?
+                val stateWithMsg = data as ModResultStateWithMsg?
                 ModActivityMyGujia.Companion.DEFAULT_FLAG
                 RequestExtKt.handleStateForVmActivity(
                     gujia,
@@ -20,7 +21,7 @@ class MyGuJiaHandler(val gujia: ModActivityMyGujia, val kind: Int) : (Any?) -> U
                     MyGujiaCallback(gujia, 2),
                     MyGuJiaHandler(gujia, 2)
                 )
-                ViewIds.showLoading(gujia)
+                ClickBinder.bind(gujia)
             }
 
             1 -> {

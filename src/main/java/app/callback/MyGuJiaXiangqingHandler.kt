@@ -9,7 +9,7 @@ class MyGuJiaXiangqingHandler(val xiangqing: ModActivityMyGujiaXiangqing, val ki
     override fun invoke(response: Any?) {
         when (kind) {
             0 -> {
-                val responseState = response as ModResultStateWithMsg<String?>?
+                val responseState = response as ModResultStateWithMsg?
                 ModActivityMyGujiaXiangqing.Companion.DEFAULT_FLAG
                 RequestExtKt.handleStateForVmActivity(
                     xiangqing,
@@ -20,7 +20,7 @@ class MyGuJiaXiangqingHandler(val xiangqing: ModActivityMyGujiaXiangqing, val ki
             }
 
             else -> {
-                val resultWithMsg = response as ModResultStateWithMsg<String?>?
+                val resultWithMsg = response as ModResultStateWithMsg?
                 ModActivityMyGujiaXiangqing.Companion.DEFAULT_FLAG
                 RequestExtKt.handleStateForVmActivity(
                     xiangqing,

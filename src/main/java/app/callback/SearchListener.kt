@@ -9,9 +9,9 @@ import com.box.mod.ui.activity.ModActivitySearch
 import com.box.other.blankj.utilcode.util.a_2
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
-import listener.OnLoadMoreListener
-import listener.OnRefreshListener
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
  * One class serves several callbacks, and type picks the behaviour: 0 opens a result item's

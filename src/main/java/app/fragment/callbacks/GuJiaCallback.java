@@ -12,7 +12,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-public final class GuJiaCallback implements g9.p_2 {
+public final class GuJiaCallback implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
     public final int type;
     public final ModFragmentGuJiaReal2 fragment;
 
@@ -22,20 +22,20 @@ public final class GuJiaCallback implements g9.p_2 {
     }
 
     @Override
-    public final Object invoke(Object result, Object extra) {
+    public final kotlin.Unit invoke(Object result, Object extra) {
         int type = this.type;
-        v8.m_2 unit = v8.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ModFragmentGuJiaReal2 fragment = this.fragment;
         switch (type) {
             case 0: {
                 ModDataBean bean = (ModDataBean) result;
                 String message = (String) extra;
                 f_2.b(c_2.b(bean));
-                fragment.getViewModel().modCount.set(bean != null ? Integer.valueOf(bean.getCount()) : null);
+                fragment.getViewModel().count.set(bean != null ? Integer.valueOf(bean.getCount()) : null);
                 return unit;
             }
             case 1: {
-                ModCustomViewAdapter adapter = fragment.giftOptionsAdapter;
+                ModCustomViewAdapter adapter = fragment.getAdapter();
                 List list = (List) result;
                 String message = (String) extra;
                 f_2.b(c_2.b(list));
@@ -73,20 +73,20 @@ public final class GuJiaCallback implements g9.p_2 {
                 Collection collection;
                 if (fileNames != null) {
                     // Split the comma-separated names, trim them and drop empty entries.
-                    Iterable parts = o9.i_2.z0(fileNames, new String[]{","});
+                    Iterable parts = kotlin.text.StringsKt.split(fileNames, new String[]{","}, false, 0);
                     ArrayList arrayList = new ArrayList();
                     Iterator it = parts.iterator();
                     while (it.hasNext()) {
-                        String trimmed = o9.i_2.D0((String) it.next()).toString();
+                        String trimmed = kotlin.text.StringsKt.trim((CharSequence) it.next()).toString();
                         if (trimmed.length() > 0) {
                             arrayList.add(trimmed);
                         }
                     }
                     collection = arrayList;
                 } else {
-                    collection = w8.r_2.a;
+                    collection = kotlin.collections.CollectionsKt.emptyList();
                 }
-                uploadedFiles.i(w8.l_2.F0(collection));
+                uploadedFiles.i(kotlin.collections.CollectionsKt.toMutableList(collection));
                 return unit;
             }
         }

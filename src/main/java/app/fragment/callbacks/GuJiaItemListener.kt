@@ -7,12 +7,15 @@ import com.box.mod.ui.activity.ModActivityGuSuanXiangqing
 import com.box.mod.ui.fragment.ModFragmentGuJiaGuangchang
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 class GuJiaItemListener(val fragment: ModFragmentGuJiaGuangchang) : OnItemClickListener,
-    x5.e_2, x5.d_2 {
+    OnRefreshListener, OnLoadMoreListener {
 
     // Loads the next page.
-    override fun a(refreshLayout: v5.d_2) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         // Advanced before the request. GuJiaResultCallback rolls it back on failure when it is
         // above 1. The area is read on every call.
         fragment.page++
@@ -24,7 +27,7 @@ class GuJiaItemListener(val fragment: ModFragmentGuJiaGuangchang) : OnItemClickL
     }
 
     // Reloads from the first page.
-    override fun j(refreshLayout: v5.d_2) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         // A reload restarts at page 1 with whatever area is selected now.
         fragment.page = 1
         fragment.viewModel.fetchValuationList(

@@ -14,20 +14,25 @@ import com.chad.library.adapter.base.listener.OnItemClickListener
 import app.resources.ColorRes
 import app.deviceinfo.AppContextHolder
 import util.ToastUtil
+import popup.PopupOptions
+import listener.ConfirmListener
+import media.ImageOnlyType
+import app.fragment.callbacks.PermissionAlbumAction as PermissionCallback
 
 class GuJiaRealClickHandler(
     val fragment: ModFragmentGuJiaReal2
-) : OnItemClickListener, ActivityResultCallback<Uri?>, s6.b_2 {
+) : OnItemClickListener, ActivityResultCallback<Any?>, ConfirmListener {
 
     /**
      * The picked image goes into the slot saved in pickPosition before the picker was launched; an
      * index outside imageUris is reported rather than thrown.
      */
-    override fun onActivityResult(result: Uri?) {
+    override fun onActivityResult(value: Any?) {
+        val result = value as Uri?
         if (result != null) {
             val index = fragment.viewModel.pickPosition.get()
             if (index >= 0 && index < fragment.imageUris.size) {
-                fragment.imageUris[index].setFiles(result)
+                fragment.imageUris[index].files = result
                 fragment.upPicAdapter.notifyItemChanged(index)
             } else {
                 ToastUtil.showToast("图片位置索引错误")
@@ -37,7 +42,7 @@ class GuJiaRealClickHandler(
         }
     }
 
-    override fun b() {
+    override fun onConfirm() {
         fragment.clearInputs()
     }
 
@@ -45,7 +50,7 @@ class GuJiaRealClickHandler(
         val modImageUriBean = adapter.getItem(position) as ModImageUriBean
         // Without a logged-in user, the click opens login and stops before any permission prompt
         // or picker.
-        if (fragment.viewModel.userInfo.d() == null) {
+        if (fragment.viewModel.modUserInfo.d() == null) {
             ToastUtil.startLoginActivity(AppContextHolder.getApplication())
             ToastUtil.showToast("请先登录")
             return
@@ -56,34 +61,34 @@ class GuJiaRealClickHandler(
         if (! MMKVConfig.permissionsAlbum) {
             fragment.context
             val popupView: BasePopupView = ModXPopupCenterPermissions(
-                fragment.l(),
+                fragment.requireActivity(),
                 "相册",
                 "用于实现图片选择功能",
                 PermissionCallback(fragment, position, 1),
                 ServiceFactory(24)
             )
-            o6.d_2().apply {
-                h = 1
-                c = false
-                b = false
-                a = false
-                j = true
-                e = true
-                f = 0
-                g = 0
-                i = true
-                // f and e are assigned twice; the later values at 160 and 161 are the ones kept.
-                k = 5 * 1
-                d = true
-                f = com.box.other.blankj.utilcode.util.a_2.n(ColorRes.xpop_shadow_color)
-                e = true
-            }.also { popupView.a_3 = it }
-            popupView.t()
+            PopupOptions().apply {
+                popupType = 1
+                hasBlurBg = false
+                dismissOnTouchOutside = false
+                dismissOnBackPressed = false
+                isDestroyOnDismiss = true
+                hasShadowBg = true
+                shadowBgColor = 0
+                statusBarBgColor = 0
+                isRequestFocus = true
+                // shadowBgColor and hasShadowBg are assigned twice; the later values are the ones kept.
+                borderRadius = 5 * 1
+                autoDismiss = true
+                shadowBgColor = com.box.other.blankj.utilcode.util.a_2.n(ColorRes.xpop_shadow_color)
+                hasShadowBg = true
+            }.also { popupView.popupInfo = it }
+            popupView.show()
         } else {
             // The position must be stored before launching, because onActivityResult reads it back
             // to know which slot to fill.
             fragment.viewModel.pickPosition.set(position)
-            fragment.pickImageLauncher.a(v3.a_2.d())
+            fragment.pickImageLauncher.launch(ImageOnlyType.INSTANCE)
         }
     }
 }

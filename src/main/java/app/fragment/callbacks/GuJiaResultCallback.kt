@@ -5,7 +5,7 @@ import com.box.base.state.ModResultStateWithMsg
 import com.box.common.data.model.ModUserInfo
 import com.box.mod.databinding.ModFragmentGujiaGuangchangBinding
 import com.box.mod.ui.fragment.ModFragmentGuJiaGuangchang
-import network.handleStateForFragment
+import app.network.await.handleStateForFragment
 import event.ResultEvent
 import util.ToastUtil
 
@@ -20,7 +20,8 @@ class GuJiaResultCallback(val process: ModFragmentGuJiaGuangchang, val type: Int
         when (type) {
             0 -> {
                 // Failures are routed back into this class with type 2.
-                process.handleStateForFragment(
+                handleStateForFragment(
+                    process,
                     result as ModResultStateWithMsg,
                     ModUiCallback(process, 9),
                     GuJiaResultCallback(process, 2)
@@ -42,9 +43,9 @@ class GuJiaResultCallback(val process: ModFragmentGuJiaGuangchang, val type: Int
                 // decremented below 1.
                 if (process.page > 1) {
                     process.page--
-                    refreshLayout.refreshLayout.p(false)
+                    refreshLayout.refreshLayout.finishLoadMore(false)
                 } else {
-                    refreshLayout.refreshLayout.s(0, false, null)
+                    refreshLayout.refreshLayout.finishRefresh(0, false, null)
                 }
                 ToastUtil.showToast(result.message)
 

@@ -1,6 +1,6 @@
 package com.box.mod.databinding;
 
-import observable.ObservableInt2;
+import app.observable.ObservableInt;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -134,11 +134,11 @@ public class ModActivityMyGujiaBindingImpl extends ModActivityMyGujiaBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmIsSelect((ObservableInt2) object, fieldId);
+                return onChangeVmIsSelect((ObservableInt) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmIsSelect(ObservableInt2 VmIsSelect, int fieldId) {
+    private boolean onChangeVmIsSelect(ObservableInt VmIsSelect, int fieldId) {
         // Only a whole-value change (field id 0) marks isSelect dirty.
         if (fieldId == 0) {
             synchronized(this) {
@@ -160,7 +160,7 @@ public class ModActivityMyGujiaBindingImpl extends ModActivityMyGujiaBinding {
         }
         Integer vmIsSelectGet = null;
         int safeUnboxVmIsSelectGet = 0;
-        ObservableInt2 vmIsSelect = null;
+        ObservableInt vmIsSelect = null;
         boolean vmIsSelectInt1 = false;
         boolean vmIsSelectInt0 = false;
         int mboundView1AndroidColorTextDefaultColorAndroidColorCommonTextColorSecGray = 0;

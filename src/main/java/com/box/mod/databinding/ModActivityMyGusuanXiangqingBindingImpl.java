@@ -182,7 +182,7 @@ public class ModActivityMyGusuanXiangqingBindingImpl extends ModActivityMyGusuan
 
                 if (vm != null) {
                     // read vm.gameList
-                    vmGameList = vm.gameList;
+                    vmGameList = vm.getModData();
                 }
             // Re-registering with a null value detaches the observer from the previous gameList.
             updateLiveDataRegistration(0, vmGameList);

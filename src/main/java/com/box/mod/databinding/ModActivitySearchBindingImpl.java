@@ -1,6 +1,6 @@
 package com.box.mod.databinding;
 
-import observable.ObservableSearchContent;
+import app.observable.ObservableSearchContent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -202,7 +202,7 @@ public class ModActivitySearchBindingImpl extends ModActivitySearchBinding imple
             ModActivitySearch activity = searchClickHandler.activity;
             activity.page = 1;
             activity.adapter.setList(new ArrayList<>());
-            ((ModActivitySearchBinding) activity.getBinding()).refreshLayout.n();
+            ((ModActivitySearchBinding) activity.getBinding()).refreshLayout.autoRefresh();
         }
     }
 }

@@ -22,7 +22,7 @@ import com.box.mod.ui.activity.ModActivityShengChengQi;
 
 import listener.ClickCallback;
 
-import observable.ObservableSearchContent;
+import app.observable.ObservableSearchContent;
 
 import app.databinding.ViewIds;
 

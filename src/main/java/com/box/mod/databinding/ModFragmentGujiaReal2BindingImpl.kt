@@ -43,16 +43,16 @@ import app.util2.ImageLoader
 import listener.ClickCallback
 import app.databinding.ColorIds
 import app.databinding.ViewIds
-import app.network.await.RequestExt
-import observable.IntObservableField
-import observable.ObservableBoolean2
-import observable.ObservableSearchContent
+import app.network.await.RequestExtKt as RequestExt
+import app.observable.ObservableInt as IntObservableField
+import app.observable.ObservableBoolean2
+import app.observable.ObservableSearchContent
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import app.resources.ColorRes
 import app.resources.DrawableIds
-import utils.UiUtils
+import util.ToastUtil as UiUtils
 import java.io.File
 import java.io.FileOutputStream
 import kotlin.random.Random
@@ -579,7 +579,7 @@ class ModFragmentGujiaReal2BindingImpl private constructor(
                             uploadResult.i(ModResultStateWithMsg.Success(null, "无需上传文件"))
                             return
                         }
-                        RequestExt.request(viewModel, UploadFilesCall(parts, null), uploadResult, false, 12)
+                        RequestExt.request(viewModel, { UploadFilesCall(parts) }, uploadResult, false, 12)
                         return
                     }
                     val list = fragment.checkInputs() ?: return

@@ -14,7 +14,7 @@ import app.databinding.LayoutIds;
 
 import util.ToastUtil;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for mod_xpopup_gujia with five required TextViews.

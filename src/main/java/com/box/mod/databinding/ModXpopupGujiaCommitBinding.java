@@ -15,7 +15,7 @@ import app.databinding.LayoutIds;
 
 import util.ToastUtil;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for mod_xpopup_gujia_commit, rooted in a RelativeLayout with a commit button and a

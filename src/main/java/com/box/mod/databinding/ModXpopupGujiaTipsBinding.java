@@ -15,7 +15,7 @@ import app.databinding.LayoutIds;
 
 import util.ToastUtil;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for mod_xpopup_gujia_tips; llAgree is itself a required child, separate from the

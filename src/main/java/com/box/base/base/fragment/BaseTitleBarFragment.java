@@ -9,18 +9,26 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModel;
 
+import com.box.other.hjq.titlebar.OnTitleBarListener;
 import com.box.other.hjq.titlebar.TitleBar;
 
 /**
  * The base of the pages that carry a title bar: once the view exists the first {@link TitleBar}
- * in it is shown when {@link #isTitleBarVisible()} and handed to {@link #initTitleBar}.
+ * in it is shown when {@link #isTitleBarVisible()} and handed to {@link #initTitleBar}; the page
+ * hears its taps.
  */
-public abstract class BaseTitleBarFragment<VM extends ViewModel, DB extends ViewDataBinding> extends BaseVmDbFragment<VM, DB> {
+public abstract class BaseTitleBarFragment<VM extends ViewModel, DB extends ViewDataBinding> extends BaseVmDbFragment<VM, DB>
+        implements OnTitleBarListener {
 
     public void initTitleBar(@Nullable TitleBar titleBar) {
     }
 
     public boolean isTitleBarVisible() {
+        return true;
+    }
+
+    /** Whether the page lets the base set up the status bar (a page placing its title bar itself says no). */
+    public boolean isStatusBarEnabled() {
         return true;
     }
 
@@ -30,6 +38,7 @@ public abstract class BaseTitleBarFragment<VM extends ViewModel, DB extends View
         TitleBar titleBar = findTitleBar(view);
         if (titleBar != null) {
             titleBar.setVisibility(isTitleBarVisible() ? View.VISIBLE : View.GONE);
+            titleBar.setOnTitleBarListener(this);
             initTitleBar(titleBar);
         }
     }

@@ -9,7 +9,7 @@ import android.widget.TextView
 import com.box.other.xpopup.core.CenterPopupView
 import com.box.other.xpopup.util.PopupViewUtils
 import app.resources.LayoutIds2
-import app.resources.ViewIds
+import app.databinding.ViewIds
 
 @SuppressLint("ViewConstructor")
 open class XPopupCenterCustomView : CenterPopupView,

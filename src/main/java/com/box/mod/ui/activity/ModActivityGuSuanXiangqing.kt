@@ -1,9 +1,13 @@
 package com.box.mod.ui.activity
 
+import android.content.Context
+import android.content.Intent
 import android.graphics.Color
+import android.view.View
 import android.view.ViewGroup
 import android.view.animation.Animation
 import android.view.animation.AnimationUtils
+import androidx.activity.viewModels
 import androidx.lifecycle.c0_2
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -18,49 +22,51 @@ import com.box.mod.databinding.ModActivityMyGusuanXiangqingBinding
 import com.box.mod.databinding.ModItemCustomFormXiangqingBinding
 import com.box.mod.databinding.ModItemCustomFormXiangqingPicBinding
 import com.box.mod.databinding.ModItemGujiaGameReBinding
-import com.bumptech.glide.load.resource.bitmap.b_2
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import app.resources.ColorRes
 import app.adapter.SpaceItemDecoration
-import ext.launchRequest
-import modres.AnimIds
+import app.network.await.launchRequest
+import com.box.mod.ui.activity.fetchValuationCommitDetail
+import com.box.mod.ui.activity.fetchValuationCommitGameList
+import com.box.mod.R
 import app.databinding.LayoutIds
 import app.databinding.ViewIds
 import network.NetState
-import observable.ObservableBoolean2
+import app.observable.ObservableBoolean2
 import app.splash.ObserverAdapter
-import statusbar.BarConfigurator
-import statusbar.BarRetriever
+import com.gyf.immersionbar.ImmersionBar
 import util.ToastUtil
 import views.EmptyViewHelper
 import viewmodel.BaseFragmentViewModel
 
 class ModActivityGuSuanXiangqing : BaseVmDbActivity<ModActivityGuSuanXiangqing.GuSuanXiangqingViewModel, ModActivityMyGusuanXiangqingBinding>() {
+    override val viewModel: GuSuanXiangqingViewModel by viewModels()
     val formsAdapter: ModXiangqingFromsAdapter = ModXiangqingFromsAdapter()
     val gamesAdapter: ModXiangqingGamesAdapter = ModXiangqingGamesAdapter(LayoutIds.mod_item_gujia_game_re, ArrayList<Any>())
     val picAdapter: ModXiangqingPicAdapter = ModXiangqingPicAdapter(LayoutIds.mod_item_custom_form_xiangqing_pic, ArrayList<Any>())
     var items: ArrayList<Any> = ArrayList<Any>()
+    var emptyView: View? = null
 
     override fun getLayoutId(): Int {
         return LayoutIds.mod_activity_my_gusuan_xiangqing
     }
 
-    override fun initViews() {
+    override fun initView() {
         binding.vm = viewModel
 
         binding.click = GuSuanXiangqingClickHandler()
-        val bar: BarConfigurator = BarRetriever.INSTANCE.get(this)!!
+        val bar: ImmersionBar = ImmersionBar.with(this)
         bar.statusBarColor(ColorRes.white)
         bar.init()
         bar.init()
         // A missing login state counts as logged out, so the details stay hidden.
         viewModel.showDetail.set((ToastUtil.getSession().loginState.d() as Boolean?) ?: false)
-        viewModel.launchRequest(FetchValuationCommitGameList(1, null), viewModel.commitResult)
+        viewModel.launchRequest({ fetchValuationCommitGameList() }, viewModel.commitResult)
         // The detail request only runs when the intent carries gujiaId; without it the detail area
         // stays unloaded.
-        if (getIntent().getStringExtra("gujiaId") != null) viewModel.launchRequest(FetchValuationCommitDetail(getIntent().getStringExtra("gujiaId") ?: "", null), viewModel.detailResult)
+        if (getIntent().getStringExtra("gujiaId") != null) viewModel.launchRequest({ fetchValuationCommitDetail(getIntent().getStringExtra("gujiaId") ?: "") }, viewModel.detailResult)
 
         val recyclerView: RecyclerView = binding.recyclerView3
         recyclerView.setLayoutManager(LinearLayoutManager(recyclerView.getContext(), LinearLayoutManager.HORIZONTAL, false))
@@ -70,7 +76,7 @@ class ModActivityGuSuanXiangqing : BaseVmDbActivity<ModActivityGuSuanXiangqing.G
         recyclerView.addItemDecoration(SpaceItemDecoration(spacing))
         recyclerView.setAdapter(gamesAdapter)
         gamesAdapter.addChildClickViewIds(ViewIds.commit)
-        gamesAdapter.setOnItemClickListener(b_2(21))
+        gamesAdapter.setOnItemClickListener { _, _, _ -> }
         gamesAdapter.setOnItemChildClickListener(GuSuanItemListener(this))
 
         // The empty view is built once and reused, attached to the window content root.
@@ -86,16 +92,21 @@ class ModActivityGuSuanXiangqing : BaseVmDbActivity<ModActivityGuSuanXiangqing.G
         recyclerView2.setAdapter(picAdapter)
         picAdapter.setOnItemClickListener(GuSuanItemListener(this))
 
+        // The form answers' list.
+        val formsView: RecyclerView = findViewById(ViewIds.recyclerView)
+        formsView.layoutManager = LinearLayoutManager(this)
+        formsView.adapter = formsAdapter
+
     }
 
-    override fun observeData() {
+    override fun observeViewModel() {
         val commitResult = viewModel.commitResult
         val onCommitResult = GuSuanResultHandler(this, 0)
         // The handler index picks the result branch: 0 for the game list, 1 for the detail.
-        commitResult.e(this, ObserverAdapter(1, onCommitResult))
+        commitResult.observe(this, ObserverAdapter(1, onCommitResult))
         val detailResult = viewModel.detailResult
         val onDetailResult = GuSuanResultHandler(this, 1)
-        detailResult.e(this, ObserverAdapter(1, onDetailResult))
+        detailResult.observe(this, ObserverAdapter(1, onDetailResult))
     }
 
     override fun onNetStateChanged(netState: NetState) {
@@ -108,16 +119,19 @@ class ModActivityGuSuanXiangqing : BaseVmDbActivity<ModActivityGuSuanXiangqing.G
         val picList: c0_2<Any?> = c0_2()
         val commitResult: c0_2<Any?> = c0_2()
         val detailResult: c0_2<Any?> = c0_2()
+
+        /** The valuation shown. */
+        val modData: c0_2<Any?> = c0_2()
     }
 
     /**
      * Rows must be inflated as data binding holders, or the casts in convert and onViewRecycled
      * fail.
      */
-    class ModXiangqingFromsAdapter : BaseQuickAdapter<Any, BaseViewHolder>(LayoutIds.mod_item_custom_form_xiangqing, null) {
+    class ModXiangqingFromsAdapter : BaseQuickAdapter<Any, BaseDataBindingHolder<*>>(LayoutIds.mod_item_custom_form_xiangqing, null) {
         var lastAnimatedPosition: Int = -1
 
-        override fun convert(holder2: BaseViewHolder, item: Any) {
+        override fun convert(holder2: BaseDataBindingHolder<*>, item: Any) {
             @Suppress("UNCHECKED_CAST")
             val holder = holder2 as BaseDataBindingHolder<ModItemCustomFormXiangqingBinding>
             val form: ModValuationCommitBean = item as ModValuationCommitBean
@@ -129,7 +143,7 @@ class ModActivityGuSuanXiangqing : BaseVmDbActivity<ModActivityGuSuanXiangqing.G
             // Animates only rows further down than any animated so far, so scrolling back up or
             // rebinding does not replay it.
             if (holder.getLayoutPosition() > lastAnimatedPosition) {
-                val animation: Animation = AnimationUtils.loadAnimation(holder.itemView.getContext(), AnimIds.item_slide_up_fade_in_short)
+                val animation: Animation = AnimationUtils.loadAnimation(holder.itemView.getContext(), R.anim.item_slide_up_fade_in_short)
                 // Delay grows by 50ms per position: row 4 starts 200ms late, which gives far rows
                 // long delays.
                 animation.setStartOffset(holder.getLayoutPosition() * 50L)
@@ -138,7 +152,7 @@ class ModActivityGuSuanXiangqing : BaseVmDbActivity<ModActivityGuSuanXiangqing.G
             }
         }
 
-        override fun onViewRecycled(holder2: BaseViewHolder) {
+        override fun onViewRecycled(holder2: BaseDataBindingHolder<*>) {
             val holder: BaseDataBindingHolder<*> = (holder2 as BaseDataBindingHolder<*>)
             // Clears a running slide-in so a reused view does not show it under new data.
             holder.itemView.clearAnimation()
@@ -146,9 +160,9 @@ class ModActivityGuSuanXiangqing : BaseVmDbActivity<ModActivityGuSuanXiangqing.G
         }
     }
 
-    class ModXiangqingGamesAdapter(layoutResId: Int, data: MutableList<Any>?) : BaseQuickAdapter<Any, BaseViewHolder>(layoutResId, data) {
+    class ModXiangqingGamesAdapter(layoutResId: Int, data: MutableList<Any>?) : BaseQuickAdapter<Any, BaseDataBindingHolder<*>>(layoutResId, data) {
 
-        override fun convert(holder2: BaseViewHolder, item: Any) {
+        override fun convert(holder2: BaseDataBindingHolder<*>, item: Any) {
             @Suppress("UNCHECKED_CAST")
             val holder = holder2 as BaseDataBindingHolder<ModItemGujiaGameReBinding>
             val mod: ModDataBean = item as ModDataBean
@@ -161,9 +175,9 @@ class ModActivityGuSuanXiangqing : BaseVmDbActivity<ModActivityGuSuanXiangqing.G
         }
     }
 
-    class ModXiangqingPicAdapter(layoutResId: Int, data: MutableList<Any>?) : BaseQuickAdapter<Any, BaseViewHolder>(layoutResId, data) {
+    class ModXiangqingPicAdapter(layoutResId: Int, data: MutableList<Any>?) : BaseQuickAdapter<Any, BaseDataBindingHolder<*>>(layoutResId, data) {
 
-        override fun convert(holder2: BaseViewHolder, item: Any) {
+        override fun convert(holder2: BaseDataBindingHolder<*>, item: Any) {
             @Suppress("UNCHECKED_CAST")
             val holder = holder2 as BaseDataBindingHolder<ModItemCustomFormXiangqingPicBinding>
             // Picture items are plain strings; any other item type fails this cast.
@@ -177,5 +191,11 @@ class ModActivityGuSuanXiangqing : BaseVmDbActivity<ModActivityGuSuanXiangqing.G
 
     companion object {
         const val DEFAULT_FLAG: Int = 0
+
+        /** Opens the valuation [gujiaId] from any context. */
+        fun start(context: Context, gujiaId: String) {
+            context.startActivity(Intent(context, ModActivityGuSuanXiangqing::class.java)
+                .putExtra("gujiaId", gujiaId).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        }
     }
 }

@@ -5,13 +5,13 @@ import androidx.activity.d_2
 import androidx.activity.viewModels
 import androidx.annotation.LayoutRes
 import androidx.appcompat.widget.u2_2
-import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.c0_2 as MutableLiveData
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.ClickBinder
 import app.callback.DiffCallback
 import app.callback.ItemClickListener
-import callback.SearchClickHandler
+import click.SearchClickHandler
 import app.callback.SearchListener
 import app.callback.SearchStateObserver
 import com.box.base.base.activity.BaseModVmDbActivity
@@ -29,13 +29,13 @@ import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
 import com.gyf.immersionbar.ImmersionBar
 import app.adapter.SpaceItemDecoration
-import ext.launchRequest
+import app.network.await.launchRequest
 import network.NetState
-import observable.ObservableBoolean2
-import observable.ObservableInt
-import observable.ObservableSearchContent
+import app.observable.ObservableBoolean2
+import app.observable.ObservableInt
+import app.observable.ObservableSearchContent
 import app.splash.ObserverAdapter
-import status.StatusAction
+import app.ui2.StatusHost as StatusAction
 import viewmodel.BaseFragmentViewModel
 
 @SuppressLint("CustomSplashScreen")
@@ -47,6 +47,7 @@ class ModActivitySearch : BaseModVmDbActivity<ModActivitySearch.SearchViewModel,
      * for refresh and load-more.
      */
     val pageSize = 10
+    @JvmField
     var page = 1
 
     init {
@@ -59,6 +60,9 @@ class ModActivitySearch : BaseModVmDbActivity<ModActivitySearch.SearchViewModel,
      * resultLiveData.
      */
     val gameAdapter = ModFragmentMain.GameGuSuanAdapter(arrayListOf())
+
+    @JvmField
+    val adapter = gameAdapter
 
 
 
@@ -151,7 +155,7 @@ class ModActivitySearch : BaseModVmDbActivity<ModActivitySearch.SearchViewModel,
 
 
         // 加载估值游戏
-        viewModel.launchRequest(ValuationGamesRequest(1, null), viewModel.resultLiveData)
+        viewModel.launchRequest(ValuationGamesRequest(1, null), viewModel.keywordLiveData)
 
     }
 
@@ -206,6 +210,7 @@ class ModActivitySearch : BaseModVmDbActivity<ModActivitySearch.SearchViewModel,
     }
 
     class SearchViewModel : BaseFragmentViewModel("游戏估值搜索") {
+        @JvmField
         val stateHolder = ObservableSearchContent()
 
         init {
@@ -213,8 +218,12 @@ class ModActivitySearch : BaseModVmDbActivity<ModActivitySearch.SearchViewModel,
             ObservableInt(0)
         }
 
-        val keywordLiveData: MutableLiveData<Any> = MutableLiveData()
-        val resultLiveData: MutableLiveData<Any> = MutableLiveData()
+        val keywordLiveData: MutableLiveData<Any?> = MutableLiveData()
+        val resultLiveData: MutableLiveData<Any?> = MutableLiveData()
+
+        /** The valuations whose game or features hold [keyword], page by page. */
+        fun search(keyword: String, page: Int, pageSize: Int) =
+            launchRequest({ fetchValuationCommitSquare(page, pageSize, keyword) }, resultLiveData)
     }
 
 
@@ -229,7 +238,7 @@ class ModActivitySearch : BaseModVmDbActivity<ModActivitySearch.SearchViewModel,
         return binding.statusLoading
     }
 
-    override fun onStatusChanged(status: Int) {
+    override fun setStatus(status: Int) {
         ClickBinder.showStatus(this, status)
     }
     companion object {

@@ -3,11 +3,12 @@ package com.box.mod.ui.fragment
 import android.view.View
 import androidx.annotation.LayoutRes
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.c0_2
 import androidx.recyclerview.widget.GridLayoutManager
 
 import com.box.base.base.fragment.BaseTitleBarFragment
 import com.box.common.data.model.ModDataBean
+import com.box.common.data.model.ModUserInfo
 import com.box.common.ui.layout.StatusLayout
 import com.box.common.utils.mmkv.MMKVConfig
 import com.box.mod.R
@@ -16,19 +17,20 @@ import com.box.mod.databinding.ModItemGameEventBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 
-import action.StatusLayoutAction
+import app.ui2.StatusHost as StatusLayoutAction
 import app.callback.DiffCallback
 import app.callback.ItemClickListener
 import app.fragment.callbacks.GuJiaGuangchangClick
-import callbacks.GuJiaGuangchangListListener
+import app.fragment.callbacks.GuJiaItemListener as GuJiaGuangchangListListener
+import app.fragment.callbacks.GuJiaResultCallback
 import app.adapter.SpaceItemDecoration
 import appstate.appViewModel
 import appstate.eventViewModel
-import network.requestFetch2WithData
-import observable.ObservableInt
-import observable.ObservableSearchContent
+import app.network.await.requestFetch2WithData
+import app.observable.ObservableInt
+import app.observable.ObservableSearchContent
 import network.NetState
-import statusbar.StatusBarUtil
+import com.gyf.immersionbar.ImmersionBar as StatusBarUtil
 import viewmodel.BaseFragmentViewModel
 
 //估价广场
@@ -46,33 +48,31 @@ class ModFragmentGuJiaGuangchang : BaseTitleBarFragment<ModFragmentGuJiaGuangcha
         return vm
     }
 
-    override val isRefreshEnabled: Boolean
+    val isRefreshEnabled: Boolean
         get() = true
-    override fun observeData() {
+    override fun initObservers() {
 
         getViewModel().detailLiveData.observe(this) { requestData ->
-            coroutineState(requestData, {}, {})
+            GuJiaResultCallback(this, 0).invoke(requestData!!)
         }
         appViewModel.userInfoLiveData.observe(this) { requestData ->
-            coroutineState(requestData, {
-
-            }, {})
+            if (requestData != null) GuJiaResultCallback(this, 1).invoke(requestData)
         }
         // If a user is stored locally, the login flag and user info are seeded here, and the
         // userInfo observer above receives it. If no user is stored, both are left unchanged.
-        MMKVConfig.getUserInfo()?.let { userInfo ->
+        MMKVConfig.userInfo?.let { userInfo ->
             eventViewModel.isLoggedIn.value = true
             appViewModel.userInfoLiveData.value = userInfo
         }
     }
 
-    private val pageSize: Int = 10
-    private var page: Int = 1
+    val pageSize: Int = 10
+    var page: Int = 1
     private val infoBean = ModDataBean()
     /**
      * This adapter comes from ModFragmentMain and starts with an empty list.
      */
-    private val adapter = ModFragmentMain.GameGuSuanAdapter(mutableListOf()
+    val adapter = ModFragmentMain.GameGuSuanAdapter(mutableListOf()
     )
 
 
@@ -115,8 +115,8 @@ class ModFragmentGuJiaGuangchang : BaseTitleBarFragment<ModFragmentGuJiaGuangcha
         super<StatusLayoutAction>.onStatusBarHeight(value)
     }
 
-    override val layoutId: Int
-        get() = R.layout.mod_fragment_gujia_guangchang
+    override fun getLayoutId(): Int =
+        R.layout.mod_fragment_gujia_guangchang
 
     override fun loadData() {
         // The first request passes an empty keyword and the current page. Its result lands in
@@ -129,16 +129,23 @@ class ModFragmentGuJiaGuangchang : BaseTitleBarFragment<ModFragmentGuJiaGuangcha
     }
 
     class GuJiaViewModel : BaseFragmentViewModel("估值广场") {
-        val listLiveData = MutableLiveData<Any>()
+        val listLiveData = c0_2<Any>()
+        @JvmField
         val keyword = ObservableSearchContent("")
 
+        /** The square's list (0 = every valuation) and the user it is shown to. */
+        val selectedArea = ObservableInt(0)
+        val userInfo = c0_2<ModUserInfo?>()
+
         val goodsGroupType = ObservableInt(0)
-        val detailLiveData = MutableLiveData<RequestData<ResponseData<MutableList<ModDataBean>?>?>>()
+        val detailLiveData = c0_2<Any?>()
         fun fetchList(content: String, page: Int, pageSize: Int) {
             // Results are posted to detailLiveData. That is the LiveData observed by this
             // fragment, so listLiveData never receives them.
-            requestFetch2WithData({ FetchDetailLambda(content, page, pageSize) }, detailLiveData)
+            requestFetch2WithData({ ValuationCommitSquareCall(content, page, pageSize) }, detailLiveData)
         }
+
+        fun fetchValuationList(area: Int, page: Int, pageSize: Int) = fetchList("", page, pageSize)
     }
 
 

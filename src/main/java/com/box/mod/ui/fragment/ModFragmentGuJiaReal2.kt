@@ -7,13 +7,14 @@ import android.os.Looper
 import android.view.View
 import androidx.databinding.ObservableField
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.c0_2 as MutableLiveData
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.GridLayoutManager
 import com.box.base.base.fragment.BaseTitleBarFragment
 import com.box.common.data.GameValuationCommitRequest
 import com.box.common.data.model.ModDataBean
 import com.box.common.data.model.ModImageUriBean
+import com.box.common.data.model.ModUserInfo
 import com.box.common.data.model.ModValuationCommitBean
 import com.box.common.network.ServiceFactory
 import com.box.common.utils.mmkv.MMKVConfig
@@ -27,8 +28,10 @@ import com.box.mod.ui.xpop.ModXPopupCenterGuJia
 import com.box.mod.ui.xpop.ModXPopupCenterGuJiaTips
 import com.box.other.blankj.utilcode.util.a_2
 import com.box.other.hjq.titlebar.TitleBar
-import com.box.other.tablayout.DslTabLayout
+import com.box.other.tablayout.DslTabLayoutConfig
+import com.gyf.immersionbar.ImmersionBar
 import com.box.other.xpopup.core.BasePopupView
+import popup.PopupOptions
 import com.box.other.xpopup.R as XPopupR
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
@@ -36,14 +39,14 @@ import app.deviceinfo.AppContextHolder
 import app.fragment.callbacks.GuJiaRealCallback
 import app.fragment.callbacks.GuJiaRealClickHandler
 import callbacks.GuJiaRealObserver
-import databind.ObservableBoolean2
-import databind.ObservableInt
-import databind.ObservableSearchContent
+import app.observable.ObservableBoolean2
+import app.observable.ObservableInt
+import app.observable.ObservableSearchContent
 import app.adapter.SpaceItemDecoration
 import app.callback.KeyboardLayoutListener
 import network.NetState
 import app.splash.ObserverAdapter
-import request.launchRequest
+import app.network.await.launchRequest
 import runnables.TabDataRunnable
 import util.ToastUtil
 import viewmodel.BaseFragmentViewModel
@@ -60,11 +63,15 @@ class ModFragmentGuJiaReal2 :
 
     val customViewAdapter = ModCustomViewAdapter()
 
+    val adapter get() = customViewAdapter
+
     /**
      * Eight image slots. A bean holding null stands for an empty slot, so the picture grid always
      * shows eight cells.
      */
     var imageUris = ArrayList(List(8) { ModImageUriBean(null) })
+
+    val picList get() = imageUris
 
     val upPicAdapter = ModGameUpPicAdapter()
 
@@ -73,7 +80,11 @@ class ModFragmentGuJiaReal2 :
 
     val handler = Handler(Looper.getMainLooper())
 
-    override val viewModel: GujiaViewModel by viewModels()
+    private val vm: GujiaViewModel by viewModels()
+
+    override fun getViewModel(): GujiaViewModel = vm
+
+    val hostActivity get() = requireActivity()
 
     /**
      * 清除数据
@@ -84,7 +95,7 @@ class ModFragmentGuJiaReal2 :
             item.content = ""
         }
         adapter.notifyDataSetChanged()
-        viewModel.contentField.set("")
+        viewModel.shuomingText.set("")
         // This builds a fresh list of eight empty slots instead of editing the old beans, and the
         // adapter is handed that new list on the next line.
         imageUris = ArrayList(List(8) { ModImageUriBean(null) })
@@ -92,9 +103,17 @@ class ModFragmentGuJiaReal2 :
     }
 
     /**
+     * 清除图片
+     */
+    fun clearImage() {
+        imageUris = ArrayList(List(8) { ModImageUriBean(null) })
+        upPicAdapter.setList(imageUris)
+    }
+
+    /**
      * 检查必填字段
      */
-    fun validateInputs(): List<ModValuationCommitBean>? {
+    fun checkInputs(): List<ModValuationCommitBean>? {
         val list = customViewAdapter.data
         var error: String? = null
         var firstErrorPos = -1
@@ -147,14 +166,14 @@ class ModFragmentGuJiaReal2 :
 
     override fun initView() {
         binding.vm = viewModel
-        binding.click = GuJiaRealClickProxy(this) // 绑定点击事件处理器
+        binding.click = GuJiaReal2Click(this) // 绑定点击事件处理器
 
         // The `!!` means this throws if the call returns null.
-        val immersionBar = j5.m_2.a.b(this)!!
-        immersionBar.o(binding.titleBar)
-        immersionBar.n(true)
-        immersionBar.f()
-        immersionBar.f()
+        val immersionBar = ImmersionBar.with(this)
+        immersionBar.titleBar(binding.titleBar)
+        immersionBar.statusBarDarkFont(true)
+        immersionBar.init()
+        immersionBar.init()
 
         val userInfo = MMKVConfig.userInfo
         // A cached user means a previous login, so the app is marked as logged in, the shared
@@ -165,24 +184,20 @@ class ModFragmentGuJiaReal2 :
             viewModel.requestUserData()
         }
 
-        DslTabLayout.h(binding.tabLayout, j6.p_2(this, 6))
+        binding.tabLayout.configTabLayoutConfig(j6.p_2(this, 6))
 
         // 标签样式配置
         val tabLayout = binding.tabLayout
         if (tabLayout.tabLayoutConfig == null) {
-            tabLayout.tabLayoutConfig = j6.x_2(tabLayout)
+            tabLayout.tabLayoutConfig = DslTabLayoutConfig(tabLayout)
         }
         val tabConfig = tabLayout.tabLayoutConfig
         if (tabConfig != null) {
-            tabConfig.s = 0.9f
-            tabConfig.t = 1.0f
-            tabConfig.r = true
-            tabConfig.h = true
-            tabConfig.o = true
-            tabConfig.i = true
-            tabConfig.b = j6.o(tabLayout, 3)
+            tabConfig.tabMinScale = 0.9f
+            tabConfig.tabMaxScale = 1.0f
+            tabConfig.tabEnableGradientScale = true
+            tabConfig.tabEnableTextColor = true
         }
-        tabLayout.dslSelector.h()
 
         binding.recyclerView2.apply {
             layoutManager = GridLayoutManager(context, 1)
@@ -215,7 +230,7 @@ class ModFragmentGuJiaReal2 :
         upPicAdapter.setList(imageUris)
     }
 
-    override fun observeData() {
+    override fun initObservers() {
         // All observers use the fragment as lifecycle owner, so they only deliver while the
         // fragment is active and are removed when it is destroyed.
         viewModel.stateEvent.observe(this, ObserverAdapter(13, GuJiaRealObserver(this, 5)))
@@ -235,9 +250,11 @@ class ModFragmentGuJiaReal2 :
         viewModel.commitError.observe(this, ObserverAdapter(13, GuJiaRealObserver(this, 4)))
 
         ToastUtil.getEventViewModel().userInfo.observe(this, ObserverAdapter(13, GuJiaRealObserver(this, 6)))
+        viewModel.uploadResult.observe(this, ObserverAdapter(13, GuJiaRealObserver(this, 11)))
+        viewModel.uploadedFiles.observe(this, ObserverAdapter(13, GuJiaRealObserver(this, 12)))
     }
 
-    override fun lazyLoadData() {
+    override fun loadData() {
         val vm = viewModel
         // The result is posted to loadResult, which observeData watches, so observeData must have
         // registered before this delivers anything useful.
@@ -251,7 +268,7 @@ class ModFragmentGuJiaReal2 :
         return false
     }
 
-    override fun e(bar: TitleBar?) {
+    override fun onRightClick(bar: TitleBar?) {
         // A guest who is not logged in is sent to login instead of to the valuation list.
         if (isLoggedIn()) {
             val application: Application = AppContextHolder.getApplication()
@@ -267,7 +284,7 @@ class ModFragmentGuJiaReal2 :
 
     fun scrollTabTo(position: Int, list: MutableList<ModDataBean>) {
         val tabLayout = binding.tabLayout
-        DslTabLayout.l(tabLayout, position, 4)
+        tabLayout.setCurrentItem(position, false, false)
         // A new main-thread handler is made on each call, and the runnable is delayed 500 ms so
         // the tab scroll can settle first. Calling this again before the delay ends queues a
         // second runnable and does not cancel the first.
@@ -298,20 +315,20 @@ class ModFragmentGuJiaReal2 :
      */
     fun showConfirmPopup(contentText: String, priceString: String) {
         // 弹窗配置
-        val popupInfo = o6.d_2()
-        popupInfo.c = false
-        popupInfo.e = true
-        popupInfo.f = 0
-        popupInfo.g = 0
-        popupInfo.i = true
-        popupInfo.b = false
-        popupInfo.a = false
-        popupInfo.j = true
-        popupInfo.d = true
-        popupInfo.h = 1
-        popupInfo.k = 5
-        popupInfo.f = a_2.n(XPopupR.color.xpop_shadow_color)
-        popupInfo.e = true
+        val popupInfo = PopupOptions()
+        popupInfo.hasBlurBg = false
+        popupInfo.hasShadowBg = true
+        popupInfo.shadowBgColor = 0
+        popupInfo.statusBarBgColor = 0
+        popupInfo.isRequestFocus = true
+        popupInfo.dismissOnTouchOutside = false
+        popupInfo.dismissOnBackPressed = false
+        popupInfo.isDestroyOnDismiss = true
+        popupInfo.autoDismiss = true
+        popupInfo.popupType = 1
+        popupInfo.borderRadius = 5
+        popupInfo.shadowBgColor = a_2.n(XPopupR.color.xpop_shadow_color)
+        popupInfo.hasShadowBg = true
         val popupView: BasePopupView = ModXPopupCenterGuJia(
             hostActivity,
             contentText,
@@ -319,37 +336,37 @@ class ModFragmentGuJiaReal2 :
             ServiceFactory(24),
             ServiceFactory(24)
         )
-        popupView.a_3 = popupInfo
-        popupView.t()
+        popupView.popupInfo = popupInfo
+        popupView.show()
     }
 
     /**
      * 显示 Tips 或 显示二次确认
      */
-    fun showTipsOrConfirmPopup(contentText: String, priceString: String) {
+    fun showResult(contentText: String, priceString: String) {
         // 如果 tips 没展示过
         if (MMKVConfig.guJiaTips.not()) {
             // 弹窗配置
-            val popupInfo = o6.d_2()
-            popupInfo.c = false
-            popupInfo.e = true
-            popupInfo.f = 0
-            popupInfo.g = 0
-            popupInfo.i = true
-            popupInfo.b = false
-            popupInfo.a = false
-            popupInfo.j = true
-            popupInfo.d = true
-            popupInfo.h = 1
-            popupInfo.k = 5
-            popupInfo.f = a_2.n(XPopupR.color.xpop_shadow_color)
-            popupInfo.e = true
+            val popupInfo = PopupOptions()
+            popupInfo.hasBlurBg = false
+            popupInfo.hasShadowBg = true
+            popupInfo.shadowBgColor = 0
+            popupInfo.statusBarBgColor = 0
+            popupInfo.isRequestFocus = true
+            popupInfo.dismissOnTouchOutside = false
+            popupInfo.dismissOnBackPressed = false
+            popupInfo.isDestroyOnDismiss = true
+            popupInfo.autoDismiss = true
+            popupInfo.popupType = 1
+            popupInfo.borderRadius = 5
+            popupInfo.shadowBgColor = a_2.n(XPopupR.color.xpop_shadow_color)
+            popupInfo.hasShadowBg = true
             val popupView: BasePopupView = ModXPopupCenterGuJiaTips(
                 hostActivity,
                 GuJiaRealCallback(this, contentText, priceString)
             )
-            popupView.a_3 = popupInfo
-            popupView.t()
+            popupView.popupInfo = popupInfo
+            popupView.show()
             return
         }
         showConfirmPopup(contentText, priceString)
@@ -361,7 +378,7 @@ class ModFragmentGuJiaReal2 :
     fun updateSubmitButton(enabled: Boolean) {
         // A selected game wins over the enabled argument. With no game selected, the argument
         // alone decides the background.
-        val background = if (viewModel.selectedGameInfo.value != null) {
+        val background = if (viewModel.clickGameItem.value != null) {
             R.drawable.mod_btn_confirm_selector
         } else if (enabled) {
             R.drawable.mod_btn_confirm_selector
@@ -410,7 +427,7 @@ class ModFragmentGuJiaReal2 :
 
         val sellPriceIsEnabled = ObservableBoolean2(false)
 
-        val selectedGameInfo = MutableLiveData<Any?>()
+        val clickGameItem = MutableLiveData<Any?>()
 
         val commitResult = MutableLiveData<Any?>()
 
@@ -418,7 +435,7 @@ class ModFragmentGuJiaReal2 :
 
         val userData = MutableLiveData<Any?>()
 
-        val contentField = ObservableSearchContent("")
+        val shuomingText = ObservableSearchContent("")
 
         val gameListData = MutableLiveData<Any?>()
 
@@ -433,6 +450,50 @@ class ModFragmentGuJiaReal2 :
         val stateEvent = MutableLiveData<Any?>()
 
         val stepIndex = ObservableInt(0)
+
+        /** 0 quick valuation, 1 professional valuation (with screenshots). */
+        val isSelect = ObservableInt(0)
+
+        val showPic = ObservableBoolean2(false)
+
+
+        val modUserInfo = MutableLiveData<ModUserInfo?>()
+
+        /** Professional valuations left today. */
+        @JvmField
+        val count = ObservableInt(3)
+
+        /** The checked form of the valuation being committed, the upload's state and the uploaded file names. */
+        val valuationList = MutableLiveData<Any?>()
+
+        val uploadResult = MutableLiveData<Any?>()
+
+        @JvmField
+        val uploadedFiles = MutableLiveData<Any?>()
+
+        /** The games to value. */
+        @JvmField
+        val optionList = MutableLiveData<Any?>()
+
+        @JvmField
+        val listLoaded = ObservableBoolean2(false)
+
+        /** The required-fields hint shows once a form is loaded. */
+        val showTip get() = listLoaded
+
+        /** The image slot the picker fills. */
+        @JvmField
+        val selectedIndex = ObservableInt(0)
+
+        val pickPosition get() = selectedIndex
+
+        /** The chosen game's form request lands where the form is heard. */
+        val errorData get() = detailResult
+
+        /** After a commit: today's count again. */
+        fun reload() {
+            requestUserData()
+        }
 
         init {
             ObservableSearchContent()

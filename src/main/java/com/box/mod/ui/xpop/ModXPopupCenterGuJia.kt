@@ -10,15 +10,16 @@ import app.databinding.ViewIds
 
 import com.box.other.xpopup.core.CenterPopupView
 
-import click.ClickBindable
+import app.ui.ClickBinder
+import app.ui2.ClickBindable
 
 @SuppressLint("ViewConstructor")
 class ModXPopupCenterGuJia(
     context: Context,
     var contentText:String,
     var priceText:String,
-    private val cancel:(() -> Unit)?,
-    private val  sure:(() -> Unit)?
+    private val cancel:(() -> Any?)?,
+    private val  sure:(() -> Any?)?
 ) : CenterPopupView(context), ClickBindable {
 
     private var contentView: TextView? = null
@@ -27,11 +28,11 @@ class ModXPopupCenterGuJia(
     override fun getImplLayoutId(): Int = LayoutIds.mod_xpopup_gujia
 
     /**
-     * Both parents define h(), so each one is called explicitly, popup first.
+     * The popup is dismissed first, then the keyboard goes with it.
      */
-    override fun h() {
-        super<CenterPopupView>.h()
-        super<ClickBindable>.h()
+    override fun dismiss() {
+        super.dismiss()
+        ClickBinder.onPopupDismissed(this)
     }
 
     override fun onClick(view: View) {
@@ -40,20 +41,20 @@ class ModXPopupCenterGuJia(
             // Tapping tv_content counts as confirming and runs sure before dismissing.
             ViewIds.tv_content-> {
                 sure?.invoke()
-                h()
+                dismiss()
             }
             ViewIds.tv_cancel -> {
                 cancel?.invoke()
-                h()
+                dismiss()
             }
         }
     }
 
-    override fun p() {
+    override fun onCreate() {
         priceView = findViewById(ViewIds.tv_price)
         contentView = findViewById(ViewIds.tv_content)
         val cancel = findViewById<TextView>(ViewIds.tv_cancel)
-        // Texts are set once in p(); changing priceText or contentText later does not refresh the
+        // Texts are set once in onCreate(); changing priceText or contentText later does not refresh the
         // views.
         priceView?.setText(priceText)
         contentView?.setText(contentText)

@@ -11,23 +11,24 @@ import app.databinding.ViewIds
 
 import com.box.other.xpopup.core.CenterPopupView
 
-import click.ClickBindable
+import app.ui.ClickBinder
+import app.ui2.ClickBindable
 
 @SuppressLint("ViewConstructor")
 class ModXPopupCenterGuJiaCommit(
     context: Context,
     var contentText:String,
-    private val  sure:(() -> Unit)?
+    private val  sure:(() -> Any?)?
 ) : CenterPopupView(context), ClickBindable {
 
     override fun getImplLayoutId(): Int = LayoutIds.mod_xpopup_gujia_commit
 
     /**
-     * Both parents define h(), so each one is called explicitly, popup first.
+     * The popup is dismissed first, then the keyboard goes with it.
      */
-    override fun h() {
-        super<CenterPopupView>.h()
-        super<ClickBindable>.h()
+    override fun dismiss() {
+        super.dismiss()
+        ClickBinder.onPopupDismissed(this)
     }
 
     override fun onClick(view: View) {
@@ -36,15 +37,15 @@ class ModXPopupCenterGuJiaCommit(
             // Only btn_commit runs sure and dismisses; tv_content has a listener but no branch.
             ViewIds.btn_commit-> {
                 sure?.invoke()
-                h()
+                dismiss()
             }
         }
     }
 
-    override fun p() {
+    override fun onCreate() {
         val confirmButton = findViewById<Button>(ViewIds.btn_commit)
         val cancel = findViewById<TextView>(ViewIds.tv_content)
-        // Listeners are bound after inflation, so p() must run before any click.
+        // Listeners are bound after inflation, so onCreate() must run before any click.
         setOnClickListener(ViewIds.tv_content,ViewIds.btn_commit)
     }
 }

@@ -11,7 +11,8 @@ import app.databinding.ViewIds
 
 import com.box.other.xpopup.core.CenterPopupView
 
-import click.ClickBindable
+import app.ui.ClickBinder
+import app.ui2.ClickBindable
 
 @SuppressLint("ViewConstructor")
 class ModXPopupCenterGuJiaTips(
@@ -23,18 +24,18 @@ class ModXPopupCenterGuJiaTips(
 
     override fun getImplLayoutId(): Int = LayoutIds.mod_xpopup_gujia_tips
 
-    override fun h() {
-        super<CenterPopupView>.h()
-        super<ClickBindable>.h()
+    override fun dismiss() {
+        super.dismiss()
+        ClickBinder.onPopupDismissed(this)
     }
 
     override fun onClick(view: View) {
         when (view.id) {
             ViewIds.tv_cancel-> {
-                // The !! relies on p() having found agreementButton; a layout without it throws
+                // The !! relies on onCreate() having found agreementButton; a layout without it throws
                 // here.
                 cancel?.invoke(agreementCheckBox!!.isChecked)
-                h()
+                dismiss()
             }
         }
     }
@@ -42,7 +43,7 @@ class ModXPopupCenterGuJiaTips(
     /**
      * The checkbox is kept in a field because onClick reads its state when the popup closes.
      */
-    override fun p() {
+    override fun onCreate() {
         agreementCheckBox = findViewById<CheckBox>(ViewIds.agreementButton)
         val cancel = findViewById<TextView>(ViewIds.tv_cancel)
         setOnClickListener(ViewIds.tv_cancel)
