@@ -19,6 +19,9 @@ val eventViewModel: EventViewModel by lazy { EventViewModel() }
 class AppViewModel : ViewModel() {
     val userInfo = c0_2<ModUserInfo?>()
 
+    /** Whether a user is logged in: the event view model's login flag. */
+    val loginState get() = eventViewModel.IsLogin
+
     /** The group the user acts for, sent along with requests when set. */
     val groupId = c0_2<Group?>()
 
@@ -32,7 +35,6 @@ class AppViewModel : ViewModel() {
 
     /** The login flag and the user as the valuation screens name them (the same values as eventViewModel's). */
     val isLogin get() = eventViewModel.IsLogin
-    val loginState get() = eventViewModel.IsLogin
     val userInfoLiveData get() = userInfo
 
     /** A login (account or guest) that just succeeded: the valuation tab reloads the user's data. */
