@@ -2,6 +2,7 @@ package appstate
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.c0_2
+import com.box.common.data.model.ModInitBean
 import com.box.common.data.model.ModUserInfo
 
 /**
@@ -16,6 +17,12 @@ val eventViewModel: EventViewModel by lazy { EventViewModel() }
  */
 class AppViewModel : ViewModel() {
     val userInfo = c0_2<ModUserInfo?>()
+
+    /** The start-up links (agreement, privacy, anti-addiction, filing) from the init info. */
+    val initBean = c0_2<ModInitBean?>()
+
+    /** Start events heard by the splash. */
+    val startEvent = c0_2<Any?>()
 
     /** The group the user acts for, sent along with requests when set. */
     val groupId = c0_2<Group?>()

@@ -1,6 +1,7 @@
 package datasource
 
 import android.annotation.SuppressLint
+import android.app.Application
 import android.content.Context
 import android.os.Build
 import app.deviceinfo.AppContextHolder
@@ -13,6 +14,15 @@ import java.util.UUID
 object DataSourceProvider {
     private const val PREFS = "device_ids"
     private const val KEY_GUID = "guid"
+
+    /** Whether screens are logged as they come and go (manifest meta-data of the start-up provider). */
+    var logable = true
+
+    /** Whether the app's foreground state is followed (manifest meta-data of the start-up provider). */
+    var module = true
+
+    /** The application, once KtxInitializer has run. */
+    var application: Application? = null
 
     @JvmStatic
     val globalContext: Context
@@ -40,6 +50,14 @@ object DataSourceProvider {
         val metrics = globalContext.resources.displayMetrics
         return EncryptUtils.encryptMD5ToString("${metrics.widthPixels}x${metrics.heightPixels}@${metrics.densityDpi}|${Build.FINGERPRINT}")
     }
+
+    /** The id that stands in for the OAID when the device gives none. */
+    @JvmStatic
+    fun fallbackOaid(): String = getPseudoId()
+
+    /** A message coded with a date: the same message and date always give the same code. */
+    @JvmStatic
+    fun encodeWithDate(message: String, date: String): String = EncryptUtils.encryptMD5ToString("$message|$date")
 
     /** An id made from the build values, the same for every device of one model and build. */
     @SuppressLint("HardwareIds")

@@ -12,6 +12,8 @@ import com.blankj.utilcode.util.Utils
 import event.ResultEvent
 import retrofit2.HttpException
 import toast.ToastListener
+import viewmodel.ModConfig
+import com.box.common.network.ServiceFactory
 
 /**
  * Toasts and the app-wide state, for code that is not a screen.
@@ -55,6 +57,10 @@ object ToastUtil {
     /** The view binding classes' lookup of a child view by id. */
     @JvmStatic
     fun <T : View> findChildViewById(id: Int, rootView: View): T? = ViewBindings.findChildViewById(rootView, id)
+
+    /** The app-wide configuration (the OAID the start found, …). */
+    @JvmStatic
+    fun getConfig(): ModConfig = ServiceFactory(13)() as ModConfig
 
     /** A failed request as the screens show it; an HTTP failure keeps its status as the code. */
     @JvmStatic

@@ -9,4 +9,4 @@ import com.box.common.network.apiService as getApiService
  * throws if signParams returns null.
  */
 suspend fun autoLoginRequest(userInfo: ModUserInfo) : Any =
-    getApiService().postAuthLogin("auto_login", NetworkApi.INSTANCE.signParams(linkedMapOf("api" to "auto_login", "uid" to userInfo.getUserId()))!!)
+    getApiService().postAuthLogin("auto_login", NetworkApi.signParams(linkedMapOf("api" to "auto_login", "uid" to userInfo.userId))!!)

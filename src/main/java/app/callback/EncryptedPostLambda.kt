@@ -3,20 +3,20 @@ package app.callback
 import com.box.common.network.ApiService
 import com.box.common.network.Des
 import com.box.common.network.NetworkApi
-import com.box.common.network.NetworkApiKt
+import com.box.common.network.apiService as getApiService
 import com.box.other.blankj.utilcode.util.f_2
 import java.net.URLEncoder
-import strings.StringCipher
+import strings.StringDecoder as StringCipher
 
 class EncryptedPostLambda : suspend () -> Any? {
     override suspend fun invoke(): Any? {
-        val commonParams: MutableMap<String?, String?> = LinkedHashMap<String?, String?>()
+        val commonParams = LinkedHashMap<String, String>()
         commonParams.put("api", "market_data_appapi")
         commonParams.put("market_data_typeid", "2")
-        val apiService: ApiService = NetworkApiKt.getApiService()
-        NetworkApi.lazyInstance().value
+        val apiService: ApiService = getApiService()
+        NetworkApi.INSTANCE
         StringCipher.decode("", "")
-        val newParams: MutableMap<String?, String?> =
+        val newParams =
             NetworkApi.Companion.buildCommonParams(commonParams)
         f_2.a(
             StringCipher.decode("", ""),
@@ -28,7 +28,7 @@ class EncryptedPostLambda : suspend () -> Any? {
             val signKey: String = Des.signKey
             var encryptedDataBytes: String
             try {
-                encryptedDataBytes = Des.Companion.encrypt(dataToEncrypt.toByteArray())
+                encryptedDataBytes = Des.encrypt(dataToEncrypt.toByteArray())
             } catch (e: Exception) {
                 e.printStackTrace()
                 encryptedDataBytes = ""

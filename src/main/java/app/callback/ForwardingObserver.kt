@@ -3,8 +3,9 @@ package app.callback
 import androidx.lifecycle.Observer
 import com.box.common.network.CallbackDispatcher
 import kotlin.jvm.internal.FunctionAdapter
-import mine.MineFragmentBannerMsgCallback
-import shangjia.MyShangjiaBeanCallback
+import app.callback.ObservedValueCallback
+import app.callback.ObservedValueCallback as MineFragmentBannerMsgCallback
+import app.callback.ObservedValueCallback as MyShangjiaBeanCallback
 
 class ForwardingObserver(
     val kind: Int,

@@ -8,4 +8,4 @@ import com.box.common.network.apiService as getApiService
  * get_super_user is sent as "y". The !! throws if signParams returns null.
  */
 suspend fun getUserInfoRequest(userInfo: ModUserInfo) : Any =
-    getApiService().postUserInfo(NetworkApi.INSTANCE.signParams(linkedMapOf("api" to "get_userinfo", "get_super_user" to "y", "uid" to userInfo.getUserId()))!!)
+    getApiService().postUserInfo(NetworkApi.signParams(linkedMapOf("api" to "get_userinfo", "get_super_user" to "y", "uid" to userInfo.userId))!!)

@@ -7,9 +7,9 @@ import com.box.common.utils.mmkv.MMKVConfig
 import com.box.other.blankj.utilcode.util.a_2
 import com.box.other.blankj.utilcode.util.f_2
 import strings.StringDecoder
-import deviceid.DataSourceProvider
+import datasource.DataSourceProvider
 import kotlin.jvm.internal.Ref
-import modconfig.ModConfigHolder
+import util.ToastUtil
 
 class DeviceInfoCollector(private val oaidRef: Ref.ObjectRef<Any?>) {
     fun collect(): Unit = with(oaidRef) {
@@ -24,9 +24,9 @@ class DeviceInfoCollector(private val oaidRef: Ref.ObjectRef<Any?>) {
                     ""
                 )
             )
-            this.element = DataSourceProvider.pseudoId()
+            this.element = DataSourceProvider.getPseudoId()
         }
-        ModConfigHolder.modConfig().oaid = element as String
+        ToastUtil.getConfig().oaid = element as String
         val config = MMKVConfig
         config.deviceOAID = (element as String)
         val modBean = ModInfoBean()
@@ -37,16 +37,16 @@ class DeviceInfoCollector(private val oaidRef: Ref.ObjectRef<Any?>) {
         deviceBean.deviceVersionRelease = Build.VERSION.RELEASE
         deviceBean.deviceVersionSDKInt = Build.VERSION.SDK_INT.toString()
         deviceBean.deviceSupportedABIS0 = Build.SUPPORTED_ABIS[0]
-        deviceBean.deviceIMEI = DataSourceProvider.imei(AppContextHolder.context()) ?: ""
-        deviceBean.deviceGUID = DataSourceProvider.guid(OaidHelper.app) ?: ""
-        deviceBean.deviceCanvas = DataSourceProvider.canvas() ?: ""
+        deviceBean.deviceIMEI = DataSourceProvider.getImei(AppContextHolder.getContext()) ?: ""
+        deviceBean.deviceGUID = DataSourceProvider.getGuid(OaidHelper.app) ?: ""
+        deviceBean.deviceCanvas = DataSourceProvider.getCanvas() ?: ""
         deviceBean.deviceUniqueDeviceId = a_2.z()
         deviceBean.deviceAndroidID = a_2.h()
         deviceBean.deviceMacAddress = a_2.s()
         deviceBean.deviceManufacturer = Build.MANUFACTURER
         deviceBean.deviceSDKVersionName = deviceBean.deviceVersionRelease
         deviceBean.deviceSDKVersionCode = deviceBean.deviceVersionSDKInt
-        deviceBean.devicePseudoID = DataSourceProvider.pseudoId()
+        deviceBean.devicePseudoID = DataSourceProvider.getPseudoId()
         modBean.appName = a_2.j()
         modBean.appPackageName = a_2.i().packageName
         modBean.appVersionName = a_2.m()

@@ -11,14 +11,13 @@ import android.os.SystemClock
 import android.util.Log
 import android.view.WindowManager
 import android.webkit.WebSettings
-import callback.Action
+import functions.Action
 import strings.StringDecoder
 import com.box.other.blankj.utilcode.util.a_2
 import com.box.other.blankj.utilcode.util.f_2
 import com.hjq.permissions.XXPermissions
 import config.DeviceInfoConstants
-import provider.DataSourceProvider
-import text.StringUtils
+import datasource.DataSourceProvider
 import util.ToastUtil
 import java.io.File
 import java.text.SimpleDateFormat
@@ -26,6 +25,8 @@ import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeoutOrNull
+
+object DeviceInfoUtils {
 
 @JvmField
 var clickTimes: LongArray = LongArray(10)
@@ -48,7 +49,7 @@ fun runThrottled(onActivated: Action) {
 }
 
 fun normalizeOaid(oaid: String): String {
-    val raw = if (StringUtils.startsWith(oaid, StringDecoder.decode("", ""), false) || oaid.isEmpty()) {
+    val raw = if (oaid.startsWith(StringDecoder.decode("", ""), false) || oaid.isEmpty()) {
         DataSourceProvider.getPseudoId()!!
     } else {
         oaid
@@ -143,9 +144,9 @@ suspend fun buildDeviceInfo(context: Context, includeOAID: Boolean): StringBuild
         sb.append(StringDecoder.decode("", ""))
         sb.append(oaid)
         sb.append(StringDecoder.decode("", ""))
-        sb.append(DataSourceProvider.getDeviceIdentifier(AppContextHolder.getContext()) ?: "")
+        sb.append(DataSourceProvider.getGuid(AppContextHolder.getContext()) ?: "")
         sb.append(StringDecoder.decode("", ""))
-        sb.append(DataSourceProvider.getDeviceExtra() ?: "")
+        sb.append(DataSourceProvider.getCanvas() ?: "")
         sb.append(StringDecoder.decode("", ""))
         sb.append(a_2.h())
         sb.append(StringDecoder.decode("", ""))
@@ -204,12 +205,12 @@ suspend fun getOaidWithRetry(): String {
         f_2.b(StringDecoder.decode("", ""), "\u6b63\u5728\u8fdb\u884c\u7b2c " + (i + 1) + " \u6b21\u5c1d\u8bd5...")
         val idResult = withTimeoutOrNull(1000L) { OaidHelper.awaitOaid() }
         when (idResult) {
-            is SuccessResult -> {
+            is OaidSuccess -> {
                 pseudoID = normalizeOaid(idResult.oaid)
                 f_2.b("getOAIDWithCoroutines...OAID Get Complete: " + pseudoID)
                 return pseudoID
             }
-            is ErrorResult -> {
+            is OaidError -> {
                 if (i < maxRetries - 1) {
                     f_2.b("getOAIDWithCoroutines...Retrying OAID... (Attempt " + (i + 1) + "), id is error: " + idResult.exception.message); delay(2000)
                 }
@@ -231,3 +232,4 @@ suspend fun getOaidWithRetry(): String {
 }
 
 fun matchesTodayLog(log: String, currentDeviceId: String): Boolean = DataSourceProvider.encodeWithDate(log, SimpleDateFormat(StringDecoder.decode("", "")).format(Date())) == currentDeviceId
+}

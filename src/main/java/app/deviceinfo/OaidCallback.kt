@@ -18,10 +18,8 @@ internal class OaidCallback constructor (
 ) : Consumer {
     override fun onError(error: String, exception: Throwable) {
         LogUtils.b(
-            androidx.activity.result.d_2.q(
-                "rS3o\n", "wF6PWrtf/WU=\n", error,
-                "Eh2yTJFnsrECH7pEgna3uRY=\n", "XVz7CM409vo=\n"
-            ),
+            "rS3o\n" + "wF6PWrtf/WU=\n" + error +
+                "Eh2yTJFnsrECH7pEgna3uRY=\n" + "XVz7CM409vo=\n",
             StringDecoder.decode("", ""),
             "$error...result: " + c_2.b(exception)
         )

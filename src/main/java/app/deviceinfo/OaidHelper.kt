@@ -10,6 +10,8 @@ import strings.StringDecoder
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
+import kotlin.jvm.internal.Ref.ObjectRef
+
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -18,6 +20,9 @@ object OaidHelper {
     /** Application Context(必须) */
     internal lateinit var app: App
     internal var isEnable = false
+
+    /** One OAID request to the SDK: an [OaidSuccess] or an [OaidError]. */
+    suspend fun awaitOaid(): Any = OaidWaitLambda.await(ObjectRef())
 
     // 初始化OAID异步采集
     fun initOaid(): Job {
@@ -61,4 +66,13 @@ object OaidHelper {
             OaidFetchCoroutine.run()
         }
     }
+}
+
+/**
+ * Keeps the OAID the start found (or the pseudo ID in its place) with the device values sent to the
+ * server.
+ */
+internal fun saveOaid(oaidHolder: ObjectRef<String>) {
+    @Suppress("UNCHECKED_CAST")
+    DeviceInfoCollector(oaidHolder as ObjectRef<Any?>).collect()
 }

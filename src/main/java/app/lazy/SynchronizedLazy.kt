@@ -6,30 +6,30 @@ import java.io.Serializable
  * 默认实现，使用加锁保证线程安全
  */
 class SynchronizedLazyImpl<out T>(initializer: () -> Any?) :
-    Lazy, Serializable {
+    kotlin.Lazy<T>, Serializable {
     @JvmField
     var initializer: (() -> Any?)? = initializer
 
     @Volatile
     @JvmField
-    var _value: Any? = UninitializedMarker
+    var _value: Any? = UninitializedMarker.INSTANCE
 
     @JvmField
     val lock: Any = this
 
-    private fun writeReplace(): Any = InitializedLazyImpl(value)
+    private fun writeReplace(): Any = ValueHolder(value)
 
     override val value: T
         get() {
             val _v1 = _value
-            if (_v1 !== UninitializedMarker) {
+            if (_v1 !== UninitializedMarker.INSTANCE) {
                 @Suppress("UNCHECKED_CAST")
                 return _v1 as T
             }
 
             return synchronized(lock) {
                 val _v2 = _value
-                if (_v2 !== UninitializedMarker) {
+                if (_v2 !== UninitializedMarker.INSTANCE) {
                     @Suppress("UNCHECKED_CAST")
                     (_v2 as T)
                 } else {
@@ -42,6 +42,8 @@ class SynchronizedLazyImpl<out T>(initializer: () -> Any?) :
             }
         }
 
+    override fun isInitialized(): Boolean = _value !== UninitializedMarker.INSTANCE
+
     override fun toString(): String =
-        if (_value !== UninitializedMarker) this.value.run { toString() } else "Lazy value not initialized yet."
+        if (_value !== UninitializedMarker.INSTANCE) this.value.run { toString() } else "Lazy value not initialized yet."
 }

@@ -4,7 +4,7 @@ import java.io.InvalidObjectException
 import java.io.ObjectInputStream
 import java.io.Serializable
 
-class UnsafeLazyImpl<out T> : Lazy, Serializable {
+class UnsafeLazyImpl<out T> : kotlin.Lazy<T>, Serializable {
     @JvmField
     var initializer: (() -> Any?)? = null
 
@@ -16,11 +16,11 @@ class UnsafeLazyImpl<out T> : Lazy, Serializable {
         throw InvalidObjectException("Deserialization is supported via proxy only")
     }
 
-    private fun writeReplace(): Any = InitializedLazyImpl(value)
+    private fun writeReplace(): Any = ValueHolder(value)
 
     override val value: T
         get() {
-            if (_value === UninitializedMarker) {
+            if (_value === UninitializedMarker.INSTANCE) {
                 _value = initializer!!()
                 initializer = null
             }
@@ -28,8 +28,10 @@ class UnsafeLazyImpl<out T> : Lazy, Serializable {
             return _value as T
         }
 
+    override fun isInitialized(): Boolean = _value !== UninitializedMarker.INSTANCE
+
     override fun toString(): String =
-        if (_value !== UninitializedMarker) {
+        if (_value !== UninitializedMarker.INSTANCE) {
             this.value.run { toString() }
         } else "Lazy value not initialized yet."
 }

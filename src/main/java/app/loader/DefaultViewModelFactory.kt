@@ -2,7 +2,7 @@ package app.loader
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import app.util.CreationExtras
+import androidx.lifecycle.viewmodel.CreationExtras
 
 class DefaultViewModelFactory :  ViewModelProvider.Factory {
     override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {

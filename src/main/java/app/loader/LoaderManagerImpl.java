@@ -1,17 +1,17 @@
 package app.loader;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.c1_2;
-import androidx.lifecycle.d1_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 public final class LoaderManagerImpl extends LoaderManager {
     public final Object owner;
 
-    public LoaderManagerImpl(v_2 owner, d1_2 store) {
+    public LoaderManagerImpl(LifecycleOwner owner, ViewModelStore store) {
         this.owner = owner;
         // Obtains the view model from the store, creating it if needed.
-        LoaderViewModel loaderViewModel = (LoaderViewModel) new c1_2(store, LoaderViewModel.FACTORY).a(LoaderViewModel.class);
+        LoaderViewModel loaderViewModel = new ViewModelProvider(store, LoaderViewModel.FACTORY).get(LoaderViewModel.class);
     }
 
     @NonNull

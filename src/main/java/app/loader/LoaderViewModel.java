@@ -1,32 +1,28 @@
 package app.loader;
 
-import androidx.collection.m_2;
-import androidx.lifecycle.w0_2;
+import androidx.collection.SparseArrayCompat;
+import androidx.lifecycle.ViewModel;
 
-public class LoaderViewModel extends w0_2 {
-    public final m_2 loaders;
+public class LoaderViewModel extends ViewModel {
+    public final SparseArrayCompat loaders;
 
     /**
      * Each view model owns a fresh, empty loader collection.
      */
     public LoaderViewModel() {
-        loaders = new m_2();
+        loaders = new SparseArrayCompat();
     }
 
     @Override
     public final void onCleared() {
         super.onCleared();
-        m_2 loaders = this.loaders;
-        int size = loaders.c;
+        SparseArrayCompat loaders = this.loaders;
+        int size = loaders.size();
         if (size > 0) {
             // A non-empty collection cannot be released here.
             throw new ClassCastException();
         }
-        Object[] array = loaders.b;
-        for (int i = 0; i < size; i++) {
-            array[i] = null;
-        }
-        loaders.c = 0;
+        loaders.clear();
     }
 
     /**

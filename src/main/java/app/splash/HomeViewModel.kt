@@ -1,17 +1,18 @@
 package app.splash
 
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.c0_2
 import viewmodel.BaseFragmentViewModel
 import app.network.await.launchRequest
 import app.observable.ObservableSearchContent
 import com.box.common.data.AndroidStatusRequest
-import com.box.other.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.AppUtils
 
 class HomeViewModel : BaseFragmentViewModel()  {
     val appInfo = ObservableSearchContent(AppUtils.getAppName())
     val navigateEvent = MutableLiveData<ExitTarget>()
-    val statusResult = MutableLiveData<Any?>()
-    val otherStatusResult = MutableLiveData<Any?>()
+    val statusResult = c0_2<Any?>()
+    val otherStatusResult = c0_2<Any?>()
 
     /**
      * Both requests send the same id, but results go to separate LiveData, so each observer sees
@@ -19,11 +20,11 @@ class HomeViewModel : BaseFragmentViewModel()  {
      */
     fun fetchStatus(){
         val request = AndroidStatusRequest("1156003658641264640")
-        launchRequest(PostAndroidStatus(request),statusResult)
+        launchRequest({ PostAndroidStatus(request) },statusResult)
     }
 
     fun fetchOtherStatus(){
         val request = AndroidStatusRequest("1156003658641264640")
-        launchRequest(PostInitInfo(request),otherStatusResult)
+        launchRequest({ PostInitInfo(request) },otherStatusResult)
     }
 }

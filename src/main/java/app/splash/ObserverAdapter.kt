@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionAdapter
  */
 class ObserverAdapter(
     private val kind: Int,
-    private val callback: kotlin.jvm.functions.Function1<Any?, Unit>,
+    private val callback: (Any?) -> Unit,
 ) : Observer<Any?>,
     FunctionAdapter {
 
@@ -28,7 +28,7 @@ class ObserverAdapter(
     /**
      * Returns the callback function.
      */
-    override fun getFunctionDelegate(): kotlin.jvm.functions.Function1<Any?, Unit> = callback
+    override fun getFunctionDelegate(): (Any?) -> Unit = callback
 
     override fun hashCode(): Int {
         return callback?.hashCode() ?: 0

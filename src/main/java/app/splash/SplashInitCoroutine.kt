@@ -2,7 +2,7 @@ package app.splash
 
 import app.deviceinfo.OaidHelper
 import app.util.showToast
-import com.box.main.ui.activity.SplashActivity
+import com.box.mod.ui.activity.ModSplashActivity as SplashActivity
 
 /**
  * The status request waits until OAID initialization has finished.
@@ -11,7 +11,7 @@ suspend fun SplashInitCoroutine(activity: SplashActivity) {
     try {
         OaidHelper.initOaid().join()
         com.box.other.blankj.utilcode.util.f_2.b("OAID 初始化完成，开始请求 AndroidStatusDate")
-        activity.getSplashViewModel().requestAndroidStatus()
+        activity.getSplashViewModel().fetchStatus()
     } catch (e: Exception) {
         com.box.other.blankj.utilcode.util.f_2.b("agreeInit 协程失败: $e")
         showToast("初始化失败，请重试")

@@ -1,16 +1,17 @@
 package app.splash
 
-import androidx.lifecycle.q0_2
+import androidx.lifecycle.viewModelScope
 import app.resources.ColorRes
 import appstate.appViewModel
 import com.box.common.data.model.ModInitBean
 import com.box.common.data.model.ModStatusBean
-import com.box.common.network.IndexedAction
+import com.box.common.network.ServiceFactory as IndexedAction
 import com.box.common.utils.mmkv.MMKVConfig
-import com.box.main.ui.activity.SplashActivity
+import com.box.mod.ui.activity.ModSplashActivity as SplashActivity
 import com.box.mod.ui.xpop.ModXPopupCenterProtocol
 import com.box.other.xpopup.core.BasePopupView
 import kotlinx.coroutines.launch
+import popup.PopupOptions
 
 class SplashInitHandler(
     private val activity: SplashActivity,
@@ -25,40 +26,40 @@ class SplashInitHandler(
             0 -> {
                 val e: ModInitBean = data as ModInitBean
                 com.box.other.blankj.utilcode.util.f_2.b(com.box.other.blankj.utilcode.util.c_2.b(e))
-                appViewModel().initBean.i(e)
+                appViewModel.initBean.i(e)
                 // When the stored flag is already true, the work runs in the splash view model's
                 // coroutine scope; otherwise the protocol popup is shown first.
                 if (MMKVConfig.permissionsUser) {
                     // This writes back the value the check just read, so the stored flag is
                     // unchanged.
                     MMKVConfig.permissionsUser = true
-                    q0_2.g(activity.getSplashViewModel()).launch {
+                    activity.getSplashViewModel().viewModelScope.launch {
                         SplashInitCoroutine(activity)
                     }
                 } else {
-                    // Unlike the retry dialog, a and b are false here.
-                    val popupOptions = o6.d_2()
-                    popupOptions.c = false
-                    popupOptions.e = true
-                    popupOptions.f = 0
-                    popupOptions.g = 0
-                    popupOptions.i = true
-                    popupOptions.b = false
-                    popupOptions.a = false
-                    popupOptions.j = true
-                    popupOptions.d = true
-                    popupOptions.h = 1
-                    popupOptions.k = 5
-                    popupOptions.f = com.box.other.blankj.utilcode.util.a_2.n(ColorRes.xpop_shadow_color)
-                    popupOptions.e = true
+                    // Unlike the retry dialog, back and outside taps do not dismiss it here.
+                    val popupOptions = PopupOptions()
+                    popupOptions.hasBlurBg = false
+                    popupOptions.hasShadowBg = true
+                    popupOptions.shadowBgColor = 0
+                    popupOptions.statusBarBgColor = 0
+                    popupOptions.isRequestFocus = true
+                    popupOptions.dismissOnTouchOutside = false
+                    popupOptions.dismissOnBackPressed = false
+                    popupOptions.isDestroyOnDismiss = true
+                    popupOptions.autoDismiss = true
+                    popupOptions.popupType = 1
+                    popupOptions.borderRadius = 5
+                    popupOptions.shadowBgColor = com.box.other.blankj.utilcode.util.a_2.n(ColorRes.xpop_shadow_color)
+                    popupOptions.hasShadowBg = true
                     val centerPopupView: BasePopupView = ModXPopupCenterProtocol(
                         activity,
                         e,
                         IndexedAction(11),
                         androidx.activity.e_2(activity, 3)
                     )
-                    centerPopupView.a_3 = popupOptions
-                    centerPopupView.t()
+                    centerPopupView.popupInfo = popupOptions
+                    centerPopupView.show()
                 }
             }
             else -> {

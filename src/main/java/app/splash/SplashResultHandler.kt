@@ -8,8 +8,9 @@ import app.util.showToast
 import com.box.base.state.ModResultStateWithMsg
 import com.box.common.data.model.ModInitBean
 import com.box.common.data.model.ModStatusBean
-import com.box.main.ui.activity.SplashActivity
+import com.box.mod.ui.activity.ModSplashActivity as SplashActivity
 import com.box.other.xpopup.impl.ConfirmPopupView
+import popup.PopupOptions
 
 /**
  * One callback class serves several result paths, chosen by kind; each kind casts its argument to
@@ -18,7 +19,7 @@ import com.box.other.xpopup.impl.ConfirmPopupView
 class SplashResultHandler(
     private val activity: SplashActivity,
     private val kind: Int,
-) : kotlin.jvm.functions.Function1<Any?, Unit> {
+) : (Any?) -> Unit {
 
     override fun invoke(res: Any?) {
         when (kind) {
@@ -58,44 +59,39 @@ class SplashResultHandler(
             4 -> {
                 val msg: ResultEvent = res as ResultEvent
                 showToast(msg.errorMsg)
-                val options = o6.d_2()
-                options.a = true
-                options.b = true
-                options.c = false
-                options.e = true
-                options.f = 0
-                options.g = 0
-                options.h = 0
-                options.i = true
-                options.j = true
-                options.d = true
-                options.k = 5
-                // The earlier zero written to f is overwritten here, so the shadow color is what
+                val options = PopupOptions()
+                options.dismissOnBackPressed = true
+                options.dismissOnTouchOutside = true
+                options.hasBlurBg = false
+                options.hasShadowBg = true
+                options.shadowBgColor = 0
+                options.statusBarBgColor = 0
+                options.popupType = 0
+                options.isRequestFocus = true
+                options.isDestroyOnDismiss = true
+                options.autoDismiss = true
+                options.borderRadius = 5
+                // The earlier zero written to shadowBgColor is overwritten here, so the shadow color is what
                 // takes effect.
-                options.f = com.box.other.blankj.utilcode.util.a_2.n(ColorRes.xpop_shadow_color)
-                options.h = 1
-                options.e = true
+                options.shadowBgColor = com.box.other.blankj.utilcode.util.a_2.n(ColorRes.xpop_shadow_color)
+                options.popupType = 1
+                options.hasShadowBg = true
 
                 // Ask the user whether to retry after the network error
                 val retryListener = RetryConfirmListener(activity, 0)
                 val cancelListener = com.bumptech.glide.load.resource.bitmap.b_2(16)
                 val layoutId = LayoutIds.xpopup_confirm_mod
-                val view = ConfirmPopupView(activity)
-                view.I = false
-                view.s = layoutId
-                // v() runs after the layout id is set and before the texts and listeners are
-                // assigned.
-                view.v()
-                view.B = "提示"
-                view.C = "网络错误，是否重试"
-                view.D = "取消"
-                view.E = "确定"
-                view.v = cancelListener
-                view.w = retryListener
-                view.I = false
-                view.a_3 = options
-                // The popup options must be attached before t() shows the view.
-                view.t()
+                val view = ConfirmPopupView(activity, layoutId)
+                view.isHideCancel = false
+                view.title = "提示"
+                view.content = "网络错误，是否重试"
+                view.cancelText = "取消"
+                view.confirmText = "确定"
+                view.setListener(retryListener, cancelListener)
+                view.isHideCancel = false
+                view.popupInfo = options
+                // The popup options must be attached before show() shows the view.
+                view.show()
             }
             else -> {
                 // Any kind other than 0 to 4 lands here and expects a ResultEvent.
@@ -105,38 +101,35 @@ class SplashResultHandler(
                 activity.statusReady = true
                 activity.checkAndProceed()
                 showToast(initRes.errorMsg)
-                val options = o6.d_2()
-                options.a = true
-                options.b = true
-                options.c = false
-                options.e = true
-                options.f = 0
-                options.g = 0
-                options.h = 0
-                options.i = true
-                options.j = true
-                options.d = true
-                options.k = 5
-                options.f = com.box.other.blankj.utilcode.util.a_2.n(ColorRes.xpop_shadow_color)
-                options.h = 1
-                options.e = true
+                val options = PopupOptions()
+                options.dismissOnBackPressed = true
+                options.dismissOnTouchOutside = true
+                options.hasBlurBg = false
+                options.hasShadowBg = true
+                options.shadowBgColor = 0
+                options.statusBarBgColor = 0
+                options.popupType = 0
+                options.isRequestFocus = true
+                options.isDestroyOnDismiss = true
+                options.autoDismiss = true
+                options.borderRadius = 5
+                options.shadowBgColor = com.box.other.blankj.utilcode.util.a_2.n(ColorRes.xpop_shadow_color)
+                options.popupType = 1
+                options.hasShadowBg = true
 
                 val retryListener = RetryConfirmListener(activity, 1)
                 val cancelListener = com.bumptech.glide.load.resource.bitmap.b_2(15)
                 val layoutId = LayoutIds.xpopup_confirm_mod
-                val view = ConfirmPopupView(activity)
-                view.I = false
-                view.s = layoutId
-                view.v()
-                view.B = "提示"
-                view.C = "网络错误，是否重试"
-                view.D = "取消"
-                view.E = "确定"
-                view.v = cancelListener
-                view.w = retryListener
-                view.I = false
-                view.a_3 = options
-                view.t()
+                val view = ConfirmPopupView(activity, layoutId)
+                view.isHideCancel = false
+                view.title = "提示"
+                view.content = "网络错误，是否重试"
+                view.cancelText = "取消"
+                view.confirmText = "确定"
+                view.setListener(retryListener, cancelListener)
+                view.isHideCancel = false
+                view.popupInfo = options
+                view.show()
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.splash
 
-import com.box.main.ui.activity.SplashActivity
+import com.box.mod.ui.activity.ModSplashActivity as SplashActivity
 import kotlin.jvm.internal.Lambda
 
 class ViewModelSource(

@@ -4,7 +4,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;
 
-import androidx.fragment.app.c0_2;
+import androidx.startup.Initializer;
+import androidx.startup.StartupException;
 
 import app.util2.ImageLoader;
 
@@ -65,7 +66,7 @@ public final class AppInitializer {
                     if (string.equals(bundle.getString(str, null))) {
                         Class cls = Class.forName(str);
                         // A named class that is not an Initializer is silently ignored, but an
-                        // unknown class name aborts discovery through c0_2.
+                        // unknown class name aborts discovery through StartupException.
                         if (Initializer.class.isAssignableFrom(cls)) {
                             hashSet2.add(cls);
                         }
@@ -76,7 +77,7 @@ public final class AppInitializer {
                     doInitialize((Class) it.next(), hashSet);
                 }
             } catch (ClassNotFoundException e) {
-                throw new c0_2(e);
+                throw new StartupException(e);
             }
         }
     }
@@ -114,8 +115,8 @@ public final class AppInitializer {
                         hashMap.put(cls, obj);
                     } catch (Throwable th) {
                         // Any failure, including a cycle found deeper in the dependencies, reaches
-                        // the caller wrapped in c0_2.
-                        throw new c0_2(th);
+                        // the caller wrapped in StartupException.
+                        throw new StartupException(th);
                     }
                 } else {
                     obj = hashMap.get(cls);

@@ -1,10 +1,12 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package app.util
 
 import androidx.lifecycle.SavedStateHandlesVM
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
 
-class ViewModelFactory(vararg val initializers: ClassRef<*>) : ViewModelProvider.Factory {
+class ViewModelFactory(vararg val initializers: ClassRef) : ViewModelProvider.Factory {
 
     /**
      * Only the overload that takes extras works; calling without extras always throws.

@@ -12,9 +12,7 @@ import app.resources.ColorRes;
 
 import app.ui.ClickBinder;
 
-import j5.i_2;
-import j5.m_2;
-import j5.n_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 public final class ConfigurableFragmentInvoker implements a_2 {
     public final int kind;
@@ -32,12 +30,10 @@ public final class ConfigurableFragmentInvoker implements a_2 {
             default: {
                 // sets up the system bars for the fragment
                 BaseVmDbFragment baseVmDbFragment = this.fragment;
-                n_2 manager = m_2.a;
-                i_2 controller = manager.b(baseVmDbFragment);
-                controller.e((j5.b_2) baseVmDbFragment.p().d.d());
-                controller.n(true);
-                controller.h(ColorRes.white);
-                controller.a();
+                ImmersionBar controller = ImmersionBar.with(baseVmDbFragment);
+                controller.statusBarDarkFont(true);
+                controller.navigationBarColor(ColorRes.white);
+                controller.init();
                 return controller;
             }
         }

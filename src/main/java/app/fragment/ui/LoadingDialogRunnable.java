@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.box.base.base.fragment.BaseVmDbFragment;
 import com.box.other.xpopup.impl.LoadingPopupView;
 
-import o6.d_2;
+import popup.PopupOptions;
 
 public final class LoadingDialogRunnable implements Runnable {
     public final int kind;
@@ -16,35 +16,28 @@ public final class LoadingDialogRunnable implements Runnable {
         switch(this.kind) {
             case 0:
                 BaseVmDbFragment owner = this.fragment;
-                // the loading popup is created only once per fragment
+                // one loading popup at a time per fragment
                 if(owner.e == null) {
                     FragmentActivity activity = owner.requireActivity();
-                    d_2 info = new d_2();
+                    PopupOptions info = new PopupOptions();
                     Boolean yes = Boolean.valueOf(true);
-                    info.a = yes;
+                    info.dismissOnBackPressed = yes;
                     Boolean no = Boolean.valueOf(false);
-                    info.c = no;
-                    info.d = yes;
-                    info.e = yes;
-                    info.f = 0;
-                    info.g = 0;
-                    info.h = 0;
-                    info.i = true;
-                    info.k = -1;
-                    info.b = no;
-                    info.j = true;
-                    LoadingPopupView popup = new LoadingPopupView(activity);
-                    popup.v = 1;
-                    popup.z = true;
-                    popup.s = 0;
-                    popup.v();
+                    info.hasBlurBg = no;
+                    info.autoDismiss = yes;
+                    info.hasShadowBg = yes;
+                    info.shadowBgColor = 0;
+                    info.statusBarBgColor = 0;
+                    info.popupType = 0;
+                    info.isRequestFocus = true;
+                    info.borderRadius = -1;
+                    info.dismissOnTouchOutside = no;
+                    info.isDestroyOnDismiss = true;
+                    LoadingPopupView popup = new LoadingPopupView(activity, 0);
                     String message = "请求网络中...";
-                    popup.A = message;
-                    popup.y();
-                    popup.v = 1;
-                    popup.y();
-                    popup.a_3 = info;
-                    popup.t();
+                    popup.setTitle(message);
+                    popup.popupInfo = info;
+                    popup.show();
                     owner.e = popup;
                 }
 

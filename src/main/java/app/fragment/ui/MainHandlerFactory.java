@@ -24,7 +24,7 @@ public final class MainHandlerFactory implements a_2 {
         }
     }
 
-    public MainHandlerFactory(z1.b_2 owner) {
+    public MainHandlerFactory(viewmodel.BaseFragmentViewModel owner) {
         this(1);
     }
 }

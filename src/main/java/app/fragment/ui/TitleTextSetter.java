@@ -5,7 +5,7 @@ import com.box.other.hjq.titlebar.TitleBar;
 
 import g9.l_2;
 
-import app.lazy.m_2;
+import kotlin.Unit;
 
 public final class TitleTextSetter implements l_2 {
     public final int kind;
@@ -19,30 +19,30 @@ public final class TitleTextSetter implements l_2 {
                 BaseTitleBarFragment owner = this.fragment;
                 TitleBar titleBar = (TitleBar) owner.titleBarDelegate.getValue();
                 if(titleBar != null) {
-                    titleBar.d.setText(text);
+                    titleBar.getTitleView().setText(text);
                 }
 
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String text = (String) arg;
                 BaseTitleBarFragment owner = this.fragment;
                 TitleBar titleBar = (TitleBar) owner.titleBarDelegate.getValue();
                 if(titleBar != null) {
-                    titleBar.c.setText(text);
+                    titleBar.getLeftView().setText(text);
                 }
 
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String text = (String) arg;
                 BaseTitleBarFragment owner = this.fragment;
                 TitleBar titleBar = (TitleBar) owner.titleBarDelegate.getValue();
                 if(titleBar != null) {
-                    titleBar.e.setText(text);
+                    titleBar.getRightView().setText(text);
                 }
 
-                return m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

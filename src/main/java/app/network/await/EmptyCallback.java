@@ -1,7 +1,7 @@
 package app.network.await;
 
 import functions.Action;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * No-op Action returning Unit, for callers that need a callback.

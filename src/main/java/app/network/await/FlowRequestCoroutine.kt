@@ -1,6 +1,7 @@
 package app.network.await
 
 import com.box.other.blankj.utilcode.util.f_2
+import kotlinx.coroutines.flow.FlowCollector as ApiAwaiter
 
 /**
  * Any Exception thrown by the block is logged and swallowed, so the caller sees a normal return.

@@ -1,7 +1,7 @@
 package app.network.await;
 
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Shared callback that accepts any Throwable and discards it.

@@ -5,12 +5,10 @@ import androidx.lifecycle.c0_2;
 import com.box.base.state.ModResultStateWithMsg;
 
 import functions.Action;
-import lang.Unit;
-import okhttp3.internal.http2.Http2Connection;
-import okhttp3.internal.http2.Settings;
+import kotlin.Unit;
 
 /**
- * Action that either posts a loading state or hands HTTP/2 settings to a reader, chosen by kind.
+ * Action that posts a loading state (kind 0).
  */
 public final class LoadingStateInvoker implements Action {
    // Selects which call invoke() performs.
@@ -19,16 +17,6 @@ public final class LoadingStateInvoker implements Action {
    public final boolean flag;
    public final Object value;
 
-
-   /**
-    * Always sets kind 1, so owner is a ReaderRunnable and value is Settings.
-    */
-   public LoadingStateInvoker(Http2Connection.ReaderRunnable owner, boolean flag, Settings value) {
-      this.kind = 1;
-      this.owner = owner;
-      this.flag = flag;
-      this.value = value;
-   }
 
    public final Object invoke() {
       switch(this.kind) {
@@ -39,9 +27,8 @@ public final class LoadingStateInvoker implements Action {
             ((c0_2)this.owner).i(new ModResultStateWithMsg.Loading(message));
          }
          return Unit.INSTANCE;
-      default:
-         return Http2Connection.ReaderRunnable.d((Http2Connection.ReaderRunnable)this.owner, this.flag, (Settings)this.value);
       }
+      return null;
    }
 
    /**

@@ -1,11 +1,9 @@
 package app.network.await;
 
-import com.box.mod.ui.activity.ModActivityMyShouCang;
 import com.box.other.xpopup.core.BasePopupView;
 
 /**
- * Runnable whose run() either dismisses the shared loading popup or does nothing useful, chosen by
- * kind.
+ * Runnable whose run() dismisses the shared loading popup (kind 0); other kinds do nothing.
  */
 public final class PopupDismissTask implements Runnable {
    // Selects which task run() performs.
@@ -28,8 +26,6 @@ public final class PopupDismissTask implements Runnable {
          // Cleared even if it was already null, so the next show starts fresh.
          LoadingPopupHolder.currentPopup = null;
          break;
-      default:
-         int state = ModActivityMyShouCang.stateFlag;
       }
    }
 }

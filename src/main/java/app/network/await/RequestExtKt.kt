@@ -38,7 +38,7 @@ fun <T : Any,M : c0_2<Any?>> BaseFragmentViewModel.launchRequest(
     return viewModelScope.launch {
         try {
             // 如果 isLoading 为 true，设置 Loading 状态
-            LaunchException(isLoading, resultState, message).invoke()
+            LoadingStateInvoker(isLoading, resultState, message).invoke()
             // 发起请求并处理结果
             awaitNetworkReady()
             success(block())
@@ -55,7 +55,7 @@ fun <T : Any,M : c0_2<Any?>> BaseFragmentViewModel.launchRequest(
 
 // 处理 BaseModVmDbActivity 的状态
 fun handleStateForActivity(
-    activity: BaseModVmDbActivity,
+    activity: BaseModVmDbActivity<*, *>,
     resultState: ModResultStateWithMsg,
     onSuccess: (Any?, String?) -> Unit,
     onError: (ResultEvent) -> Unit
@@ -98,7 +98,7 @@ fun handleStateForActivity(
 
 //处理 BaseVmDbActivity 的状态（含 Loading 和 Dismiss 逻辑）
 fun handleStateForVmActivity(
-    activity: BaseVmDbActivity,
+    activity: BaseVmDbActivity<*, *>,
     resultState: ModResultStateWithMsg,
     onSuccess: (Any?, String?) -> Unit,
     onError: (ResultEvent) -> Unit
@@ -116,7 +116,7 @@ fun handleStateForVmActivity(
         is ModResultStateWithMsg.Success -> {
             // 延迟关闭 Loading
             LoadingPopupHolder.mainHandler
-                .postDelayed({ LoadingPopupHolder.mLoading?.dismiss() }, 2000L)
+                .postDelayed(PopupDismissTask(0), 2000L)
 
             onSuccess(resultState.data, resultState.msg)
         }
@@ -124,7 +124,7 @@ fun handleStateForVmActivity(
         is ModResultStateWithMsg.Error -> {
             // 延迟关闭 Loading
             LoadingPopupHolder.mainHandler
-                .postDelayed({ LoadingPopupHolder.mLoading?.dismiss() }, 2000L)
+                .postDelayed(PopupDismissTask(0), 2000L)
 
             val event = resultState.event
             when (event.code) {
@@ -143,7 +143,7 @@ fun handleStateForVmActivity(
 
 //处理 BaseVmDbFragment 的状态（保留原有逻辑）
 fun handleStateForFragment(
-    fragment: BaseVmDbFragment,
+    fragment: BaseVmDbFragment<*, *>,
     resultState: ModResultStateWithMsg,
     onSuccess: (Any?, String?) -> Unit,
     onError: (ResultEvent) -> Unit
@@ -180,4 +180,22 @@ fun handleStateForFragment(
             }
         }
     }
+}
+
+/**
+ * The helpers under the file's class name, as the bindings and callbacks call them.
+ */
+object RequestExtKt {
+    /** [launchRequest] as the bindings call it; mask is their default-argument mask (the loading text is the default). */
+    @JvmStatic
+    fun request(vm: BaseFragmentViewModel, call: suspend () -> Any?, liveData: c0_2<*>, showLoading: Boolean, mask: Int): Job =
+        vm.launchRequest(call, liveData as c0_2<Any?>, showLoading)
+
+    @JvmStatic
+    fun handleStateForActivity(activity: BaseModVmDbActivity<*, *>, resultState: ModResultStateWithMsg, onSuccess: (Any?, String?) -> Unit, onError: (ResultEvent) -> Unit) =
+        app.network.await.handleStateForActivity(activity, resultState, onSuccess, onError)
+
+    @JvmStatic
+    fun handleStateForVmActivity(activity: BaseVmDbActivity<*, *>, resultState: ModResultStateWithMsg, onSuccess: (Any?, String?) -> Unit, onError: (ResultEvent) -> Unit) =
+        app.network.await.handleStateForVmActivity(activity, resultState, onSuccess, onError)
 }

@@ -10,9 +10,9 @@ import androidx.startup.InitializationProvider
 import com.box.base.ext.lifecycle.KtxAppLifeObserver
 import strings.StringDecoder
 import app.http.NetworkStateCallback
-import ktx.DataSourceProvider
+import datasource.DataSourceProvider
 import app.activity.ActivityLifecycleTracker
-import app.startup.Initializer
+import androidx.startup.Initializer
 
 class KtxInitializer : Initializer<Unit> {
     override fun create(context: Context) {
@@ -37,7 +37,7 @@ class KtxInitializer : Initializer<Unit> {
         if (DataSourceProvider.application == null) {
             StringDecoder.decode("", "")
             DataSourceProvider.application = app
-            app.getSystemService(StringDecoder.decode("", ""))
+            (app.getSystemService(StringDecoder.decode("", "")) ?: app.getSystemService(ConnectivityManager::class.java))
                 .let {
                     it as ConnectivityManager
                 }.registerDefaultNetworkCallback(NetworkStateCallback())

@@ -16,15 +16,15 @@ class SendHeadInterceptor : Interceptor {
         if (requestUrl.startsWith(ApiService.getBaseUrl()) && requestPath.startsWith(StringDecoder.decode("", ""))) {
 
             ToastUtil.getAppViewModel().userInfo.value?.let {
-                builder.addHeader(StringDecoder.decode("", ""), it.token).build()
-                builder.addHeader(StringDecoder.decode("", ""), it.token).build()
+                builder.addHeaderIfNamed(StringDecoder.decode("", ""), it.token).build()
+                builder.addHeaderIfNamed(StringDecoder.decode("", ""), it.token).build()
             }
         }
         if (requestPath.contains(StringDecoder.decode("", ""), false)) {
             val userInfo = ToastUtil.getAppViewModel().userInfo.value
         }
         ToastUtil.getAppViewModel().groupId.value?.let{
-            builder.addHeader(StringDecoder.decode("", ""), it.groupId).build()
+            builder.addHeaderIfNamed(StringDecoder.decode("", ""), it.groupId).build()
         }
 
         val request = builder.build()
@@ -32,3 +32,7 @@ class SendHeadInterceptor : Interceptor {
 
     }
 }
+
+/** Adds the header unless its (hidden) name is blank: a header needs a name. */
+private fun Request.Builder.addHeaderIfNamed(name: String, value: String): Request.Builder =
+    if (name.isBlank()) this else addHeader(name, value)

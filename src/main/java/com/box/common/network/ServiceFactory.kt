@@ -38,7 +38,7 @@ class ServiceFactory(val type: Int) : () -> Any? {
         1 -> {
             // Cookie jar whose cache is filled from the cookies stored hex-encoded in the shared preferences
             val cookieCache = y3.c_2()
-            cookieCache.a = HashSet()
+            cookieCache.a = HashSet<Any>()
             val application = AppContextHolder.getApp()
             val cookiePersistor = o6.a_2(application)
             val cookieJar = x3.a_2()
@@ -81,7 +81,7 @@ class ServiceFactory(val type: Int) : () -> Any? {
         }
         2 -> PollingUrl.createService()
         3 -> Gson()
-        4 -> MMKV.f()
+        4 -> MMKV.defaultMMKV()
         5 -> {ToastUtil.getEventViewModel().popw5.postValue(false)}
         6 -> {ToastUtil.getEventViewModel().popw5.postValue(true)}
         7 -> {ToastUtil.getEventViewModel().popw5.postValue(true)}

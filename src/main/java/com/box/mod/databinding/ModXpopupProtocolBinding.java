@@ -14,7 +14,7 @@ import app.databinding.LayoutIds;
 
 import util.ToastUtil;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Use the static factory methods to create instances of

@@ -27,8 +27,8 @@ public final class ProviderCallInvoker implements Action {
    }
 
    /**
-    * Kind 0 and 1 cast owner and payload to AbstractProvider and IBinder; every other kind treats
-    * them as Http2Connection and List.
+    * Kind 0 and 1 cast owner and payload to AbstractProvider and IBinder; every other kind gives
+    * null.
     */
    public final Object invoke() {
       switch(this.kind) {
@@ -36,13 +36,12 @@ public final class ProviderCallInvoker implements Action {
          return AbstractProvider.callBinder((AbstractProvider)this.owner, (IBinder)this.payload, this.number);
       case 1:
          return AbstractProvider.queryBinder((AbstractProvider)this.owner, (IBinder)this.payload, this.number);
-      default:
-         return Http2Connection.a((Http2Connection)this.owner, this.number, (List)this.payload);
       }
+      return null;
    }
 
    /**
-    * Always sets kind 2, so invoke() takes the default branch.
+    * Always sets kind 2, so invoke() gives null.
     */
    public ProviderCallInvoker(Http2Connection connection, int number, List payload) {
       this.kind = 2;

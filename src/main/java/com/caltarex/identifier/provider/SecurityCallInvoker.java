@@ -2,17 +2,10 @@ package com.caltarex.identifier.provider;
 
 import android.os.IBinder;
 
-import java.util.List;
-
 import functions.Action;
-import okhttp3.Address;
-import okhttp3.CertificatePinner;
-import okhttp3.Handshake;
-import okhttp3.internal.connection.ConnectPlan;
 
 /**
- * Action bundling three unrelated calls; the meaning of owner, argument and extra depends entirely
- * on kind.
+ * Action for the Oppo/HeyTap provider's binder call (kind 0); other kinds give null.
  */
 public final class SecurityCallInvoker implements Action {
    // Selects which call invoke() performs.
@@ -37,10 +30,7 @@ public final class SecurityCallInvoker implements Action {
       switch(this.kind) {
       case 0:
          return OppoHeyTapProvider$run$1.a((OppoHeyTapProvider)this.owner, (IBinder)this.argument, (String)this.extra);
-      case 1:
-         return CertificatePinner.a((CertificatePinner)this.owner, (List)this.argument, (String)this.extra);
-      default:
-         return ConnectPlan.a((CertificatePinner)this.owner, (Handshake)this.argument, (Address)this.extra);
       }
+      return null;
    }
 }

@@ -1,6 +1,7 @@
 package com.box.base.base.fragment;
 
 import android.os.Bundle;
+import android.os.Handler;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +14,10 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
 
 import com.blankj.utilcode.util.NetworkUtils;
+import com.box.other.xpopup.impl.LoadingPopupView;
+
+import app.fragment.ui.LoadingDialogRunnable;
+import app.fragment.ui.MainHandlerFactory;
 
 import network.NetState;
 
@@ -37,7 +42,37 @@ public abstract class BaseVmDbFragment<VM extends ViewModel, DB extends ViewData
         }
     };
 
+    /** The loading popup of this page's pending request; null while none shows. */
+    public LoadingPopupView e;
+
+    private Handler mainHandler;
+
+    /** Shows the loading popup; posted on {@link #handler()} 300 ms after a Loading state. */
+    public final Runnable popupRunnable = new LoadingDialogRunnable(this, 0);
+
     public abstract VM getViewModel();
+
+    /** The main-thread handler the loading popup is posted on. */
+    public Handler handler() {
+        if (mainHandler == null) {
+            mainHandler = (Handler) new MainHandlerFactory(0).invoke();
+        }
+        return mainHandler;
+    }
+
+    /** Drops a pending loading popup and closes the one that shows. */
+    public void dismissLoading() {
+        handler().removeCallbacks(popupRunnable);
+        if (e != null) {
+            e.dismiss();
+            e = null;
+        }
+    }
+
+    /** {@link #dismissLoading()} as the loading runnables call it. */
+    public void v() {
+        dismissLoading();
+    }
 
     public abstract int getLayoutId();
 
@@ -84,6 +119,7 @@ public abstract class BaseVmDbFragment<VM extends ViewModel, DB extends ViewData
 
     @Override
     public void onDestroyView() {
+        dismissLoading();
         NetworkUtils.unregisterNetworkStatusChangedListener(netListener);
         loaded = false;
         super.onDestroyView();

@@ -3,14 +3,27 @@ package com.box.mod.ui.activity
 import android.annotation.SuppressLint
 import android.view.WindowManager
 import androidx.activity.viewModels
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.annotation.LayoutRes
 import androidx.appcompat.widget.c_2
 import appstate.appViewModel
 import app.callback.ForwardingObserver
 import app.callback.LoadingViewModel
+import app.splash.HomeViewModel
+import app.splash.NavigateOnLaunchLambda
+import app.splash.ObserverAdapter
+import app.splash.SplashResultHandler
+import app.splash.ViewModelSource
+import com.blankj.utilcode.util.ActivityUtils
 import callback.SplashClickHandler
 import com.box.base.base.activity.BaseModVmDbActivity
+import com.box.common.data.model.ModStatusBean
 import com.box.common.network.CallbackDispatcher
+import com.box.common.utils.mmkv.MMKVConfig
 import com.box.mod.R
 import com.box.mod.databinding.ModActivitySplashBinding
 import network.NetState
@@ -26,6 +39,32 @@ class ModSplashActivity : BaseModVmDbActivity<LoadingViewModel, ModActivitySplas
      */
     override val viewModel: LoadingViewModel by viewModels()
 
+    /** The start's requests: init info, then the status; and the route onward. */
+    private val homeViewModel: HomeViewModel by ViewModelLazy(
+        HomeViewModel::class,
+        { ViewModelSource(this, 1)() as ViewModelStore },
+        { ViewModelSource(this, 0)() as ViewModelProvider.Factory },
+        { ViewModelSource(this, 2)() as CreationExtras }
+    )
+
+    /** The status answer, once it came. */
+    var statusBean: ModStatusBean? = null
+
+    /** The status request has ended (answered or failed). */
+    var statusReady = false
+
+    fun getSplashViewModel(): HomeViewModel = homeViewModel
+
+    /** The view model whose scope runs the start's work. */
+    fun scopeOwner(): ViewModel = homeViewModel
+
+    /** Once the status is in, the route onward is decided. */
+    fun checkAndProceed() {
+        if (statusReady) {
+            NavigateOnLaunchLambda(homeViewModel).navigateOnLaunch()
+        }
+    }
+
     /**
      * 创建观察者
      */
@@ -33,6 +72,10 @@ class ModSplashActivity : BaseModVmDbActivity<LoadingViewModel, ModActivitySplas
         // Start events from the app-wide ViewModel are forwarded to dispatcher 19, which runs
         // whatever comes after the splash screen.
         appViewModel.startEvent.observe(this, ForwardingObserver(2, CallbackDispatcher(19)))
+        homeViewModel.otherStatusResult.observe(this, ObserverAdapter(0, SplashResultHandler(this, 0)))
+        homeViewModel.statusResult.observe(this, ObserverAdapter(1, SplashResultHandler(this, 1)))
+        homeViewModel.navigateEvent.observe(this, ObserverAdapter(2, SplashResultHandler(this, 2)))
+        homeViewModel.fetchOtherStatus()
     }
 
     override fun initView() {
@@ -60,6 +103,11 @@ class ModSplashActivity : BaseModVmDbActivity<LoadingViewModel, ModActivitySplas
 
     companion object {
         const val DEFAULT_INDEX: Int = 0
+
+        /** Opens the next screen: the login screen without a stored user, else the main screen. */
+        fun navigateNext() {
+            ActivityUtils.startActivity(if (MMKVConfig.userInfo == null) ModActivityLogin::class.java else ModActivityMain::class.java)
+        }
 
     }
 }

@@ -1,6 +1,6 @@
 package com.box.mod.ui.fragment
 
-import ext.request
+import app.network.await.launchRequest as request
 
 /**
  * 按游戏来源请求

@@ -1,0 +1,29 @@
+package app.activity
+
+import android.app.Activity
+import android.app.Application
+import android.os.Bundle
+import com.box.other.blankj.utilcode.util.f_2
+
+/**
+ * Logs each screen's creation and destruction (registered at start by KtxInitializer).
+ */
+class ActivityLifecycleTracker : Application.ActivityLifecycleCallbacks {
+    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
+        f_2.b("onActivityCreated : ${activity.localClassName}")
+    }
+
+    override fun onActivityStarted(activity: Activity) {}
+
+    override fun onActivityResumed(activity: Activity) {}
+
+    override fun onActivityPaused(activity: Activity) {}
+
+    override fun onActivityStopped(activity: Activity) {}
+
+    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+
+    override fun onActivityDestroyed(activity: Activity) {
+        f_2.b("onActivityDestroyed : ${activity.localClassName}")
+    }
+}

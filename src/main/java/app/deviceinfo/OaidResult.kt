@@ -1,0 +1,6 @@
+package app.deviceinfo
+
+/**
+ * The answer of one OAID request: [OaidSuccess] or [OaidError].
+ */
+sealed class OaidResult
