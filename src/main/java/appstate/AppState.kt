@@ -22,6 +22,9 @@ class AppViewModel : ViewModel() {
     /** Whether a user is logged in: the event view model's login flag. */
     val loginState get() = eventViewModel.IsLogin
 
+    /** Start events heard by the splash. */
+    val startEvent = c0_2<Any?>()
+
     /** The group the user acts for, sent along with requests when set. */
     val groupId = c0_2<Group?>()
 

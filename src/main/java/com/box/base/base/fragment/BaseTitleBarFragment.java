@@ -12,13 +12,22 @@ import androidx.lifecycle.ViewModel;
 import com.box.other.hjq.titlebar.OnTitleBarListener;
 import com.box.other.hjq.titlebar.TitleBar;
 
+import app.fragment.ui.ConfigurableFragmentInvoker;
+import app.ui.ClickBinder;
+import app.ui2.TitleBarHost;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * The base of the pages that carry a title bar: once the view exists the first {@link TitleBar}
  * in it is shown when {@link #isTitleBarVisible()} and handed to {@link #initTitleBar}; the page
- * hears its taps.
+ * hears its taps. {@link #titleBarDelegate} finds it in the page's views on first use.
  */
 public abstract class BaseTitleBarFragment<VM extends ViewModel, DB extends ViewDataBinding> extends BaseVmDbFragment<VM, DB>
-        implements OnTitleBarListener {
+        implements OnTitleBarListener, TitleBarHost {
+
+    /** The page's title bar, or null when its layout has none. */
+    public final Lazy<Object> titleBarDelegate = LazyKt.lazy(new ConfigurableFragmentInvoker(this, 0));
 
     public void initTitleBar(@Nullable TitleBar titleBar) {
     }
@@ -58,5 +67,22 @@ public abstract class BaseTitleBarFragment<VM extends ViewModel, DB extends View
             }
         }
         return null;
+    }
+
+    @Override
+    public TitleBar createTitleBar(ViewGroup container) {
+        return ClickBinder.findTitleBar(this, container);
+    }
+
+    @Override
+    public void bindTitleBar(TitleBar titleBar) {
+    }
+
+    @Override
+    public void resetTitleBar(TitleBar titleBar) {
+    }
+
+    @Override
+    public void styleTitleBar(TitleBar titleBar) {
     }
 }
