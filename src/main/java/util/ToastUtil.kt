@@ -1,6 +1,8 @@
 package util
 
 import android.app.Application
+import android.content.Context
+import android.content.Intent
 import android.view.View
 import androidx.viewbinding.ViewBindings
 import appstate.AppViewModel
@@ -9,6 +11,7 @@ import appstate.appViewModel
 import appstate.eventViewModel
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.Utils
+import com.box.mod.ui.activity.ModActivityLogin
 import event.ResultEvent
 import retrofit2.HttpException
 import toast.ToastListener
@@ -44,6 +47,15 @@ object ToastUtil {
     /** The app-wide state of the main screen: login flag, start-up links, tab dots. */
     @JvmStatic
     fun getMainViewModel(): EventViewModel = eventViewModel
+
+    /** Opens the login screen from any context (a new task when it is not an activity's). */
+    @JvmStatic
+    fun startLogin(context: Context) {
+        context.startActivity(Intent(context, ModActivityLogin::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
+    @JvmStatic
+    fun startLoginActivity(context: Context) = startLogin(context)
 
     /** The app-wide state (login flag, page switches) under the names the screens call it by. */
     @JvmStatic

@@ -57,8 +57,8 @@ fun <T : Any,M : c0_2<Any?>> BaseFragmentViewModel.launchRequest(
 fun handleStateForActivity(
     activity: BaseModVmDbActivity<*, *>,
     resultState: ModResultStateWithMsg,
-    onSuccess: (Any?, String?) -> Unit,
-    onError: (ResultEvent) -> Unit
+    onSuccess: (Any?, String?) -> Any?,
+    onError: (ResultEvent) -> Any?
 ) {
     when (resultState) {
         is ModResultStateWithMsg.Loading -> {
@@ -100,8 +100,8 @@ fun handleStateForActivity(
 fun handleStateForVmActivity(
     activity: BaseVmDbActivity<*, *>,
     resultState: ModResultStateWithMsg,
-    onSuccess: (Any?, String?) -> Unit,
-    onError: (ResultEvent) -> Unit
+    onSuccess: (Any?, String?) -> Any?,
+    onError: (ResultEvent) -> Any?
 ) {
     when (resultState) {
         is ModResultStateWithMsg.Loading -> {
@@ -145,8 +145,8 @@ fun handleStateForVmActivity(
 fun handleStateForFragment(
     fragment: BaseVmDbFragment<*, *>,
     resultState: ModResultStateWithMsg,
-    onSuccess: (Any?, String?) -> Unit,
-    onError: (ResultEvent) -> Unit
+    onSuccess: (Any?, String?) -> Any?,
+    onError: (ResultEvent) -> Any?
 ) {
     when (resultState) {
         is ModResultStateWithMsg.Loading -> {
@@ -192,10 +192,10 @@ object RequestExtKt {
         vm.launchRequest(call, liveData as c0_2<Any?>, showLoading)
 
     @JvmStatic
-    fun handleStateForActivity(activity: BaseModVmDbActivity<*, *>, resultState: ModResultStateWithMsg, onSuccess: (Any?, String?) -> Unit, onError: (ResultEvent) -> Unit) =
+    fun handleStateForActivity(activity: BaseModVmDbActivity<*, *>, resultState: ModResultStateWithMsg, onSuccess: (Any?, String?) -> Any?, onError: (ResultEvent) -> Any?) =
         app.network.await.handleStateForActivity(activity, resultState, onSuccess, onError)
 
     @JvmStatic
-    fun handleStateForVmActivity(activity: BaseVmDbActivity<*, *>, resultState: ModResultStateWithMsg, onSuccess: (Any?, String?) -> Unit, onError: (ResultEvent) -> Unit) =
+    fun handleStateForVmActivity(activity: BaseVmDbActivity<*, *>, resultState: ModResultStateWithMsg, onSuccess: (Any?, String?) -> Any?, onError: (ResultEvent) -> Any?) =
         app.network.await.handleStateForVmActivity(activity, resultState, onSuccess, onError)
 }
