@@ -22,6 +22,9 @@ class AppViewModel : ViewModel() {
     /** Whether a user is logged in: the event view model's login flag. */
     val loginState get() = eventViewModel.IsLogin
 
+    /** Start events heard by the splash. */
+    val startEvent = c0_2<Any?>()
+
     /** The group the user acts for, sent along with requests when set. */
     val groupId = c0_2<Group?>()
 
@@ -37,10 +40,25 @@ class AppViewModel : ViewModel() {
     @JvmField
     val userModifyLiveData = c0_2<ModUserInfo?>()
 
+    /** The login flag and the user as the valuation screens name them (the same values as eventViewModel's). */
+    val isLogin get() = eventViewModel.IsLogin
+    val userInfoLiveData get() = userInfo
+
+    /** A login (account or guest) that just succeeded: the valuation tab reloads the user's data. */
+    val loginSuccess = c0_2<Boolean>()
+    val guestLoginSuccess = c0_2<Boolean>()
+
     /** A valuation picked from the detail list: its type, its position, and that the pick is done. */
     val selectTypeEvent = EventLiveData<Int>()
     val selectPositionEvent = EventLiveData<Int>()
     val selectDoneEvent = EventLiveData<Boolean>()
+
+    /** Page switches asked of the main screen: tabEvent and pageIndex name the tab, itemPosition the game to value there. */
+    @JvmField
+    val tabEvent = EventLiveData<Int>()
+    val pageIndex get() = selectTypeEvent
+    val itemPosition get() = selectPositionEvent
+    val itemSelected get() = selectDoneEvent
 }
 
 /**
@@ -70,6 +88,9 @@ class EventViewModel : ViewModel() {
     /** A game picked on the square for valuation: the commit type and the game's name. */
     val commitType = c0_2<Int>()
     val commitName = c0_2<String?>()
+
+    /** The logged-in user (appViewModel's). */
+    val userInfo get() = appViewModel.userInfo
 }
 
 /**
