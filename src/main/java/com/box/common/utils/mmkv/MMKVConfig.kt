@@ -113,11 +113,12 @@ object MMKVConfig {
             TypeToken<Float>() {}.type,
     )
 
+    // A blank hidden key falls back on the list's own name, as the stored properties (t_2) do.
     /**
      * GuJia 列表 本地保存
      */
     val guJiaList: MutableList<ModLocalGuJiaBean> = MmkvList(
-        StringDecoder.decode("", ""),
+        StringDecoder.decode("", "").ifEmpty { "guJiaList" },
         object :
             TypeToken<List<ModLocalGuJiaBean>>() {}.type,
     )
@@ -126,7 +127,7 @@ object MMKVConfig {
      * 生成游戏名称收藏列表
      */
     val randomNameList: MutableList<ModDataBean> = MmkvList(
-        StringDecoder.decode("", ""),
+        StringDecoder.decode("", "").ifEmpty { "randomNameList" },
         object :
             TypeToken<List<ModDataBean>>() {}.type,
     )
@@ -135,7 +136,7 @@ object MMKVConfig {
      * 游戏排行保存列表
      */
     val gameRankList: MutableList<ModDataBean> = MmkvList(
-        StringDecoder.decode("", ""),
+        StringDecoder.decode("", "").ifEmpty { "gameRankList" },
         object :
             TypeToken<List<ModDataBean>>() {}.type,
     )
@@ -144,7 +145,7 @@ object MMKVConfig {
      * 游戏事件保存列表
      */
     val gameEventList: MutableList<ModDataBean> = MmkvList(
-        StringDecoder.decode("", ""),
+        StringDecoder.decode("", "").ifEmpty { "gameEventList" },
         object :
             TypeToken<List<ModDataBean>>() {}.type,
     )
