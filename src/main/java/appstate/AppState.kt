@@ -1,6 +1,7 @@
 package appstate
 
 import androidx.lifecycle.ViewModel
+import android.os.Looper
 import androidx.lifecycle.c0_2
 import com.box.common.data.model.ModInitBean
 import com.box.common.data.model.ModUserInfo
@@ -18,16 +19,27 @@ val eventViewModel: EventViewModel by lazy { EventViewModel() }
 class AppViewModel : ViewModel() {
     val userInfo = c0_2<ModUserInfo?>()
 
-    /** The start-up links (agreement, privacy, anti-addiction, filing) from the init info. */
-    val initBean = c0_2<ModInitBean?>()
-
     /** Start events heard by the splash. */
     val startEvent = c0_2<Any?>()
+
+    /** Whether a user is logged in: the event view model's login flag. */
+    val loginState get() = eventViewModel.IsLogin
 
     /** The group the user acts for, sent along with requests when set. */
     val groupId = c0_2<Group?>()
 
     class Group(val groupId: String)
+
+    /** The start-up links the splash fetched. */
+    val initBean = c0_2<ModInitBean?>()
+
+    /** Asks the screens to reload; "count" reloads the unread-notice count. */
+    val refreshEvent = EventLiveData<String>()
+
+    /** A valuation picked from the detail list: its type, its position, and that the pick is done. */
+    val selectTypeEvent = EventLiveData<Int>()
+    val selectPositionEvent = EventLiveData<Int>()
+    val selectDoneEvent = EventLiveData<Boolean>()
 }
 
 /**
@@ -38,4 +50,34 @@ class EventViewModel : ViewModel() {
     val popw5 = c0_2<Boolean>()
 
     val IsLogin = c0_2<Boolean>()
+
+    val loginEvent get() = IsLogin
+
+    val isLoggedIn get() = IsLogin
+
+    @JvmField
+    val modInitBean: c0_2<ModInitBean?> = appViewModel.initBean
+
+    /** Red dots of the main screen's tabs. */
+    val messageDotEvent = c0_2<Boolean>()
+    val noticeDotEvent = c0_2<Boolean>()
+    val squareDotEvent = c0_2<Boolean>()
+    val intelDotEvent = c0_2<Boolean>()
+    val mineDotEvent = c0_2<Boolean>()
+    val settingDotEvent = c0_2<Boolean>()
+
+    /** A game picked on the square for valuation: the commit type and the game's name. */
+    val commitType = c0_2<Int>()
+    val commitName = c0_2<String?>()
+}
+
+/**
+ * An event several screens hear; emit and post set it from any thread.
+ */
+class EventLiveData<T> : c0_2<T>() {
+    fun emit(value: T) = post(value)
+
+    fun post(value: T) {
+        if (Looper.myLooper() == Looper.getMainLooper()) setValue(value) else postValue(value)
+    }
 }

@@ -5,6 +5,7 @@ import android.app.Application
 import android.content.Context
 import android.os.Build
 import app.deviceinfo.AppContextHolder
+import cache.CacheUtils
 import com.blankj.utilcode.util.EncryptUtils
 import java.util.UUID
 
@@ -66,4 +67,16 @@ object DataSourceProvider {
         UUID.nameUUIDFromBytes(
             (Build.BOARD + Build.BRAND + Build.DEVICE + Build.MANUFACTURER + Build.MODEL + Build.PRODUCT + Build.HARDWARE).toByteArray()
         ).toString()
+
+    /** What the image pickers ask the system picker for (the input of androidx.fragment.app.x0_2(1)): images only. */
+    @JvmStatic
+    fun imageRequest(): Any = media.ImageOnlyType.INSTANCE
+
+    /** The bytes the app's cache folders hold. */
+    @JvmStatic
+    fun getCacheSize(context: Context): Long = CacheUtils.getCacheSize(context)
+
+    /** The album picker's request (ActivityResultContracts.GetContent): images only. */
+    @JvmStatic
+    fun createRequest(): String = "image/*"
 }

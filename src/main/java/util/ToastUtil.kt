@@ -41,6 +41,13 @@ object ToastUtil {
     @JvmStatic
     fun getEventViewModel(): EventViewModel = eventViewModel
 
+    /** The app-wide state of the main screen: login flag, start-up links, tab dots. */
+    @JvmStatic
+    fun getMainViewModel(): EventViewModel = eventViewModel
+
+    @JvmStatic
+    fun getUserViewModel(): AppViewModel = appViewModel
+
     @JvmStatic
     fun showShort(message: CharSequence?) {
         if (message.isNullOrEmpty()) return
@@ -53,6 +60,9 @@ object ToastUtil {
 
     @JvmStatic
     fun showToast(message: CharSequence?) = showShort(message)
+
+    @JvmStatic
+    fun showFavoriteToast() = showShort("收藏成功")
 
     /** The view binding classes' lookup of a child view by id. */
     @JvmStatic

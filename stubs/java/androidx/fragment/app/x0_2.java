@@ -1,7 +1,7 @@
 /*
  * Stand-in for an R8-merged ActivityResultContract that landed in androidx.fragment.app.
  * Kind 1 is ActivityResultContracts.PickVisualMedia (activity 1.6+, newer than the activity library
- * on the class path): input the media type (media.ImageOnlyType for images), output the picked Uri
+ * on the class path): input the media type (media.ImageOnlyType for images) or a mime type, output the picked Uri
  * or null; it hands on to GetContent. Any other kind is RequestPermission.
  */
 package androidx.fragment.app;
@@ -26,7 +26,8 @@ public final class x0_2 extends ActivityResultContract<Object, Object> {
     @Override
     public Intent createIntent(Context context, Object input) {
         if (kind == 1) {
-            return getContent.createIntent(context, input instanceof ImageOnlyType || input == null ? "image/*" : "*/*");
+            String mimeType = input instanceof String ? (String) input : input instanceof ImageOnlyType || input == null ? "image/*" : "*/*";
+            return getContent.createIntent(context, mimeType);
         }
         return requestPermission.createIntent(context, (String) input);
     }

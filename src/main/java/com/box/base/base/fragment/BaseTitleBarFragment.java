@@ -1,7 +1,11 @@
 package com.box.base.base.fragment;
 
+import android.os.Bundle;
+import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModel;
 
@@ -14,8 +18,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * The base of the pages that carry a title bar: {@link #titleBarDelegate} finds it in the page's
- * views on first use.
+ * The base of the pages that carry a title bar: once the view exists the first {@link TitleBar}
+ * in it is shown when {@link #isTitleBarVisible()} and handed to {@link #initTitleBar};
+ * {@link #titleBarDelegate} finds it on first use for the title setters.
  */
 public abstract class BaseTitleBarFragment<VM extends ViewModel, DB extends ViewDataBinding> extends BaseVmDbFragment<VM, DB> implements TitleBarHost {
 
@@ -37,5 +42,39 @@ public abstract class BaseTitleBarFragment<VM extends ViewModel, DB extends View
 
     @Override
     public void styleTitleBar(TitleBar titleBar) {
+    }
+
+    public void initTitleBar(@Nullable TitleBar titleBar) {
+    }
+
+    public boolean isTitleBarVisible() {
+        return true;
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        TitleBar titleBar = findTitleBar(view);
+        if (titleBar != null) {
+            titleBar.setVisibility(isTitleBarVisible() ? View.VISIBLE : View.GONE);
+            initTitleBar(titleBar);
+        }
+    }
+
+    @Nullable
+    private static TitleBar findTitleBar(View view) {
+        if (view instanceof TitleBar) {
+            return (TitleBar) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TitleBar titleBar = findTitleBar(group.getChildAt(i));
+                if (titleBar != null) {
+                    return titleBar;
+                }
+            }
+        }
+        return null;
     }
 }

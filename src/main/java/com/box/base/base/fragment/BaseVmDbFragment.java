@@ -19,6 +19,7 @@ import com.box.other.xpopup.impl.LoadingPopupView;
 import app.fragment.ui.LoadingDialogRunnable;
 import app.fragment.ui.MainHandlerFactory;
 
+import appstate.AppStateKt;
 import network.NetState;
 
 /**
@@ -90,6 +91,15 @@ public abstract class BaseVmDbFragment<VM extends ViewModel, DB extends ViewData
     }
 
     public void onNetStateChanged(NetState netState) {
+    }
+
+    /** Whether a user is logged in: the app-wide user is set. */
+    public boolean isLoggedIn() {
+        return AppStateKt.getAppViewModel().getUserInfo().getValue() != null;
+    }
+
+    public boolean isLogin() {
+        return isLoggedIn();
     }
 
     @Nullable

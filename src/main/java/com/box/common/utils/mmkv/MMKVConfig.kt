@@ -113,12 +113,11 @@ object MMKVConfig {
             TypeToken<Float>() {}.type,
     )
 
-    // A blank hidden key falls back on the list's own name, as the stored properties (t_2) do.
     /**
      * GuJia 列表 本地保存
      */
-    val guJiaList: MutableList<ModLocalGuJiaBean> = MmkvList(
-        StringDecoder.decode("", "").ifEmpty { "guJiaList" },
+    val guJiaList: MutableList<ModLocalGuJiaBean> by MmkvList(
+        StringDecoder.decode("", ""),
         object :
             TypeToken<List<ModLocalGuJiaBean>>() {}.type,
     )
@@ -126,8 +125,8 @@ object MMKVConfig {
     /**
      * 生成游戏名称收藏列表
      */
-    val randomNameList: MutableList<ModDataBean> = MmkvList(
-        StringDecoder.decode("", "").ifEmpty { "randomNameList" },
+    val randomNameList: MutableList<ModDataBean> by MmkvList(
+        StringDecoder.decode("", ""),
         object :
             TypeToken<List<ModDataBean>>() {}.type,
     )
@@ -135,8 +134,8 @@ object MMKVConfig {
     /**
      * 游戏排行保存列表
      */
-    val gameRankList: MutableList<ModDataBean> = MmkvList(
-        StringDecoder.decode("", "").ifEmpty { "gameRankList" },
+    val gameRankList: MutableList<ModDataBean> by MmkvList(
+        StringDecoder.decode("", ""),
         object :
             TypeToken<List<ModDataBean>>() {}.type,
     )
@@ -144,8 +143,8 @@ object MMKVConfig {
     /**
      * 游戏事件保存列表
      */
-    val gameEventList: MutableList<ModDataBean> = MmkvList(
-        StringDecoder.decode("", "").ifEmpty { "gameEventList" },
+    val gameEventList: MutableList<ModDataBean> by MmkvList(
+        StringDecoder.decode("", ""),
         object :
             TypeToken<List<ModDataBean>>() {}.type,
     )

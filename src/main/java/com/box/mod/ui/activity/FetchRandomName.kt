@@ -1,14 +1,11 @@
 package com.box.mod.ui.activity
 
-import com.box.common.network.apiService
-import kotlin.coroutines.Continuation
+import com.box.mod.ui.fragment.RandomNameCall
 
 /**
- * Both ints are forwarded in the same order: type, then countType.
+ * The random-name request of the generator: a name of role type [type] and length [countType]
+ * (3, 4, or 5 for five and more characters).
  */
-suspend fun fetchRandomName(type: Int, countType: Int) = apiService().getRandomName(type, countType)
-
-/** The call as a value for the request helpers; the continuation slot is filled with null by the callers. */
-class FetchRandomName(private val type: Int, private val countType: Int, continuation: Continuation<*>?) : suspend () -> Any? {
-    override suspend fun invoke(): Any? = fetchRandomName(type, countType)
+class FetchRandomName(val type: Int, val countType: Int) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = RandomNameCall(type, countType)
 }

@@ -1,16 +1,9 @@
 package com.google.android.material.search
 
-import accessibility.CommandArgs
-import accessibility.TouchExplorationListener
-import accessibility.ViewCommand
-import android.content.ClipData
+import android.view.accessibility.AccessibilityManager.TouchExplorationStateChangeListener as TouchExplorationListener
 import android.graphics.drawable.Drawable
 import android.net.Uri
-import android.os.Build
-import android.os.Bundle
-import android.os.Parcelable
 import android.os.SystemClock
-import android.util.Log
 import android.view.View
 import android.view.ViewGroup
 import android.view.animation.Animation
@@ -19,7 +12,6 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import androidx.activity.result.ActivityResultCallback
 import androidx.appcompat.app.i0_2
-import androidx.appcompat.widget.AppCompatEditText
 import cache.CacheUtils
 import com.box.common.data.model.ModAvatarUriBean
 import com.box.common.data.model.ModDataBean
@@ -27,7 +19,6 @@ import com.box.common.data.model.PayInfo
 import com.box.common.ui.widget.bottombar.BottomBarItem
 import com.box.common.ui.widget.bottombar.OnItemSelectedListener
 import com.box.common.ui.xpop.pay.XPopupBottomPay
-import com.box.common.ui.xpop.pay.XPopupCenterPay
 import com.box.common.utils.mmkv.MMKVConfig
 import com.box.mod.ui.activity.ModActivityMain
 import com.box.mod.ui.activity.ModActivityMeSetting
@@ -43,27 +34,13 @@ import com.bumptech.glide.load.engine.cache.DiskLruCacheWrapper
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.chad.library.adapter.base.listener.OnItemClickListener
-import com.google.android.material.bottomsheet.BottomSheetDragHandleView
-import com.google.gson.internal.ConstructorConstructor
-import com.google.gson.internal.ObjectConstructor
 import com.hjq.permissions.OnPermissionCallback
-import content.ContentInfoHolder
 import app.deviceinfo.AppContextHolder
-import coreview.AccessibilitySupport
-import coreview.ContentBuilder
-import coreview.ContentBuilderImpl
-import coreview.ViewSupport
 import helper.BitmapHelper
-import helper.ViewHelper
-import inputcontent.InputContentImpl
 import listener.ConfirmListener
-import okhttp3.Call
-import okhttp3.EventListener
-import okhttp3.internal._UtilJvmKt
-import thread.MainThreadHandler
+import threading.MainThreadHandler
 import util.ToastUtil
 import java.io.File
-import java.lang.reflect.Constructor
 
 /**
  * Shared callback object: [kind] selects which handler runs and [target] is the object it acts on.
@@ -71,9 +48,9 @@ import java.lang.reflect.Constructor
 class a_2(
     @JvmField val target: Any,
     @JvmField val kind: Int,
-) : TouchExplorationListener, ObjectConstructor<Any?>, ViewCommand, OnItemSelectedListener,
+) : TouchExplorationListener, OnItemSelectedListener,
     ActivityResultCallback<Any?>, OnItemChildClickListener, DiskCache.Factory, OnPermissionCallback,
-    EventListener.Factory, ConfirmListener, OnItemClickListener {
+    ConfirmListener, OnItemClickListener {
 
     override fun onActivityResult(result: Any?) {
         when (kind) {
@@ -83,8 +60,8 @@ class a_2(
                 // toast in that case.
                 val uri = result as Uri?
                 if (uri != null) {
-                    settingsActivity.mViewModel.observableState.set(uri)
-                    settingsActivity.mDatabind.userIcon.setImageURI(uri)
+                    settingsActivity.viewModel.observableState.set(uri)
+                    settingsActivity.binding.userIcon.setImageURI(uri)
                     // The avatar is kept in the activity's list as well as being shown and stored
                     // in state.
                     settingsActivity.avatarList.add(ModAvatarUriBean(uri))
@@ -98,8 +75,8 @@ class a_2(
                 if (uri != null) {
                     // The picked image is stored only in state 1. In any other state the pick is
                     // dropped.
-                    if (fankuiActivity.mViewModel.uiState.get() == 1) {
-                        fankuiActivity.mViewModel.feedbackText.set(uri)
+                    if (fankuiActivity.viewModel.uiState.get() == 1) {
+                        fankuiActivity.viewModel.feedbackText.set(uri)
                     }
                 } else {
                     ToastUtil.show("未选择任何图片")
@@ -134,66 +111,13 @@ class a_2(
             CacheUtils.deleteDir(externalCacheDir!!)
         }
         // The size is recomputed after deletion, so the bar shows what is left.
-        fragment.mDatabind!!.huancunBar.setRightText(CacheUtils.getTotalCacheSize(AppContextHolder.getContext()))
+        fragment.binding.huancunBar.setRightText(CacheUtils.getTotalCacheSize(AppContextHolder.getContext()))
     }
 
     override fun build(): DiskCache {
         // The disk cache is capped at 1572864000 bytes, which is 1500 × 1024 × 1024, or 1500 MiB,
         // stored in the directory given as target.
         return DiskLruCacheWrapper.create(target as File, 1572864000L)
-    }
-
-    fun onCommitContent(inputContentInfo: ContentInfoHolder, flags: Int, opts: Bundle?): Boolean {
-        val editText = target as AppCompatEditText
-        var extras = opts
-        val sdkInt = Build.VERSION.SDK_INT
-        // Flag bit 1 asks for a read grant on the content URI, and that grant only exists from API
-        // 25. If the grant fails, the content is refused outright by returning false rather than
-        // inserted without access.
-        if (sdkInt >= 25 && (flags and 1) != 0) {
-            try {
-                (inputContentInfo.impl as InputContentImpl).requestPermission()
-            } catch (e: Exception) {
-                Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", e)
-                return false
-            }
-            val parcelable = (inputContentInfo.impl as InputContentImpl).getInputContentInfo() as Parcelable
-            // The caller's Bundle is copied before the extra is added, so the bundle it passed in
-            // is never changed. A null bundle becomes a fresh one.
-            extras = if (extras == null) Bundle() else Bundle(extras)
-            extras.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", parcelable)
-        }
-        val impl = inputContentInfo.impl as InputContentImpl
-        val clip = ClipData(impl.getDescription(), ClipData.Item(impl.getContentUri()))
-        val builder: ContentBuilder
-        // From API 31 the platform content type carries the payload. Older releases use the compat
-        // builder. Both are tagged with source 2, the IME source.
-        if (sdkInt >= 31) {
-            builder = ContentInfoHolder(clip, 2)
-        } else {
-            val compatBuilder = ContentBuilderImpl()
-            builder = compatBuilder
-            compatBuilder.clip = clip
-            compatBuilder.source = 2
-        }
-        builder.setLinkUri(impl.getLinkUri())
-        builder.setExtras(extras)
-        // performReceiveContent returns whatever part it did not consume, so null means everything
-        // was taken and the commit counts as handled.
-        return ViewSupport.performReceiveContent(editText, builder.build()) == null
-    }
-
-    override fun construct(): Any? {
-        return when (kind) {
-            // Kind 2 holds a Constructor to invoke. Every other kind holds a Class handed to the
-            // other factory path.
-            2 -> ConstructorConstructor.s(target as Constructor<*>)
-            else -> ConstructorConstructor.e(target as Class<*>)
-        }
-    }
-
-    override fun create(call: Call): EventListener {
-        return _UtilJvmKt.b(target as EventListener, call)
     }
 
     override fun onItemSelected(item: BottomBarItem, previousPosition: Int, currentPosition: Int) {
@@ -249,7 +173,7 @@ class a_2(
             imm?.hideSoftInputFromWindow(focus.windowToken, 0)
         }
         // false switches the page without a scroll animation.
-        activity.mainBinding.vpContent.setCurrentItem(currentPosition, false)
+        activity.binding.vpContent.setCurrentItem(currentPosition, false)
     }
 
     override fun onGranted(permissions: List<String>, allGranted: Boolean) {
@@ -257,13 +181,13 @@ class a_2(
         // Storage permission is remembered only when every requested permission was granted.
         // Anything less shows the manual-grant toast.
         if (allGranted) {
-            MMKVConfig.setPermissionsStorage(true)
+            MMKVConfig.permissionsStorage = true
             activity.adapter.data[activity.lastPosition]
             try {
                 // Any failure in fetching or saving the preview image is logged and ends quietly
                 // without a toast.
                 val previewView = activity.adapter.getViewByPosition(
-                    activity.lastPosition, commonres.ViewIds.iv_photo_view,
+                    activity.lastPosition, app.databinding.ViewIds.iv_photo_view,
                 ) as PhotoView
                 val drawable: Drawable = previewView.drawable
                 val bitmap = BitmapHelper.drawableToBitmap(drawable)
@@ -288,7 +212,7 @@ class a_2(
                 val activity = target as ModActivityMyGujiaXiangqing
                 // Only the commit view reacts. It posts type, position and done, in that order,
                 // before closing.
-                if (view.id == modres.ViewIds.commit) {
+                if (view.id == app.databinding.ViewIds.commit) {
                     ToastUtil.getAppViewModel().selectTypeEvent.post(1)
                     ToastUtil.getAppViewModel().selectPositionEvent.post(position)
                     ToastUtil.getAppViewModel().selectDoneEvent.post(true)
@@ -299,7 +223,7 @@ class a_2(
                 val activity = target as ModActivityMyShouCang
                 // The bean is read before any removal, because removeAt shifts later positions.
                 val bean = adapter.data[position] as ModDataBean
-                if (view.id == modres.ViewIds.shoucang) {
+                if (view.id == app.databinding.ViewIds.shoucang) {
                     if (bean.isShouCang) {
                         bean.isShouCang = false
                         MMKVConfig.updateRandomNameStatusByName(bean.name, false)
@@ -315,7 +239,7 @@ class a_2(
                     if (adapter.data.isEmpty()) {
                         activity.shouCangViewModel.hasData.set(false)
                     }
-                } else if (view.id == modres.ViewIds.del) {
+                } else if (view.id == app.databinding.ViewIds.del) {
                     // The entry is deleted from storage first and then from the list, so both stay
                     // in step.
                     MMKVConfig.removeRandomNameList(bean)
@@ -324,7 +248,7 @@ class a_2(
                     if (adapter.data.isEmpty()) {
                         activity.shouCangViewModel.hasData.set(false)
                     }
-                } else if (view.id == modres.ViewIds.copy) {
+                } else if (view.id == app.databinding.ViewIds.copy) {
                     com.box.other.blankj.utilcode.util.a_2.b(bean.name)
                     ToastUtil.show("角色名已复制")
                 }
@@ -340,7 +264,7 @@ class a_2(
                 // This toggle is then overwritten by the loop below, which leaves exactly the
                 // tapped item chosen.
                 payInfo.isChoice = !payInfo.isChoice
-                xPopup.payInfo = payInfo
+                xPopup.payInfoItem = payInfo
                 adapter.data.forEachIndexed { index, item ->
                     (item as PayInfo).isChoice = index == position
                     // Every row is notified with a payload, so the adapter can rebind the
@@ -348,21 +272,7 @@ class a_2(
                     xPopup.payAdapter.notifyItemChanged(index, 100001)
                 }
                 xPopup.setPayListVisible(false)
-                xPopup.payTypeBar.setRightText(xPopup.payInfo.name)
-            }
-            else -> {
-                val xPopup = target as XPopupCenterPay
-                val payInfo = adapter.data[position] as PayInfo
-                // The same single-choice rule as the bottom popup applies: after the loop only the
-                // tapped item has isChoice set.
-                payInfo.isChoice = !payInfo.isChoice
-                xPopup.payInfo = payInfo
-                adapter.data.forEachIndexed { index, item ->
-                    (item as PayInfo).isChoice = index == position
-                    xPopup.recyclerView.notifyItemChanged(index, 100001)
-                }
-                xPopup.setPayListVisible(false)
-                xPopup.payTypeBar.setRightText(xPopup.payInfo.name)
+                xPopup.payTypeBar.setRightText(xPopup.payInfoItem!!.name)
             }
         }
     }
@@ -374,24 +284,6 @@ class a_2(
                 // The search bar can take focus by touch only while touch exploration is enabled.
                 view.isFocusableInTouchMode = enabled
             }
-            else -> {
-                val delegate = target as com.google.android.material.textfield.h_2
-                val textView = delegate.h
-                if (textView != null && !ViewHelper.isEditable(textView)) {
-                    val endIconView = delegate.d
-                    // 2 marks the end icon as not important for accessibility while touch
-                    // exploration is on, and 1 marks it as important when it is off. This applies
-                    // only when the text view is not editable.
-                    val importance = if (enabled) 2 else 1
-                    AccessibilitySupport.setImportantForAccessibility(endIconView, importance)
-                }
-            }
         }
-    }
-
-    override fun perform(view: View, arguments: CommandArgs?): Boolean {
-        val dragHandle = target as BottomSheetDragHandleView
-        // The accessibility action returns the drag handle's own result as its handled flag.
-        return dragHandle.b()
     }
 }
