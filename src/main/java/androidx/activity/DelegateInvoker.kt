@@ -58,8 +58,8 @@ class e_2(
             7 -> {
                 val fankui = b as ModActivityFankui1
                 MMKVConfig.permissionsAlbum = true
-                (fankui.getViewModel() as ModActivityFankui1.FankuiViewModel).uiState.set(1)
-                fankui.resultLauncher.launch(DataSourceProvider.imageRequest())
+                (fankui.viewModel as ModActivityFankui1.FankuiViewModel).uiState.set(1)
+                fankui.pickImageLauncher.launch(DataSourceProvider.createRequest())
                 Unit
             }
             8 -> {
