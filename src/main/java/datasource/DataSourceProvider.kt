@@ -57,8 +57,4 @@ object DataSourceProvider {
     /** The bytes the app's cache folders hold. */
     @JvmStatic
     fun getCacheSize(context: Context): Long = CacheUtils.getCacheSize(context)
-
-    /** The album picker's request (ActivityResultContracts.GetContent): images only. */
-    @JvmStatic
-    fun createRequest(): String = "image/*"
 }

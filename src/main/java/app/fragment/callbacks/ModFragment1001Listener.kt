@@ -1,9 +1,12 @@
 package app.fragment.callbacks
 
 import android.view.View
-import await.launchRequest
+import app.network.await.launchRequest
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.box.common.data.model.ModDataBean
-import com.box.mod.ui.fragment.DetailRequest
+import com.box.mod.ui.fragment.NewsDetailCall
 import com.box.mod.ui.fragment.ModFragment1001
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
@@ -13,10 +16,10 @@ import com.chad.library.adapter.base.listener.OnItemClickListener
  * keeps paging state on the fragment.
  */
 class ModFragment1001Listener(val fragment: ModFragment1001) :
-    OnItemClickListener, x5.e_2, x5.d_2 {
+    OnItemClickListener, OnLoadMoreListener, OnRefreshListener {
 
     // 上拉加载
-    override fun a(refreshLayout: v5.d_2) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         // Page advances before the request; the failure branch of ModFragment1001StateObserver
         // steps it back.
         fragment.page++
@@ -24,7 +27,7 @@ class ModFragment1001Listener(val fragment: ModFragment1001) :
     }
 
     // 下拉刷新
-    override fun j(refreshLayout: v5.d_2) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         // Refresh restarts from page 1, so the next load-more asks for page 2.
         fragment.page = 1
         fragment.viewModel.fetchNews(fragment.page, fragment.pageSize)
@@ -35,7 +38,7 @@ class ModFragment1001Listener(val fragment: ModFragment1001) :
         // modData is stored before the request because the detail id is read from it.
         fragment.modData = adapter.data[position] as ModDataBean
         fragment.viewModel.launchRequest(
-            DetailRequest(fragment.modData.id, null),
+            { NewsDetailCall(fragment.modData.id) },
             fragment.viewModel.loadState,
         )
 

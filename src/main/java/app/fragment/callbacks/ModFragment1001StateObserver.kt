@@ -1,6 +1,6 @@
 package app.fragment.callbacks
 
-import await.handleStateForFragment
+import app.network.await.handleStateForFragment
 import app.ui.ClickBinder
 import com.box.base.state.ModResultStateWithMsg
 import com.box.common.network.CallbackDispatcher
@@ -18,11 +18,11 @@ class ModFragment1001StateObserver(val fragment: ModFragment1001, val index:Int)
         when (index) {
            0 -> {
                // Failures are routed back to this class with index 2 to undo paging.
-               fragment.handleStateForFragment(value as ModResultStateWithMsg, Fragment1001Callback(fragment,0), ModFragment1001StateObserver(fragment,2))
+               handleStateForFragment(fragment, value as ModResultStateWithMsg, Fragment1001Callback(fragment,0), ModFragment1001StateObserver(fragment,2))
                ClickBinder.bind(fragment)
            }
             1->{
-                fragment.handleStateForFragment(value as ModResultStateWithMsg, Fragment1001Callback(fragment,1), CallbackDispatcher(27))
+                handleStateForFragment(fragment, value as ModResultStateWithMsg, Fragment1001Callback(fragment,1), CallbackDispatcher(27))
             }
             else->{
                 val resultEvent = value as ResultEvent
@@ -30,9 +30,9 @@ class ModFragment1001StateObserver(val fragment: ModFragment1001, val index:Int)
                 // refresh is closed as failed.
                 if (fragment.page > 1) {
                     fragment.page--
-                    fragment.binding.refreshLayout.p(false)
+                    fragment.binding.refreshLayout.finishLoadMore(false)
                 } else {
-                    fragment.binding.refreshLayout.s(0, false, null)
+                    fragment.binding.refreshLayout.finishRefresh(0, false, null)
                 }
                 ToastUtil.show(resultEvent.message)
             }

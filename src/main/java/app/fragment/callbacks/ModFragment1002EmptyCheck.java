@@ -18,27 +18,27 @@ public final class ModFragment1002EmptyCheck implements g9.a_2 {
         ModFragment1002.AccountViewModel accountViewModel = this.viewModel;
         switch (type) {
             case 0:
-                if (((String) accountViewModel.accountInput.get()).length() != 0) {
+                if (((String) accountViewModel.gameName.get()).length() != 0) {
                     empty = false;
                 }
                 return Boolean.valueOf(empty);
             case 1:
-                if (((String) accountViewModel.serverInput.get()).length() != 0) {
+                if (((String) accountViewModel.gameServerName.get()).length() != 0) {
                     empty = false;
                 }
                 return Boolean.valueOf(empty);
             case 2:
-                if (((String) accountViewModel.levelInput.get()).length() != 0) {
+                if (((String) accountViewModel.gameNickName.get()).length() != 0) {
                     empty = false;
                 }
                 return Boolean.valueOf(empty);
             case 3:
-                if (((String) accountViewModel.priceInput.get()).length() != 0) {
+                if (((String) accountViewModel.gamePrice.get()).length() != 0) {
                     empty = false;
                 }
                 return Boolean.valueOf(empty);
             default:
-                if (accountViewModel.accountName.get() != null || accountViewModel.accountLevel.get() != null || accountViewModel.accountPrice.get() != null) {
+                if (accountViewModel.pic1Uri.get() != null || accountViewModel.pic2Uri.get() != null || accountViewModel.pic3Uri.get() != null) {
                     empty = false;
                 }
                 return Boolean.valueOf(empty);

@@ -77,6 +77,13 @@ public class ItemImageVideoPreviewBindingImpl extends ItemImageVideoPreviewBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // No expressions to apply, so a rebind only clears the dirty state and

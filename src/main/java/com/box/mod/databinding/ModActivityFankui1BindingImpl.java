@@ -433,7 +433,7 @@ public class ModActivityFankui1BindingImpl extends ModActivityFankui1Binding imp
                     ((ModActivityFankui1.FankuiViewModel) activity.getViewModel()).picIndex.set(1);
                     // picIndex is set to 1 before the launch so the result can be matched to this
                     // image slot.
-                    activity.pickImageLauncher.launch(DataSourceProvider.createRequest());
+                    activity.pickImageLauncher.launch(DataSourceProvider.imageRequest());
                 }
                 break;
             }

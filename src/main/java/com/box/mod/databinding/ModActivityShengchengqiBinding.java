@@ -155,6 +155,6 @@ public abstract class ModActivityShengchengqiBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Binds to a view tree that is already inflated. The view must come from this same layout, or
     // the id-to-slot mapping will not line up.
-    return ViewDataBinding.<ModActivityShengchengqiBinding>bind(component, view, LayoutIds.mod_activity_shengchengqi);
+    return (ModActivityShengchengqiBinding)ViewDataBinding.<ModActivityShengchengqiBinding>bind(component, view, LayoutIds.mod_activity_shengchengqi);
   }
 }

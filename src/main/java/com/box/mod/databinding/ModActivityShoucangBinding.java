@@ -125,6 +125,6 @@ public abstract class ModActivityShoucangBinding extends ViewDataBinding {
   @Deprecated
   public static ModActivityShoucangBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of this same layout, or the binding lookup will not match.
-    return ViewDataBinding.<ModActivityShoucangBinding>bind(component, view, LayoutIds.mod_activity_shoucang);
+    return (ModActivityShoucangBinding)ViewDataBinding.<ModActivityShoucangBinding>bind(component, view, LayoutIds.mod_activity_shoucang);
   }
 }

@@ -16,9 +16,9 @@ import androidx.databinding.InverseBindingListener
 import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import app.resources.AnimIds
+import com.box.mod.R
 import app.deviceinfo.AppContextHolder
-import callback.ClickCallback
+import listener.ClickCallback
 import com.box.common.ui.view.ClearEditText
 import com.box.mod.ui.fragment.ModFragment1002
 import com.box.mod.ui.fragment.ModFragment1002ClickHandler
@@ -26,8 +26,8 @@ import com.box.other.hjq.titlebar.TitleBar
 import com.box.other.scwang.smartrefresh.layout.SmartRefreshLayout
 import app.databinding.ViewIds
 import app.util2.ImageLoader
-import listener.OnClickCallback
-import observable.ObservableSearchContent
+import callback.OnClickCallback
+import app.observable.ObservableSearchContent
 import util.ToastUtil
 
 /**
@@ -224,15 +224,15 @@ open class ModFragment1002BindingImpl private constructor(
         // Uses the same mask as the read of pic1Uri above, so the image is loaded only when that
         // value was actually read in this pass.
         if ((dirtyFlags and 704L) != 0L) {
-            ImageLoader.load(this.addPic1, pic1Uri)
+            ImageLoader.loadRoundedImage(this.addPic1, pic1Uri)
         }
 
         if ((dirtyFlags and 642L) != 0L) {
-            ImageLoader.load(this.addPic2, pic2Uri)
+            ImageLoader.loadRoundedImage(this.addPic2, pic2Uri)
         }
 
         if ((dirtyFlags and 644L) != 0L) {
-            ImageLoader.load(this.addPic3, pic3Uri)
+            ImageLoader.loadRoundedImage(this.addPic3, pic3Uri)
         }
 
         // The inverse listeners below write edited text into the vm. That marks the field dirty,
@@ -472,19 +472,19 @@ open class ModFragment1002BindingImpl private constructor(
                     if (errorTips != null) {
                         // 输入框为空提醒，并且输入框添加抖动特效
                         if (click.fragment.vm.gameName.get().isEmpty()) {
-                            val shakeAnimation: Animation = AnimationUtils.loadAnimation(AppContextHolder.context(), AnimIds.shake_anim)
+                            val shakeAnimation: Animation = AnimationUtils.loadAnimation(AppContextHolder.getContext(), R.anim.shake_anim)
                             (click.fragment.binding!! as ModFragment1002Binding).gameNameEdit.startAnimation(shakeAnimation)
                         } else if (click.fragment.vm.gameNickName.get().isEmpty()) {
-                            val shakeAnimation: Animation = AnimationUtils.loadAnimation(AppContextHolder.context(), AnimIds.shake_anim)
+                            val shakeAnimation: Animation = AnimationUtils.loadAnimation(AppContextHolder.getContext(), R.anim.shake_anim)
                             (click.fragment.binding!! as ModFragment1002Binding).gameNickNameEdit.startAnimation(shakeAnimation)
                         } else if (click.fragment.vm.gameServerName.get().isEmpty()) {
-                            val shakeAnimation: Animation = AnimationUtils.loadAnimation(AppContextHolder.context(), AnimIds.shake_anim)
+                            val shakeAnimation: Animation = AnimationUtils.loadAnimation(AppContextHolder.getContext(), R.anim.shake_anim)
                             (click.fragment.binding!! as ModFragment1002Binding).gameServerEdit.startAnimation(shakeAnimation)
                         } else if (click.fragment.vm.gamePrice.get().isEmpty()) {
-                            val shakeAnimation: Animation = AnimationUtils.loadAnimation(AppContextHolder.context(), AnimIds.shake_anim)
+                            val shakeAnimation: Animation = AnimationUtils.loadAnimation(AppContextHolder.getContext(), R.anim.shake_anim)
                             (click.fragment.binding!! as ModFragment1002Binding).gamePriceEdit.startAnimation(shakeAnimation)
                         } else if (click.fragment.vm.pic1Uri.get() == null && click.fragment.vm.pic2Uri.get() == null && click.fragment.vm.pic3Uri.get() == null) {
-                            val shakeAnimation: Animation = AnimationUtils.loadAnimation(AppContextHolder.context(), AnimIds.shake_anim)
+                            val shakeAnimation: Animation = AnimationUtils.loadAnimation(AppContextHolder.getContext(), R.anim.shake_anim)
                             (click.fragment.binding!! as ModFragment1002Binding).gameAddPicLayout.startAnimation(shakeAnimation)
                         }
                         ToastUtil.show(errorTips)

@@ -80,6 +80,6 @@ public abstract class ModFragment1004Binding extends ViewDataBinding {
     @NonNull
     public static ModFragment1004Binding bind(@NonNull View view, @Nullable Object component) {
         // Binds a view that is already inflated. The view must come from mod_fragment_1004.
-        return bind(component, view, LayoutIds.mod_fragment_1004);
+        return (ModFragment1004Binding)bind(component, view, LayoutIds.mod_fragment_1004);
     }
 }

@@ -91,6 +91,6 @@ public abstract class ModFragment101Binding extends ViewDataBinding {
     @NonNull
     public static ModFragment101Binding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of a mod_fragment_101 layout for the cast to hold.
-        return bind(component, view, LayoutIds.mod_fragment_101);
+        return (ModFragment101Binding)bind(component, view, LayoutIds.mod_fragment_101);
     }
 }

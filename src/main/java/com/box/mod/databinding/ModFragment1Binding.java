@@ -166,6 +166,6 @@ public abstract class ModFragment1Binding extends ViewDataBinding {
     @NonNull
     public static ModFragment1Binding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from mod_fragment_1, or the binding lookup fails.
-        return bind(component, view, LayoutIds.mod_fragment_1);
+        return (ModFragment1Binding)bind(component, view, LayoutIds.mod_fragment_1);
     }
 }

@@ -310,7 +310,7 @@ open class ModFragment1BindingImpl private constructor(
                     val saishiText: View = (fragment.binding as ModFragment1Binding).saishiText
                     val nestedScrollView = (fragment.binding as ModFragment1Binding).nestedScrollView
                     val top = saishiText.top
-                    nestedScrollView.v(0 - nestedScrollView.scrollX, top - nestedScrollView.scrollY, false)
+                    nestedScrollView.smoothScrollBy(0 - nestedScrollView.scrollX, top - nestedScrollView.scrollY)
                 }
             }
             // Branches 5 to 7 select tab indexes 1, 2 and 3 in that order.

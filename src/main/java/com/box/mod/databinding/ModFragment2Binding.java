@@ -94,6 +94,6 @@ public abstract class ModFragment2Binding extends ViewDataBinding {
     @NonNull
     public static ModFragment2Binding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of mod_fragment_2.
-        return bind(component, view, LayoutIds.mod_fragment_2);
+        return (ModFragment2Binding)bind(component, view, LayoutIds.mod_fragment_2);
     }
 }

@@ -1,11 +1,8 @@
 package com.box.mod.ui.activity
 
-import com.box.mod.ui.fragment.RandomNameCall
+import com.box.common.network.apiService
 
 /**
- * The random-name request of the generator: a name of role type [type] and length [countType]
- * (3, 4, or 5 for five and more characters).
+ * Both ints are forwarded in the same order: type, then countType.
  */
-class FetchRandomName(val type: Int, val countType: Int) : suspend () -> Any? {
-    override suspend fun invoke(): Any? = RandomNameCall(type, countType)
-}
+suspend fun fetchRandomName(type: Int, countType: Int) = apiService().getRandomName(type, countType)

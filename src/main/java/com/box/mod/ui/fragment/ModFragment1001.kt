@@ -12,17 +12,19 @@ import com.box.mod.databinding.ModItemGameEventBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 
-import bind.IntObservableField
-import click.EventClickProxy
+import app.observable.ObservableInt as IntObservableField
+import fragmentcallback.ModFragment1001ClickHandler as EventClickProxy
+import app.fragment.callbacks.ModFragment1001Listener
+import app.fragment.callbacks.ModFragment1001StateObserver
+import androidx.lifecycle.c0_2
 import app.adapter.SpaceItemDecoration
-import ext.launchRequest
-import modres.Layouts
+import app.network.await.launchRequest
+import app.databinding.LayoutIds as Layouts
 import network.NetState
-import status.StatusAction
-import statusbar.StatusBarHelper
-import statusext.handleStatusRetry
-import statusext.showStatusLoading
-import viewmodel.BaseViewModel
+import app.ui2.StatusHost as StatusAction
+import com.gyf.immersionbar.ImmersionBar as StatusBarHelper
+import app.ui.ClickBinder
+import viewmodel.BaseFragmentViewModel as BaseViewModel
 
 /**
  * Hosts a paged news list: pull-to-refresh reloads page 1, load-more requests the next page of
@@ -30,22 +32,22 @@ import viewmodel.BaseViewModel
  */
 class ModFragment1001 : BaseTitleBarFragment<ModFragment1001.NewsViewModel, ModFragment1001Binding>(), StatusAction {
 
-    private val viewModel by viewModels<NewsViewModel>()
+    private val vm by viewModels<NewsViewModel>()
     /**
      * Current page, starting at 1; refresh resets it and load-more advances it before each fetch.
      */
-    private var page = 1
+    var page = 1
     /**
      * Number of items asked for per request; the same value is sent on every page.
      */
-    private val pageSize = 10
+    val pageSize = 10
 
     var modData = ModDataBean()
 
     /**
      * Created with an empty list so the RecyclerView can attach before any data arrives.
      */
-    private val newsAdapter = ItemNewsAdapter(Layouts.mod_item_game_event, ArrayList())
+    val newsAdapter = ItemNewsAdapter(Layouts.mod_item_game_event, ArrayList())
 
     class ItemNewsAdapter(layoutResId: Int, data: MutableList<ModDataBean>) :
         BaseQuickAdapter<ModDataBean, BaseDataBindingHolder<ModItemGameEventBinding>>(layoutResId, data) {
@@ -60,7 +62,7 @@ class ModFragment1001 : BaseTitleBarFragment<ModFragment1001.NewsViewModel, ModF
     }
 
     override fun getViewModel(): NewsViewModel {
-        return viewModel
+        return vm
     }
 
     override fun getStatusLayout(): StatusLayout {
@@ -69,17 +71,12 @@ class ModFragment1001 : BaseTitleBarFragment<ModFragment1001.NewsViewModel, ModF
 
     override fun initObservers() {
         getViewModel().newsList.observe(this){
-            // The current adapter row count and the result go to the status layout, which picks
-            // the state to show and passes the list back for setList.
-            getStatusLayout().notifyState(it.adapter.data.size,it) { list ->
-                newsAdapter.setList(list)
-            }
+            ModFragment1001StateObserver(this, 0)(it)
         }
         // Both refresh and load-more are finished on every emission, whichever one started the
         // request.
         getViewModel().loadState.observe(this){
-            binding!!.refreshLayout.finishRefresh()
-            binding!!.refreshLayout.finishLoadMore()
+            ModFragment1001StateObserver(this, 1)(it)
         }
     }
 
@@ -99,9 +96,7 @@ class ModFragment1001 : BaseTitleBarFragment<ModFragment1001.NewsViewModel, ModF
             adapter = newsAdapter
             // Spacing of 5dp converted to pixels; at density 3.0 this gives 15px.
             addItemDecoration(SpaceItemDecoration((resources.displayMetrics.density * 5).toInt()))
-            newsAdapter.setOnItemClickListener { _, _, position ->
-
-            }
+            newsAdapter.setOnItemClickListener(ModFragment1001Listener(this@ModFragment1001))
         }
 
         binding!!.refreshLayout.run {
@@ -121,8 +116,8 @@ class ModFragment1001 : BaseTitleBarFragment<ModFragment1001.NewsViewModel, ModF
     override fun onNetStateChanged(netState: NetState) {
     }
 
-    override fun onRetry(type: Int) {
-        handleStatusRetry(this, type)
+    fun onRetry(type: Int) {
+        loadData()
     }
 
     override fun getLayoutId(): Int {
@@ -132,7 +127,7 @@ class ModFragment1001 : BaseTitleBarFragment<ModFragment1001.NewsViewModel, ModF
     override fun loadData() {
         // The loading state is shown before the first fetch so the empty list is not displayed
         // during the request.
-        showStatusLoading(this)
+        ClickBinder.attach(this)
         getViewModel().fetchNews(page, pageSize)
     }
 
@@ -140,13 +135,13 @@ class ModFragment1001 : BaseTitleBarFragment<ModFragment1001.NewsViewModel, ModF
         title = ""
     ) {
         val selectedIndex = IntObservableField(0)
-        val newsList = MutableLiveData<PageLoadingResult<List<ModDataBean>>>()
-        val loadState = MutableLiveData<List<ModDataBean>?>()
+        val newsList = c0_2<Any?>()
+        val loadState = c0_2<Any?>()
         fun fetchNews(page: Int, pageSize: Int) {
             // The result of the request is posted to newsList, which initObservers observes.
             launchRequest(block = {
-               FetchNews(page = page, pageSize = pageSize)
-            }, livedata = newsList)
+               NewsListCall(page = page, pageSize = pageSize)
+            }, resultState = newsList)
         }
     }
 }

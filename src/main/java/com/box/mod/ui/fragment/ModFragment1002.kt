@@ -1,5 +1,6 @@
 package com.box.mod.ui.fragment
 
+import android.net.Uri
 import androidx.databinding.ObservableField
 import androidx.fragment.app.viewModels
 import androidx.fragment.app.x0_2
@@ -8,18 +9,18 @@ import com.box.base.base.fragment.BaseTitleBarFragment
 import com.box.common.utils.mmkv.MMKVConfig
 import com.box.mod.databinding.ModFragment1002Binding
 import com.box.mod.view.xpop.ModXPopupCenterPermissions
-import com.box.other.blankj.utilcode.util.ColorUtils
+import com.blankj.utilcode.util.ColorUtils
 import com.box.other.xpopup.core.BasePopupView
 
-import bind.IntObservableField
-import bind.StringObservableField
-import modres.Layouts
+import app.observable.ObservableInt as IntObservableField
+import app.observable.ObservableSearchContent as StringObservableField
+import app.databinding.LayoutIds as Layouts
 import network.NetState
-import picker.createAlbumRequest
-import popup.PopupConfig
-import popupres.Colors
-import statusbar.StatusBarHelper
-import viewmodel.BaseViewModel
+import datasource.DataSourceProvider
+import popup.PopupOptions as PopupConfig
+import app.resources.ColorRes as Colors
+import com.gyf.immersionbar.ImmersionBar as StatusBarHelper
+import viewmodel.BaseFragmentViewModel as BaseViewModel
 
 /**
  * Account valuation screen; the title bar is hidden and album access goes through
@@ -27,21 +28,21 @@ import viewmodel.BaseViewModel
  */
 class ModFragment1002 : BaseTitleBarFragment<ModFragment1002.AccountViewModel, ModFragment1002Binding>() {
 
-    private val viewModel by viewModels<AccountViewModel>()
+    val vm by viewModels<AccountViewModel>()
 
     class AccountViewModel : BaseViewModel(title = "游戏账号估值") {
         val selectedIndex = IntObservableField(0)
-        val accountInput = StringObservableField()
-        val serverInput = StringObservableField()
-        val levelInput = StringObservableField()
-        val priceInput = StringObservableField()
-        val accountName = ObservableField<Any>()
-        val accountLevel = ObservableField<Any>()
-        val accountPrice = ObservableField<Any>()
+        val gameName = StringObservableField()
+        val gameServerName = StringObservableField()
+        val gameNickName = StringObservableField()
+        val gamePrice = StringObservableField()
+        val pic1Uri = ObservableField<Uri>()
+        val pic2Uri = ObservableField<Uri>()
+        val pic3Uri = ObservableField<Uri>()
     }
 
     override fun getViewModel(): AccountViewModel {
-        return viewModel
+        return vm
     }
 
     companion object {
@@ -55,16 +56,16 @@ class ModFragment1002 : BaseTitleBarFragment<ModFragment1002.AccountViewModel, M
                 popupConfig.hasBlurBg = false
                 popupConfig.hasShadowBg = true
                 popupConfig.shadowBgColor = 0
-                popupConfig.offsetX = 0
-                popupConfig.isCenterHorizontal = true
+                popupConfig.statusBarBgColor = 0
+                popupConfig.isRequestFocus = true
                 // Touching outside and pressing back are both disabled, so the popup is closed
                 // only through its own buttons.
                 popupConfig.dismissOnTouchOutside = false
                 popupConfig.dismissOnBackPressed = false
-                popupConfig.isRequestFocus = true
+                popupConfig.isDestroyOnDismiss = true
                 popupConfig.autoDismiss = true
-                popupConfig.popupMode = 1
-                popupConfig.animationStyle = 5
+                popupConfig.popupType = 1
+                popupConfig.borderRadius = 5
                 popupConfig.shadowBgColor = ColorUtils.getColor(Colors.xpop_shadow_color)
                 popupConfig.hasShadowBg = true
                 val modXPopupCenterPermissions: BasePopupView = ModXPopupCenterPermissions(
@@ -75,7 +76,7 @@ class ModFragment1002 : BaseTitleBarFragment<ModFragment1002.AccountViewModel, M
                         // The index is stored before launching, so the result callback can tell
                         // which slot the chosen image belongs to.
                         fragment.getViewModel().selectedIndex.set(i)
-                        fragment.permissionLauncher.launch(createAlbumRequest())
+                        fragment.permissionLauncher.launch(DataSourceProvider.imageRequest())
                     },
                     {}
                 )
@@ -83,7 +84,7 @@ class ModFragment1002 : BaseTitleBarFragment<ModFragment1002.AccountViewModel, M
                 modXPopupCenterPermissions.show()
             } else {
                 fragment.getViewModel().selectedIndex.set(i)
-                fragment.permissionLauncher.launch(createAlbumRequest())
+                fragment.permissionLauncher.launch(DataSourceProvider.imageRequest())
             }
         }
     }
@@ -99,8 +100,8 @@ class ModFragment1002 : BaseTitleBarFragment<ModFragment1002.AccountViewModel, M
 
     override fun initView() {
         binding!!.vm = getViewModel()
-        binding!!.click = AccountClickProxy(this)
-        val statusBar = StatusBarHelper.with(this)!!
+        binding!!.click = ModFragment1002ClickHandler(this)
+        val statusBar = StatusBarHelper.with(this)
         statusBar.statusBarDarkFont(true)
         statusBar.init()
         statusBar.init()

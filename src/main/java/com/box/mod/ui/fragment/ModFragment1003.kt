@@ -11,21 +11,21 @@ import com.box.mod.databinding.ModItemRoleTypeBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 
-import bind.IntObservableField
-import click.RoleNameClickProxy
+import app.observable.ObservableInt as IntObservableField
+import app.fragment.callbacks.ModFragment1003ClickHandler as RoleNameClickProxy
 import app.adapter.SpaceItemDecoration
-import diff.ModDiffCallback
-import modres.Layouts
+import app.callback.DiffCallback as ModDiffCallback
+import app.databinding.LayoutIds as Layouts
 import network.NetState
-import statusbar.StatusBarHelper
-import viewmodel.BaseViewModel
+import com.gyf.immersionbar.ImmersionBar as StatusBarHelper
+import viewmodel.BaseFragmentViewModel as BaseViewModel
 
 /**
  * Role name generator screen showing role types in a two-column grid.
  */
 class ModFragment1003 : BaseTitleBarFragment<ModFragment1003.RoleNameViewModel,ModFragment1003Binding>() {
 
-    private val viewModel: RoleNameViewModel by viewModels()
+    private val vm: RoleNameViewModel by viewModels()
 
     /**
      * Each row gets both its item and its adapter position, so the layout can use the position
@@ -58,12 +58,12 @@ class ModFragment1003 : BaseTitleBarFragment<ModFragment1003.RoleNameViewModel,M
     }
 
     override fun getViewModel(): RoleNameViewModel {
-        return viewModel
+        return vm
     }
 
     override fun initView() {
 
-        binding!!.vm = viewModel
+        binding!!.vm = vm
         binding!!.click = RoleNameClickProxy()
         val statusBar = StatusBarHelper.with(this)!!
         statusBar.statusBarDarkFont(true)
@@ -100,7 +100,7 @@ class ModFragment1003 : BaseTitleBarFragment<ModFragment1003.RoleNameViewModel,M
 
     class RoleNameViewModel : BaseViewModel(title = "角色名生成器") {
         val selectedType = IntObservableField(0)
-        val selectedIndex = IntObservableField(0)
+        @JvmField val isSelect = IntObservableField(0)
         val roleTypeList = MutableLiveData<List<ModDataBean>>()
 
     }

@@ -5,7 +5,8 @@ import com.box.base.base.fragment.BaseTitleBarFragment
 import com.box.mod.databinding.ModFragment1004Binding
 import app.databinding.LayoutIds
 import viewmodel.BaseFragmentViewModel
-import observable.ObservableInt
+import app.observable.ObservableInt
+import com.gyf.immersionbar.ImmersionBar
 import app.fragment.callbacks.ModFragment1004ClickHandler
 import network.NetState
 
@@ -15,22 +16,22 @@ import network.NetState
  */
 class ModFragment1004 : BaseTitleBarFragment<ModFragment1004.ModFragment1004ViewModel, ModFragment1004Binding>() {
 
-    private val viewModel: ModFragment1004ViewModel by viewModels()
+    private val vm: ModFragment1004ViewModel by viewModels()
 
     override fun initObservers() {
 
     }
 
     override fun getViewModel(): ModFragment1004ViewModel {
-        return viewModel
+        return vm
     }
 
     override fun initView() {
-        getBinding().vm = viewModel
+        getBinding().vm = vm
         getBinding().click = ModFragment1004ClickHandler()
         // Dark status bar font is set before init() so the first init already applies it.
-        getTransparencyBuilder().apply {
-            setStatusBarDarkFont(true)
+        ImmersionBar.with(this).apply {
+            statusBarDarkFont(true)
             init()
             init()
         }

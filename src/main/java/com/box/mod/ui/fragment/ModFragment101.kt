@@ -7,7 +7,8 @@ import viewmodel.BaseFragmentViewModel
 import app.databinding.LayoutIds
 import com.box.mod.databinding.ModFragment101Binding
 import com.box.other.tablayout.DslTabLayout
-import callbacks.ModFragment101ClickHandler
+import app.fragment.callbacks.EmptyHolder as ModFragment101ClickHandler
+import com.gyf.immersionbar.ImmersionBar
 import tab.TabTextBean
 import androidx.databinding.ObservableBoolean
 import app.adapter.PagerFragmentAdapter
@@ -15,21 +16,21 @@ import app.fragment.callbacks.TabPageChangeListener
 import network.NetState
 
 class ModFragment101 : BaseTitleBarFragment<ModFragment101.ModFragment101ViewModel, ModFragment101Binding>() {
-    private val viewModel: ModFragment101ViewModel by viewModels()
+    private val vm: ModFragment101ViewModel by viewModels()
 
     override fun initObservers() {
     }
 
     override fun getViewModel(): ModFragment101ViewModel {
-        return viewModel
+        return vm
     }
 
     override fun initView() {
-        getBinding().vm = viewModel;
+        getBinding().vm = vm;
         getBinding().click = ModFragment101ClickHandler()
-        getTransparencyBuilder().apply {
-            setContentView(getBinding().tab)
-            setStatusBarDarkFont(true)
+        ImmersionBar.with(this).apply {
+            titleBar(getBinding().tab)
+            statusBarDarkFont(true)
             init()
             init()
         }
@@ -53,8 +54,8 @@ class ModFragment101 : BaseTitleBarFragment<ModFragment101.ModFragment101ViewMod
         }
         // Tab clicks drive the pager by index, so tab positions must match the addFragment order
         // above.
-        DslTabLayout.h(getBinding().tab) {
-            getBinding().vpPager.currentItem = it
+        getBinding().tab.configTabLayoutConfig {
+            it.onSelectIndexChange = { _, selectIndexList, _, _ -> getBinding().vpPager.currentItem = selectIndexList.first() }
         }
     }
 
@@ -80,7 +81,7 @@ class ModFragment101 : BaseTitleBarFragment<ModFragment101.ModFragment101ViewMod
          * Only the first tab starts selected; the four entries line up with the four pages added
          * in initView, so adding a page needs a tab here too.
          */
-        val tabList =
+        val titlesBean =
             MutableLiveData(
                 listOf(
                     TabTextBean(

@@ -4,8 +4,9 @@ import androidx.databinding.ObservableField
 import androidx.fragment.app.viewModels
 import com.box.base.base.fragment.BaseTitleBarFragment
 import viewmodel.BaseFragmentViewModel
-import observable.ObservableInt
-import observable.ObservableSearchContent
+import app.observable.ObservableInt
+import app.observable.ObservableSearchContent
+import com.gyf.immersionbar.ImmersionBar
 import app.databinding.LayoutIds
 import com.box.mod.databinding.ModFragment2Binding
 import app.fragment.callbacks.ModFragment2ClickHandler
@@ -13,14 +14,14 @@ import network.NetState
 
 class ModFragment2 : BaseTitleBarFragment<ModFragment2.ModFragment2ViewModel, ModFragment2Binding>() {
 
-    private val viewModel: ModFragment2ViewModel by viewModels()
+    private val vm: ModFragment2ViewModel by viewModels()
 
     override fun initObservers() {
 
     }
 
     override fun getViewModel(): ModFragment2ViewModel {
-        return viewModel
+        return vm
     }
 
     /**
@@ -28,10 +29,10 @@ class ModFragment2 : BaseTitleBarFragment<ModFragment2.ModFragment2ViewModel, Mo
      * see them from the first bind.
      */
     override fun initView() {
-        getBinding().vm = viewModel
+        getBinding().vm = vm
         getBinding().click = ModFragment2ClickHandler()
-        getTransparencyBuilder().apply {
-            setStatusBarDarkFont(true)
+        ImmersionBar.with(this).apply {
+            statusBarDarkFont(true)
             init()
             init()
         }

@@ -59,7 +59,7 @@ class ExpandHeaderBehavior constructor(context: Context,
 	}
 	
 	override fun onStopNestedScroll(coordinatorLayout2: CoordinatorLayout,
-	                                child2: View, target: View): Boolean {
+	                                child2: View, target: View) {
 		if (scrollingUp && !expanded) {
 			val list = coordinatorLayout2.getDependencies(child2)
 			val appBarLayout: AppBarLayout? = findAppBarLayout(list)
@@ -74,7 +74,6 @@ class ExpandHeaderBehavior constructor(context: Context,
 				}
 			}
 		}
-		return false
 	}
 	
 	companion object {
@@ -82,7 +81,7 @@ class ExpandHeaderBehavior constructor(context: Context,
 		 * Returns the first AppBarLayout among the dependencies, or null when the list is empty or
 		 * holds none.
 		 */
-		fun findAppBarLayout(list: ArrayList<View>): AppBarLayout? {
+		fun findAppBarLayout(list: List<View>): AppBarLayout? {
 			list.forEach {
 				if (it is AppBarLayout) {
 					return it

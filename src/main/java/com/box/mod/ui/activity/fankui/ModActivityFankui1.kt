@@ -1,12 +1,12 @@
 package com.box.mod.ui.activity.fankui
 
 import android.net.Uri
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import app.observable.ObservableBoolean2
 import app.observable.ObservableInt
 import app.observable.ObservableSearchContent
 import androidx.databinding.ObservableField
+import androidx.fragment.app.x0_2
 import com.box.base.base.activity.BaseVmDbActivity
 import com.box.mod.databinding.ModActivityFankui1Binding
 import com.box.other.blankj.utilcode.util.a_2
@@ -26,7 +26,7 @@ class ModActivityFankui1 :
      * The launcher is registered as a property initializer, which runs before the activity is
      * started, as the activity result API requires.
      */
-    val pickImageLauncher = registerForActivityResult(ActivityResultContracts.GetContent()) { }
+    val pickImageLauncher = registerForActivityResult(x0_2(1)) { }
 
     fun initParam() {
     }
