@@ -58,8 +58,8 @@ class e_2(
             7 -> {
                 val fankui = b as ModActivityFankui1
                 MMKVConfig.permissionsAlbum = true
-                (fankui.viewModel as ModActivityFankui1.FankuiViewModel).uiState.set(1)
-                fankui.pickImageLauncher.launch(DataSourceProvider.createRequest())
+                (fankui.viewModel as ModActivityFankui1.FankuiViewModel).picIndex.set(1)
+                fankui.pickImageLauncher.launch(DataSourceProvider.imageRequest())
                 Unit
             }
             8 -> {

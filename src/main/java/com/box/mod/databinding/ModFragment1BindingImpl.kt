@@ -276,14 +276,14 @@ open class ModFragment1BindingImpl private constructor(
                 // login
                 val click = mClick
                 if (click != null && !click.fragment.isLogin()) {
-                    ToastUtil.openLogin(AppContextHolder.getApplication())
+                    ToastUtil.startLogin(AppContextHolder.getApplication())
                 }
             }
             2 -> {
                 // user name click
                 val click = mClick
                 if (click != null && !click.fragment.isLogin()) {
-                    ToastUtil.openLogin(AppContextHolder.getApplication())
+                    ToastUtil.startLogin(AppContextHolder.getApplication())
                 }
             }
             // Logged-out users get a toast and the login screen; logged-in users go straight to
@@ -297,7 +297,7 @@ open class ModFragment1BindingImpl private constructor(
                         return
                     }
                     ToastUtil.showToast("\u8bf7\u5148\u767b\u5f55")
-                    ToastUtil.openLogin(AppContextHolder.getApplication())
+                    ToastUtil.startLogin(AppContextHolder.getApplication())
                 }
             }
             // Scrolls by the difference between saishiText's top and the current scroll position,
@@ -316,17 +316,17 @@ open class ModFragment1BindingImpl private constructor(
             // Branches 5 to 7 select tab indexes 1, 2 and 3 in that order.
             5 -> {
                 if (mClick != null) {
-                    ToastUtil.getShared().tabIndex.switchTo(1)
+                    ToastUtil.getInstance().tabEvent.post(1)
                 }
             }
             6 -> {
                 if (mClick != null) {
-                    ToastUtil.getShared().tabIndex.switchTo(2)
+                    ToastUtil.getInstance().tabEvent.post(2)
                 }
             }
             7 -> {
                 if (mClick != null) {
-                    ToastUtil.getShared().tabIndex.switchTo(3)
+                    ToastUtil.getInstance().tabEvent.post(3)
                 }
             }
             // Opens a page bundled in the app's assets rather than a remote address.

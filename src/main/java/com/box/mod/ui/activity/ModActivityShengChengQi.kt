@@ -12,6 +12,7 @@ import app.callback.ItemClickListener
 import app.callback.MyShouCangClickListener
 import callback.RoleItemClickListener
 import com.box.base.base.activity.BaseVmDbActivity
+import com.box.base.state.ModResultStateWithMsg
 import com.box.common.data.model.ModDataBean
 import com.box.common.ui.layout.StatusLayout
 import com.box.common.ui.view.ClickDispatcher
@@ -50,10 +51,10 @@ class ModActivityShengChengQi : BaseVmDbActivity<ModActivityShengChengQi.Generat
     override fun observeViewModel() {
         // Role types and random names share one handler class, told apart by 0 for role types and
         // 1 for random names.
-        viewModel.resultLiveData.observe(this, ObserverAdapter(8, GenerateResultHandler(this, 0)))
+        viewModel.resultLiveData.observe(this, ObserverAdapter(8) { GenerateResultHandler(this, 0)(it as ModResultStateWithMsg) })
 
 
-        viewModel.nameResult.observe(this, ObserverAdapter(8, GenerateResultHandler(this, 1)))
+        viewModel.nameResult.observe(this, ObserverAdapter(8) { GenerateResultHandler(this, 1)(it as ModResultStateWithMsg) })
 
     }
 

@@ -75,8 +75,8 @@ class a_2(
                 if (uri != null) {
                     // The picked image is stored only in state 1. In any other state the pick is
                     // dropped.
-                    if (fankuiActivity.viewModel.uiState.get() == 1) {
-                        fankuiActivity.viewModel.feedbackText.set(uri)
+                    if (fankuiActivity.viewModel.picIndex.get() == 1) {
+                        fankuiActivity.viewModel.picUri.set(uri)
                     }
                 } else {
                     ToastUtil.show("未选择任何图片")
@@ -87,10 +87,10 @@ class a_2(
                 val uri = result as Uri?
                 if (uri != null) {
                     // pickIndex chooses the slot from 1 to 3. Any other value discards the image.
-                    when (fragment1002.viewModel.pickIndex.get()) {
-                        1 -> fragment1002.viewModel.firstImage.set(uri)
-                        2 -> fragment1002.viewModel.secondImage.set(uri)
-                        3 -> fragment1002.viewModel.thirdImage.set(uri)
+                    when (fragment1002.viewModel.selectedIndex.get()) {
+                        1 -> fragment1002.viewModel.pic1Uri.set(uri)
+                        2 -> fragment1002.viewModel.pic2Uri.set(uri)
+                        3 -> fragment1002.viewModel.pic3Uri.set(uri)
                     }
                 } else {
                     ToastUtil.show("未选择任何图片")
