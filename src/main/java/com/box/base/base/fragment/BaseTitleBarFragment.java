@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModel;
 
+import com.box.other.hjq.titlebar.OnTitleBarListener;
 import com.box.other.hjq.titlebar.TitleBar;
 
 import app.fragment.ui.ConfigurableFragmentInvoker;
@@ -19,35 +20,24 @@ import kotlin.LazyKt;
 
 /**
  * The base of the pages that carry a title bar: once the view exists the first {@link TitleBar}
- * in it is shown when {@link #isTitleBarVisible()} and handed to {@link #initTitleBar};
- * {@link #titleBarDelegate} finds it on first use for the title setters.
+ * in it is shown when {@link #isTitleBarVisible()} and handed to {@link #initTitleBar}; the page
+ * hears its taps. {@link #titleBarDelegate} finds it in the page's views on first use.
  */
-public abstract class BaseTitleBarFragment<VM extends ViewModel, DB extends ViewDataBinding> extends BaseVmDbFragment<VM, DB> implements TitleBarHost {
+public abstract class BaseTitleBarFragment<VM extends ViewModel, DB extends ViewDataBinding> extends BaseVmDbFragment<VM, DB>
+        implements OnTitleBarListener, TitleBarHost {
 
     /** The page's title bar, or null when its layout has none. */
     public final Lazy<Object> titleBarDelegate = LazyKt.lazy(new ConfigurableFragmentInvoker(this, 0));
-
-    @Override
-    public TitleBar createTitleBar(ViewGroup container) {
-        return ClickBinder.findTitleBar(this, container);
-    }
-
-    @Override
-    public void bindTitleBar(TitleBar titleBar) {
-    }
-
-    @Override
-    public void resetTitleBar(TitleBar titleBar) {
-    }
-
-    @Override
-    public void styleTitleBar(TitleBar titleBar) {
-    }
 
     public void initTitleBar(@Nullable TitleBar titleBar) {
     }
 
     public boolean isTitleBarVisible() {
+        return true;
+    }
+
+    /** Whether the page lets the base set up the status bar (a page placing its title bar itself says no). */
+    public boolean isStatusBarEnabled() {
         return true;
     }
 
@@ -57,6 +47,7 @@ public abstract class BaseTitleBarFragment<VM extends ViewModel, DB extends View
         TitleBar titleBar = findTitleBar(view);
         if (titleBar != null) {
             titleBar.setVisibility(isTitleBarVisible() ? View.VISIBLE : View.GONE);
+            titleBar.setOnTitleBarListener(this);
             initTitleBar(titleBar);
         }
     }
@@ -76,5 +67,22 @@ public abstract class BaseTitleBarFragment<VM extends ViewModel, DB extends View
             }
         }
         return null;
+    }
+
+    @Override
+    public TitleBar createTitleBar(ViewGroup container) {
+        return ClickBinder.findTitleBar(this, container);
+    }
+
+    @Override
+    public void bindTitleBar(TitleBar titleBar) {
+    }
+
+    @Override
+    public void resetTitleBar(TitleBar titleBar) {
+    }
+
+    @Override
+    public void styleTitleBar(TitleBar titleBar) {
     }
 }
