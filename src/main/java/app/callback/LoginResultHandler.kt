@@ -15,7 +15,7 @@ class LoginResultHandler(val login: ModActivityLogin, val kind: Int) : (Any?) ->
                     login,
                     responseState!!,
                     LoginCallback(login, 1),
-                    { CallbackDispatcher(6)(it) }
+                    CallbackDispatcher(6)
                 )
             }
 
@@ -26,7 +26,7 @@ class LoginResultHandler(val login: ModActivityLogin, val kind: Int) : (Any?) ->
                     login,
                     stateWithMsg!!,
                     LoginCallback(login, 0),
-                    { CallbackDispatcher(5)(it) }
+                    CallbackDispatcher(5)
                 )
             }
         }

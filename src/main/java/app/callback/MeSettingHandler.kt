@@ -26,8 +26,8 @@ class MeSettingHandler(val setting: ModActivityMeSetting, val kind: Int) : (Any?
                 RequestExtKt.handleStateForVmActivity(
                     setting,
                     stateWithMsg!!,
-                    { data, msg -> MeSettingCallback(setting, 0)(data, msg) },
-                    { CallbackDispatcher(13)(it) }
+                    MeSettingCallback(setting, 0),
+                    CallbackDispatcher(13)
                 )
             }
 
@@ -37,8 +37,8 @@ class MeSettingHandler(val setting: ModActivityMeSetting, val kind: Int) : (Any?
                 RequestExtKt.handleStateForVmActivity(
                     setting,
                     stateWithMsg1!!,
-                    { data, msg -> MeSettingCallback(setting, 1)(data, msg) },
-                    { CallbackDispatcher(12)(it) }
+                    MeSettingCallback(setting, 1),
+                    CallbackDispatcher(12)
                 )
             }
 
