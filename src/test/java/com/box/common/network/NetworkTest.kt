@@ -1,6 +1,7 @@
 package com.box.common.network
 
 import app.splash.PostAndroidStatus
+import testsupport.TestServer
 import app.splash.PostInitInfo
 import com.box.common.data.AndroidStatusRequest
 import com.box.common.data.ChangePasswordRequest

@@ -1,4 +1,4 @@
-package com.box.common.network
+package testsupport
 
 import stubserver.ModServer
 
