@@ -26,7 +26,7 @@ class WodeStateCallback(
             1 -> {
                 val viewModel = fragment.getViewModel()
                 // The result arrives through noticeCountState, not through this callback.
-                viewModel.launchRequest({ NoticeCountLoader() }, viewModel.noticeCountState)
+                viewModel.launchRequest(NoticeCountLoader(1, null), viewModel.noticeCountState)
             }
 
             else -> {
