@@ -1,6 +1,8 @@
 package util
 
 import android.app.Application
+import android.content.Context
+import android.content.Intent
 import android.view.View
 import androidx.viewbinding.ViewBindings
 import appstate.AppViewModel
@@ -9,9 +11,12 @@ import appstate.appViewModel
 import appstate.eventViewModel
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.Utils
+import com.box.mod.ui.activity.ModActivityLogin
 import event.ResultEvent
 import retrofit2.HttpException
 import toast.ToastListener
+import viewmodel.ModConfig
+import com.box.common.network.ServiceFactory
 
 /**
  * Toasts and the app-wide state, for code that is not a screen.
@@ -43,6 +48,22 @@ object ToastUtil {
     @JvmStatic
     fun getMainViewModel(): EventViewModel = eventViewModel
 
+    /** Opens the login screen from any context (a new task when it is not an activity's). */
+    @JvmStatic
+    fun startLogin(context: Context) {
+        context.startActivity(Intent(context, ModActivityLogin::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
+    @JvmStatic
+    fun startLoginActivity(context: Context) = startLogin(context)
+
+    /** The app-wide state (login flag, page switches) under the names the screens call it by. */
+    @JvmStatic
+    fun getSession(): AppViewModel = appViewModel
+
+    @JvmStatic
+    fun getInstance(): AppViewModel = appViewModel
+
     @JvmStatic
     fun getUserViewModel(): AppViewModel = appViewModel
 
@@ -65,6 +86,10 @@ object ToastUtil {
     /** The view binding classes' lookup of a child view by id. */
     @JvmStatic
     fun <T : View> findChildViewById(id: Int, rootView: View): T? = ViewBindings.findChildViewById(rootView, id)
+
+    /** The app-wide configuration (the OAID the start found, …). */
+    @JvmStatic
+    fun getConfig(): ModConfig = ServiceFactory(13)() as ModConfig
 
     /** A failed request as the screens show it; an HTTP failure keeps its status as the code. */
     @JvmStatic

@@ -15,18 +15,16 @@ class SendHeadInterceptor : Interceptor {
         //动态添加到请求
         if (requestUrl.startsWith(ApiService.getBaseUrl()) && requestPath.startsWith(StringDecoder.decode("", ""))) {
 
-            // The header names are hidden strings; a blank one is skipped (the server knows the
-            // user by the session cookie as well).
             ToastUtil.getAppViewModel().userInfo.value?.let {
-                StringDecoder.decode("", "").takeIf { name -> name.isNotEmpty() }?.let { name -> builder.addHeader(name, it.token).build() }
-                StringDecoder.decode("", "").takeIf { name -> name.isNotEmpty() }?.let { name -> builder.addHeader(name, it.token).build() }
+                builder.addHeaderIfNamed(StringDecoder.decode("", ""), it.token).build()
+                builder.addHeaderIfNamed(StringDecoder.decode("", ""), it.token).build()
             }
         }
         if (requestPath.contains(StringDecoder.decode("", ""), false)) {
             val userInfo = ToastUtil.getAppViewModel().userInfo.value
         }
         ToastUtil.getAppViewModel().groupId.value?.let{
-            StringDecoder.decode("", "").takeIf { name -> name.isNotEmpty() }?.let { name -> builder.addHeader(name, it.groupId).build() }
+            builder.addHeaderIfNamed(StringDecoder.decode("", ""), it.groupId).build()
         }
 
         val request = builder.build()
@@ -34,3 +32,7 @@ class SendHeadInterceptor : Interceptor {
 
     }
 }
+
+/** Adds the header unless its (hidden) name is blank: a header needs a name. */
+private fun Request.Builder.addHeaderIfNamed(name: String, value: String): Request.Builder =
+    if (name.isBlank()) this else addHeader(name, value)
