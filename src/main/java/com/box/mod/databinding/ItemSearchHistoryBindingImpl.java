@@ -61,6 +61,11 @@ public class ItemSearchHistoryBindingImpl extends ItemSearchHistoryBinding {
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // Resets all flags, including the all-ones start value, so hasPendingBindings turns

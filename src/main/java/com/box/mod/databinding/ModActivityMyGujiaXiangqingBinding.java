@@ -129,7 +129,7 @@ public abstract class ModActivityMyGujiaXiangqingBinding extends ViewDataBinding
   public static ModActivityMyGujiaXiangqingBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Fails if the view was not inflated from mod_activity_my_gujia_xiangqing.
-    return ViewDataBinding.<ModActivityMyGujiaXiangqingBinding>bind(component, view, LayoutIds.mod_activity_my_gujia_xiangqing);
+    return (ModActivityMyGujiaXiangqingBinding) bind(component, view, LayoutIds.mod_activity_my_gujia_xiangqing);
   }
 
   @Deprecated

@@ -120,7 +120,7 @@ public abstract class ModActivityMyGusuanXiangqingBinding extends ViewDataBindin
   public static ModActivityMyGusuanXiangqingBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Binds an already inflated view, which must come from mod_activity_my_gusuan_xiangqing.
-    return ViewDataBinding.<ModActivityMyGusuanXiangqingBinding>bind(component, view, LayoutIds.mod_activity_my_gusuan_xiangqing);
+    return (ModActivityMyGusuanXiangqingBinding) bind(component, view, LayoutIds.mod_activity_my_gusuan_xiangqing);
   }
 
   @Deprecated

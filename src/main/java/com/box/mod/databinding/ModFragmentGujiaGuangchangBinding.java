@@ -20,7 +20,7 @@ import com.box.mod.ui.fragment.ModFragmentGuJiaGuangchang;
 import com.box.other.hjq.titlebar.TitleBar;
 import com.box.other.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import res.Layouts;
+import app.databinding.LayoutIds;
 
 import app.fragment.callbacks.GuJiaGuangchangClick;
 
@@ -130,14 +130,14 @@ public abstract class ModFragmentGujiaGuangchangBinding extends ViewDataBinding 
   public static ModFragmentGujiaGuangchangBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate overloads depend on this single layout id, which must be a data binding layout.
-    return ViewDataBinding.<ModFragmentGujiaGuangchangBinding>inflateInternal(inflater, Layouts.mod_fragment_gujia_guangchang, root, attachToRoot, component);
+    return ViewDataBinding.<ModFragmentGujiaGuangchangBinding>inflateInternal(inflater, LayoutIds.mod_fragment_gujia_guangchang, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ModFragmentGujiaGuangchangBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ModFragmentGujiaGuangchangBinding>inflateInternal(inflater, Layouts.mod_fragment_gujia_guangchang, null, false, component);
+    return ViewDataBinding.<ModFragmentGujiaGuangchangBinding>inflateInternal(inflater, LayoutIds.mod_fragment_gujia_guangchang, null, false, component);
   }
 
   public static ModFragmentGujiaGuangchangBinding bind(@NonNull View view) {
@@ -149,6 +149,6 @@ public abstract class ModFragmentGujiaGuangchangBinding extends ViewDataBinding 
    */
   @Deprecated
   public static ModFragmentGujiaGuangchangBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ModFragmentGujiaGuangchangBinding)bind(component, view, Layouts.mod_fragment_gujia_guangchang);
+    return (ModFragmentGujiaGuangchangBinding)bind(component, view, LayoutIds.mod_fragment_gujia_guangchang);
   }
 }

@@ -154,9 +154,9 @@ public class ModItemMyGujiaListBindingImpl extends ModItemMyGujiaListBinding  {
                 }
 
                 // read StringUtils.format("审核编号：%s", modData.getCheckNum())
-                formatShenheCode = com.box.other.blankj.utilcode.util.StringUtils.format("审核编号：%s", modDataCheckNum);
+                formatShenheCode = com.blankj.utilcode.util.StringUtils.format("审核编号：%s", modDataCheckNum);
                 // read StringUtils.format("游戏名：%s", modData.getGameName())
-                formatTitleName = com.box.other.blankj.utilcode.util.StringUtils.format("游戏名：%s", modDataGameName);
+                formatTitleName = com.blankj.utilcode.util.StringUtils.format("游戏名：%s", modDataGameName);
                 // read modData.checkState == 1
                 modDataCheckStatePASS = (modDataCheckState) == (1);
                 // read modData.checkState == 0
@@ -194,7 +194,7 @@ public class ModItemMyGujiaListBindingImpl extends ModItemMyGujiaListBinding  {
                 }
 
                 // read StringUtils.format("提交日期：%s", modData.getCreateTime())
-                formatTime1 = com.box.other.blankj.utilcode.util.StringUtils.format("提交日期：%s", modDataCreateTime);
+                formatTime1 = com.blankj.utilcode.util.StringUtils.format("提交日期：%s", modDataCreateTime);
         }
 
         // The check date is read only when checkState is non-zero.
@@ -206,7 +206,7 @@ public class ModItemMyGujiaListBindingImpl extends ModItemMyGujiaListBinding  {
                 }
 
                 // read StringUtils.format("审核日期：%s", modData.getCheckTime())
-                formatData = com.box.other.blankj.utilcode.util.StringUtils.format("审核日期：%s", modDataCheckTime);
+                formatData = com.blankj.utilcode.util.StringUtils.format("审核日期：%s", modDataCheckTime);
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
