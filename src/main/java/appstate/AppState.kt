@@ -36,6 +36,10 @@ class AppViewModel : ViewModel() {
     /** Asks the screens to reload; "count" reloads the unread-notice count. */
     val refreshEvent = EventLiveData<String>()
 
+    /** The signed-in user after the profile screen changed it (avatar or nickname). */
+    @JvmField
+    val userModifyLiveData = c0_2<ModUserInfo?>()
+
     /** The login flag and the user as the valuation screens name them (the same values as eventViewModel's). */
     val isLogin get() = eventViewModel.IsLogin
     val userInfoLiveData get() = userInfo
