@@ -57,6 +57,9 @@ object ToastUtil {
     @JvmStatic
     fun startLoginActivity(context: Context) = startLogin(context)
 
+    @JvmStatic
+    fun navigateToLogin(context: Context) = startLogin(context)
+
     /** The app-wide state (login flag, page switches) under the names the screens call it by. */
     @JvmStatic
     fun getSession(): AppViewModel = appViewModel

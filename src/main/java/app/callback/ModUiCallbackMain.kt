@@ -1,0 +1,61 @@
+package app.callback
+
+import com.box.common.data.model.ModDataBean
+import com.box.mod.ui.activity.message.ModActivityMessage1
+import com.box.mod.ui.fragment.ModFragmentWode
+import com.box.other.blankj.utilcode.util.c_2
+import com.box.other.blankj.utilcode.util.f_2
+
+/**
+ * The main screen's cases of the merged callback ModUiCallback (ModUiCallback.kt, which does not
+ * compile yet): kind 5 the messages list page, kind 10 Mine's unread count. Copied from
+ * ModUiCallback.kt; this file goes when ModUiCallback.kt comes off the exclusion list.
+ */
+class ModUiCallback(
+    private val target: Any,
+    private val kind: Int,
+) : Function2<Any?, Any?, Any?> {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? = when (kind) {
+        5 -> {
+            val activity: ModActivityMessage1 = target as ModActivityMessage1
+            val data: List<Nothing>? = p1 as List<Nothing>?
+            f_2.b(c_2.b(data))
+            if (!data.isNullOrEmpty()) {
+                activity.viewModel.isLoading.set(true)
+                if (activity.page == 1) {
+                    activity.binding.refreshLayout.finishRefresh()
+                    activity.adapter.setList(data)
+                    activity.binding.refreshLayout.setNoMoreData(false)
+                } else {
+                    activity.binding.refreshLayout.finishLoadMore(true)
+                    activity.adapter.addData(data)
+                    activity.adapter.notifyDataSetChanged()
+                }
+            } else {
+                if (activity.page == 1) {
+                    activity.viewModel.isLoading.set(false)
+                    activity.binding.refreshLayout.finishRefresh()
+                    activity.adapter.setList(ArrayList())
+                    activity.binding.refreshLayout.finishLoadMoreWithNoMoreData()
+                } else {
+                    //没有更多数据
+                    activity.binding.refreshLayout.finishLoadMoreWithNoMoreData()
+                }
+            }
+            Unit
+        }
+
+        else -> {
+            val activity: ModFragmentWode = target as ModFragmentWode
+            val gujiaCount: ModDataBean? = p1 as ModDataBean?
+            f_2.b(c_2.b(gujiaCount))
+            if (gujiaCount != null) {
+                // Only a non-null result updates the flag; a count of 0 or less means no data.
+                activity.getViewModel().hasDataLiveData.value = gujiaCount.count > 0
+            }
+            Unit
+        }
+    }
+}
