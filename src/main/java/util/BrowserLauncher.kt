@@ -1,7 +1,11 @@
 package util
 
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
 import appstate.appViewModel
 import com.blankj.utilcode.util.ActivityUtils
+import com.box.common.ui.activity.CommonActivityBrowser
 import com.box.common.utils.mmkv.MMKVConfig
 import com.box.mod.ui.activity.ModActivityLogin
 
@@ -19,4 +23,15 @@ object BrowserLauncher {
         ActivityUtils.finishAllActivities()
         ActivityUtils.startActivity(ModActivityLogin::class.java)
     }
+
+    /** Opens [url] in the in-app browser. */
+    @JvmStatic
+    fun openUrl(context: Context, url: String?) {
+        val intent = Intent(context, CommonActivityBrowser::class.java).putExtra(CommonActivityBrowser.EXTRA_URL, url)
+        if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        context.startActivity(intent)
+    }
+
+    @JvmStatic
+    fun open(context: Context, url: String?) = openUrl(context, url)
 }
