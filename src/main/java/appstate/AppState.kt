@@ -59,6 +59,11 @@ class AppViewModel : ViewModel() {
     val pageIndex get() = selectTypeEvent
     val itemPosition get() = selectPositionEvent
     val itemSelected get() = selectDoneEvent
+
+    /** The hidden panel's answers (XXXPopupCenter's two buttons) and its send button's state (LogPanelView). */
+    val 问pair2 = EventLiveData<Boolean>()
+    val 问pair3 = EventLiveData<Boolean>()
+    val sendEnabled = c0_2<Boolean>()
 }
 
 /**

@@ -71,6 +71,9 @@ object ToastUtil {
     fun getUserViewModel(): AppViewModel = appViewModel
 
     @JvmStatic
+    fun getState(): AppViewModel = appViewModel
+
+    @JvmStatic
     fun showShort(message: CharSequence?) {
         if (message.isNullOrEmpty()) return
         ToastUtils.showShort(message)

@@ -65,7 +65,7 @@ class e_2(
             8 -> {
                 val ctx = b as ModActivityPreviewImageVideo
                 XXPermissions.with(ctx)
-                    .permission(OaidConfig.VALUES)
+                    .permission(*OaidConfig.VALUES)
                     .request(com.google.android.material.search.a_2(ctx, 11))
                 Unit
             }

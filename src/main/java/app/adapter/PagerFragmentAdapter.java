@@ -38,4 +38,8 @@ public final class PagerFragmentAdapter extends FragmentStateAdapter {
         adapter.fragments.add(fragment);
         adapter.titles.add("");
     }
+
+    public void addFragment(BaseTitleBarFragment fragment) {
+        addFragment(this, fragment);
+    }
 }

@@ -8,7 +8,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.LinearLayout
 import app.deviceinfo.AppContextHolder
-import app.deviceinfo.buildDeviceInfo
+import app.deviceinfo.DeviceInfoUtils
 import app.ui2.ClickBindable
 import com.box.com.databinding.ViewTestBind
 import com.box.other.blankj.utilcode.util.a_2
@@ -34,7 +34,7 @@ class LogPanelView(context: Context) : LinearLayout(context), ClickBindable {
         when (view) {
             binding.testBtn -> {
                 GlobalScope.launch {
-                    logBuffer = buildDeviceInfo(
+                    logBuffer = DeviceInfoUtils.buildDeviceInfo(
                         AppContextHolder.getApplication(), true
                     )
                 }

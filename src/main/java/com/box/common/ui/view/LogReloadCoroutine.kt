@@ -1,8 +1,8 @@
 package com.box.common.ui.view
 
 import app.deviceinfo.AppContextHolder
-import app.deviceinfo.buildDeviceInfo
+import app.deviceinfo.DeviceInfoUtils
 
 suspend fun LogPanelView.reloadLog() {
-    logBuffer = buildDeviceInfo(AppContextHolder.getApplication(), true)
+    logBuffer = DeviceInfoUtils.buildDeviceInfo(AppContextHolder.getApplication(), true)
 }

@@ -11,8 +11,7 @@ import androidx.activity.d_2 as DispatchRunnable
 import androidx.appcompat.app.PopupHandler
 import app.ui.hideSoftInput
 import com.box.other.xpopup.core.CenterPopupView
-import app.deviceinfo.matchesTodayLog
-import app.deviceinfo.runThrottled
+import app.deviceinfo.DeviceInfoUtils
 import listeners.ThrottledAction
 import app.resources.LayoutIds2
 import app.resources.ViewIds
@@ -75,24 +74,24 @@ class XXXPopupCenter : CenterPopupView,ClickBindable {
 
     override fun onClick(view: View) {
         if (view.equals(aButton)) {
-            if (matchesTodayLog( StringDecoder.decode("", ""),editText?.text.toString())) {
+            if (DeviceInfoUtils.matchesTodayLog( StringDecoder.decode("", ""),editText?.text.toString())) {
                 ToastUtil.getInstance().问pair2.emit(true)
                 dismiss()
             }
 
         } else if (view.equals(bButton)) {
 
-            if (matchesTodayLog(StringDecoder.decode("", ""), editText?.text.toString())) {
+            if (DeviceInfoUtils.matchesTodayLog(StringDecoder.decode("", ""), editText?.text.toString())) {
                 ToastUtil.getInstance().问pair3.emit(true)
                 dismiss()
             }
         } else if (view.equals(title1View)) {
 
-            runThrottled(ThrottledAction(this, 0))
+            DeviceInfoUtils.runThrottled(ThrottledAction(this, 0))
 
         } else if (view.equals(title3View)) {
 
-            runThrottled(ThrottledAction(this, 1))
+            DeviceInfoUtils.runThrottled(ThrottledAction(this, 1))
 
         }
 

@@ -5,7 +5,6 @@ import com.box.base.base.activity.BaseModVmDbActivity
 import com.box.com.databinding.ActivityDemoBinding
 import demo.DemoClickHandler
 import demo.DemoViewModel
-import loading.LoadRequest
 import app.resources.LayoutIds2
 import viewmodel.BaseFragmentViewModel
 
@@ -13,11 +12,7 @@ class ActivityDemo : BaseModVmDbActivity<DemoViewModel, ActivityDemoBinding>() {
 
     override val viewModel by viewModels<DemoViewModel>()
 
-    override fun onLoadData(params: LoadRequest) {
-
-    }
-
-    override fun getLoadFragmentViewModel(): BaseFragmentViewModel {
+    fun getLoadFragmentViewModel(): BaseFragmentViewModel {
         return viewModel
     }
 
@@ -30,6 +25,6 @@ class ActivityDemo : BaseModVmDbActivity<DemoViewModel, ActivityDemoBinding>() {
         binding.click = DemoClickHandler()
     }
 
-    override fun initData() {
+    fun initData() {
     }
 }
