@@ -26,7 +26,7 @@ class CommonActivityBrowser : BaseModVmDbActivity<CommonActivityBrowser.BrowserV
     StatusLayoutOwner, OnRefreshListener {
     companion object {
         val EXTRA_URL = StringDecoder.decode("","").ifEmpty { "EXTRA_URL" }
-        val factory = BrowserLauncher
+        @JvmField val factory = BrowserLauncher
         
     }
 

@@ -92,5 +92,6 @@ class ModActivityMeSetting : BaseVmDbActivity<ModActivityMeSetting.SettingViewMo
 
     companion object {
         const val DEFAULT_INDEX: Int = 0
+        const val defaultIndex: Int = DEFAULT_INDEX
     }
 }

@@ -123,5 +123,6 @@ class ModActivityMyGujia : BaseVmDbActivity<ModActivityMyGujia.GujiaViewModel, M
 
     companion object {
         const val DEFAULT_FLAG: Int = 0
+        const val DEFAULT_INDEX: Int = DEFAULT_FLAG
     }
 }
