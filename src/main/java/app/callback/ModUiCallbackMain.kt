@@ -1,6 +1,8 @@
 package app.callback
 
 import com.box.common.data.model.ModDataBean
+import com.box.common.utils.mmkv.MMKVConfig
+import com.box.mod.ui.fragment.ModFragmentGuJiaGuangchang
 import com.box.mod.ui.activity.message.ModActivityMessage1
 import com.box.mod.ui.fragment.ModFragmentWode
 import com.box.other.blankj.utilcode.util.c_2
@@ -8,7 +10,8 @@ import com.box.other.blankj.utilcode.util.f_2
 
 /**
  * The main screen's cases of the merged callback ModUiCallback (ModUiCallback.kt, which does not
- * compile yet): kind 5 the messages list page, kind 10 Mine's unread count. Copied from
+ * compile yet): kind 5 the messages list page, kind 10 Mine's unread count; the valuation case:
+ * kind 9 the square's list page. Copied from
  * ModUiCallback.kt; this file goes when ModUiCallback.kt comes off the exclusion list.
  */
 class ModUiCallback(
@@ -42,6 +45,53 @@ class ModUiCallback(
                 } else {
                     //没有更多数据
                     activity.binding.refreshLayout.finishLoadMoreWithNoMoreData()
+                }
+            }
+            Unit
+        }
+
+        9 -> {
+            val activity: ModFragmentGuJiaGuangchang =
+                this.target as ModFragmentGuJiaGuangchang
+            val data: List<ModDataBean>? = p1 as List<ModDataBean>?
+            f_2.b(c_2.b(data))
+            if (!data.isNullOrEmpty()) {
+                //本地收藏的id集合
+                val packageNames = MMKVConfig.gameEventList.map { it.id }.toSet()
+
+                // 设置 shouCang 字段
+                data.forEach { bean ->
+                    bean.isShouCang = packageNames.contains(bean.id)
+                }
+
+                if (activity.page == 1) {
+                    //首次加载
+                    activity.binding!!.refreshLayout.finishRefresh()
+                    if (data.isEmpty()) {
+                        activity.binding!!.refreshLayout.finishLoadMoreWithNoMoreData()
+                    } else {
+                        activity.adapter.setList(data)
+                        activity.binding!!.refreshLayout.setNoMoreData(false)
+                    }
+
+                } else {
+                    if (data.isEmpty()) {
+                        activity.binding!!.refreshLayout.finishLoadMoreWithNoMoreData()
+                    } else {
+                        activity.binding!!.refreshLayout.finishLoadMore(true)
+                        activity.adapter.addData(data)
+                        activity.adapter.notifyDataSetChanged()
+                    }
+                }
+            } else {
+                if (activity.page == 1) {
+                    //没有数据
+                    activity.binding!!.refreshLayout.finishRefresh()
+                    activity.adapter.setList(ArrayList())
+                    activity.binding!!.refreshLayout.finishLoadMoreWithNoMoreData()
+                } else {
+                    //没有更多数据
+                    activity.binding!!.refreshLayout.finishLoadMoreWithNoMoreData()
                 }
             }
             Unit
