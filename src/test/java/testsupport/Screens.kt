@@ -8,9 +8,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.startup.InitializationProvider
+import appstate.appViewModel
+import com.blankj.utilcode.util.Utils
+import com.tencent.mmkv.MMKV
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /**
  * Drives the app as a user would under Robolectric: starts it as the manifest declares it, waits
@@ -27,6 +32,15 @@ object Screens {
             check(System.currentTimeMillis() < end) { "timed out" }
             Thread.sleep(20)
         }
+    }
+
+    /** A fresh install: the app's store on this test's own files, nobody signed in. */
+    fun freshInstall() {
+        TestServer.start()
+        // one process runs one App: the libraries that keep the first App are pointed at this test's
+        Utils.init(RuntimeEnvironment.getApplication())
+        MMKV.initialize(RuntimeEnvironment.getApplication(), "")
+        appViewModel.userInfo.value = null
     }
 
     /** The launcher activity of the manifest, started with the app's startup provider. */
@@ -71,8 +85,24 @@ object Screens {
         views(activity.window.decorView).filterIsInstance<TextView>().firstOrNull { shown(it) && it.text.toString() == text }
     }
 
-    fun tap(activity: Activity, text: String) {
-        find(activity, text).performClick()
+    /** Taps the view reading [text], a second after the last tap (the app ignores quicker ones). */
+    fun tap(activity: Activity, text: String) = tap(find(activity, text))
+
+    fun tap(view: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
+        view.performClick()
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    fun type(activity: Activity, id: Int, text: String) {
+        activity.findViewById<TextView>(id).text = text
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The toast shown last, once one shows. */
+    fun toast(): String = waitFor {
+        val toast = ShadowToast.getLatestToast() ?: return@waitFor null
+        ShadowToast.getTextOfLatestToast()
+            ?: toast.view?.let { view -> views(view).filterIsInstance<TextView>().map { it.text.toString() }.firstOrNull { it.isNotEmpty() } }
     }
 }
