@@ -76,8 +76,10 @@ object Screens {
     }
 
     /** The texts a user sees on [activity], popups included, in layout order. */
-    fun texts(activity: Activity): List<String> =
-        views(activity.window.decorView).filterIsInstance<TextView>().filter { shown(it) }
+    fun texts(activity: Activity): List<String> = textsOf(activity.window.decorView)
+
+    fun textsOf(root: View): List<String> =
+        views(root).filterIsInstance<TextView>().filter { shown(it) }
             .map { it.text.toString().trim() }.filter { it.isNotEmpty() }.toList()
 
     /** The shown view reading [text], once there is one. */
