@@ -1,5 +1,17 @@
 package testsupport
 
+import com.box.common.data.GameValuationCommitRequest
+import com.box.common.data.model.ModValuationCommitBean
+import com.box.common.data.model.UploadResponseString
+import com.box.common.network.ModApiResponse
+import com.box.mod.ui.activity.fetchValuationCommitGameList
+import com.box.mod.ui.fragment.PostValuationCommitCall
+import com.box.mod.ui.fragment.UploadFilesCall
+import com.box.mod.ui.fragment.ValuationCommitGameFromCall
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
 import stubserver.ModServer
 
 /**
@@ -33,4 +45,19 @@ object TestServer {
 
     /** A user name no other test has taken. */
     fun newUserName(): String = "user" + System.nanoTime().toString().takeLast(6) + (counter++)
+
+    /** A professional valuation of the first game, as the valuation tab sends it (3 screenshots). */
+    suspend fun commitValuation(): ModApiResponse<*> {
+        val game = fetchValuationCommitGameList().getResponseData().first()
+        @Suppress("UNCHECKED_CAST")
+        val form = (ValuationCommitGameFromCall(game.id.toString()) as ModApiResponse<List<ModValuationCommitBean>>).getResponseData()
+        form.forEach { it.content = "100" }
+        val parts = ArrayList((1..3).map {
+            MultipartBody.Part.createFormData("files", "shot$it.png", byteArrayOf(1, 2, 3).toRequestBody("image/png".toMediaType()))
+        })
+        val upload = (UploadFilesCall(parts) as ModApiResponse<*>).getResponseData() as UploadResponseString
+        assertEquals(3, upload.fileNames.split(",").size)
+        val request = GameValuationCommitRequest(game.id.toString(), game.name, form, upload.fileNames, "level 60")
+        return PostValuationCommitCall(request) as ModApiResponse<*>
+    }
 }

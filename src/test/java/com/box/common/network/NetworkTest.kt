@@ -102,24 +102,11 @@ class NetworkTest {
         assertTrue(status.isSuccess())
     }
 
-    private suspend fun commitValuation(): ModApiResponse<*> {
-        val game = fetchValuationCommitGameList().getResponseData().first()
-        @Suppress("UNCHECKED_CAST")
-        val form = (ValuationCommitGameFromCall(game.id.toString()) as ModApiResponse<List<ModValuationCommitBean>>).getResponseData()
-        form.forEach { it.content = "100" }
-        val parts = ArrayList((1..3).map {
-            MultipartBody.Part.createFormData("files", "shot$it.png", byteArrayOf(1, 2, 3).toRequestBody("image/png".toMediaType()))
-        })
-        val upload = (UploadFilesCall(parts) as ModApiResponse<*>).getResponseData() as UploadResponseString
-        assertEquals(3, upload.fileNames.split(",").size)
-        val request = GameValuationCommitRequest(game.id.toString(), game.name, form, upload.fileNames, "level 60")
-        return PostValuationCommitCall(request) as ModApiResponse<*>
-    }
 
     @Test
     fun valuationCommitShowsInMineDetailAndSquare() = runBlocking {
         postUserRegister(RegisterRequest(TestServer.newUserName(), "secret1"))
-        assertTrue(commitValuation().isSuccess())
+        assertTrue(TestServer.commitValuation().isSuccess())
         assertEquals(2, ((ValuationCommitUserTodayCountCall() as ModApiResponse<*>).getResponseData() as ModDataBean).count)
 
         val mine = fetchValuationCommitList(0, 1, 10).getResponseData()
@@ -135,8 +122,8 @@ class NetworkTest {
     @Test
     fun fourthValuationOfTheDayIsRefused() = runBlocking {
         postUserRegister(RegisterRequest(TestServer.newUserName(), "secret1"))
-        repeat(3) { assertTrue(commitValuation().isSuccess()) }
-        val fourth = commitValuation()
+        repeat(3) { assertTrue(TestServer.commitValuation().isSuccess()) }
+        val fourth = TestServer.commitValuation()
         assertNotEquals(200, fourth.getCode())
         assertTrue(fourth.getResponseMsg().isNotEmpty())
         assertEquals(0, ((ValuationCommitUserTodayCountCall() as ModApiResponse<*>).getResponseData() as ModDataBean).count)

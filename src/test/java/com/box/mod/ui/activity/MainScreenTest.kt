@@ -34,12 +34,18 @@ class MainScreenTest {
     private fun openMain(): Activity = Screens.start(Intent(RuntimeEnvironment.getApplication(), ModActivityMain::class.java))
 
     @Test
-    fun mainShowsFiveTabsAndHomeGamesFromTheServer() {
+    fun mainShowsFiveTabsAndHomeFilledFromTheServer() {
+        runBlocking { TestServer.commitValuation() }
+        val hot = runBlocking { fetchValuationCommitSquare(1, 10, "") }.getResponseData().first()
         val games = runBlocking { fetchValuationCommitGameList() }.getResponseData().map { it.name }
         val main = openMain()
         val bar = main.findViewById<BottomBarLayout>(R.id.bbl)
         assertEquals(5, bar.childCount)
-        Screens.waitFor { Screens.texts(main).takeIf { texts -> texts.containsAll(tabs) && texts.any { it in games } } }
+        Screens.waitFor {
+            Screens.texts(main).takeIf { texts ->
+                texts.containsAll(tabs) && texts.any { it in games } && texts.any { it.contains(hot.money) && it.startsWith("¥") }
+            }
+        }
     }
 
     @Test
