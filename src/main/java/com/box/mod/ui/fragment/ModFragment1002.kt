@@ -31,7 +31,7 @@ class ModFragment1002 : BaseTitleBarFragment<ModFragment1002.AccountViewModel, M
     val vm by viewModels<AccountViewModel>()
 
     class AccountViewModel : BaseViewModel(title = "游戏账号估值") {
-        val selectedIndex = IntObservableField(0)
+        @JvmField val selectedIndex = IntObservableField(0)
         val gameName = StringObservableField()
         val gameServerName = StringObservableField()
         val gameNickName = StringObservableField()
@@ -115,7 +115,7 @@ class ModFragment1002 : BaseTitleBarFragment<ModFragment1002.AccountViewModel, M
      * Registered as a property initializer, so it exists while the fragment is being created,
      * before it is started, as registerForActivityResult requires.
      */
-    val permissionLauncher = registerForActivityResult(x0_2(1)) { _ ->
+    @JvmField val permissionLauncher = registerForActivityResult(x0_2(1)) { _ ->
     }
 
     override fun loadData() {

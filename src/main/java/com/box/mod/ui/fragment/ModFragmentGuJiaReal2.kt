@@ -58,7 +58,7 @@ class ModFragmentGuJiaReal2 :
 
     var hasRequested = false
 
-    val pickImageLauncher =
+    @JvmField val pickImageLauncher =
         registerForActivityResult(androidx.fragment.app.x0_2(1), GuJiaRealClickHandler(this))
 
     val customViewAdapter = ModCustomViewAdapter()
