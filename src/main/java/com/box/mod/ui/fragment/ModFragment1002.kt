@@ -32,13 +32,13 @@ class ModFragment1002 : BaseTitleBarFragment<ModFragment1002.AccountViewModel, M
 
     class AccountViewModel : BaseViewModel(title = "游戏账号估值") {
         @JvmField val selectedIndex = IntObservableField(0)
-        val gameName = StringObservableField()
-        val gameServerName = StringObservableField()
-        val gameNickName = StringObservableField()
-        val gamePrice = StringObservableField()
-        val pic1Uri = ObservableField<Uri>()
-        val pic2Uri = ObservableField<Uri>()
-        val pic3Uri = ObservableField<Uri>()
+        @JvmField val gameName = StringObservableField()
+        @JvmField val gameServerName = StringObservableField()
+        @JvmField val gameNickName = StringObservableField()
+        @JvmField val gamePrice = StringObservableField()
+        @JvmField val pic1Uri = ObservableField<Uri>()
+        @JvmField val pic2Uri = ObservableField<Uri>()
+        @JvmField val pic3Uri = ObservableField<Uri>()
     }
 
     override fun getViewModel(): AccountViewModel {
