@@ -17,7 +17,8 @@ import util.ToastUtil
 /**
  * The valuation tab's observers; [kind] names what is heard: 0/1 a login, 2 and 6 the user, 3 the
  * commit's state and 4 its failure, 5 the page state, 7 today's count, 8 the games, 9 a game's
- * form, 10 a login failure, 11 the screenshots' upload and 12 the uploaded names.
+ * form, 10 a login failure, 11 the screenshots' upload, 12 the uploaded names, 13 a game picked on
+ * a valuation detail (by its place in the games) and 14 a game picked by name elsewhere.
  */
 class GuJiaRealObserver(val fragment: ModFragmentGuJiaReal2, val kind: Int) : (Any?) -> Unit {
 
@@ -64,6 +65,22 @@ class GuJiaRealObserver(val fragment: ModFragmentGuJiaReal2, val kind: Int) : (A
 
             11 -> (value as ModResultStateWithMsg?)?.let {
                 handleStateForFragment(fragment, it, GuJiaCallback(fragment, 4), GuJiaRealObserver(fragment, 4))
+            }
+
+            13 -> {
+                @Suppress("UNCHECKED_CAST")
+                val games = vm.optionList.value as MutableList<ModDataBean>?
+                if (value == true && !games.isNullOrEmpty()) {
+                    appViewModel.itemSelected.value = false
+                    fragment.scrollTabTo((appViewModel.itemPosition.value ?: 0).coerceIn(0, games.size - 1), games)
+                }
+            }
+
+            14 -> {
+                @Suppress("UNCHECKED_CAST")
+                val games = vm.optionList.value as MutableList<ModDataBean>?
+                val position = games?.indexOfFirst { it.name == value } ?: -1
+                if (games != null && position >= 0) fragment.scrollTabTo(position, games)
             }
 
             else -> {

@@ -252,6 +252,8 @@ class ModFragmentGuJiaReal2 :
         ToastUtil.getEventViewModel().userInfo.observe(this, ObserverAdapter(13, GuJiaRealObserver(this, 6)))
         viewModel.uploadResult.observe(this, ObserverAdapter(13, GuJiaRealObserver(this, 11)))
         viewModel.uploadedFiles.observe(this, ObserverAdapter(13, GuJiaRealObserver(this, 12)))
+        ToastUtil.getAppViewModel().itemSelected.observe(this, ObserverAdapter(13, GuJiaRealObserver(this, 13)))
+        ToastUtil.getEventViewModel().commitName.observe(this, ObserverAdapter(13, GuJiaRealObserver(this, 14)))
     }
 
     override fun loadData() {
