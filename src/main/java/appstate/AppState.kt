@@ -40,6 +40,11 @@ class AppViewModel : ViewModel() {
     @JvmField
     val userModifyLiveData = c0_2<ModUserInfo?>()
 
+    init {
+        // a changed user (profile screen) becomes the signed-in user every screen shows
+        userModifyLiveData.observeForever(userInfo::setValue)
+    }
+
     /** The login flag and the user as the valuation screens name them (the same values as eventViewModel's). */
     val isLogin get() = eventViewModel.IsLogin
     val userInfoLiveData get() = userInfo

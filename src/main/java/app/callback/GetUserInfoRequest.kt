@@ -5,7 +5,8 @@ import com.box.common.network.NetworkApi
 import com.box.common.network.apiService as getApiService
 
 /**
- * get_super_user is sent as "y". The !! throws if signParams returns null.
+ * get_super_user is sent as "y". With the signing key hidden signParams gives null and empty data
+ * goes; the server knows the user by the session cookie.
  */
 suspend fun getUserInfoRequest(userInfo: ModUserInfo) : Any =
-    getApiService().postUserInfo(NetworkApi.signParams(linkedMapOf("api" to "get_userinfo", "get_super_user" to "y", "uid" to userInfo.userId))!!)
+    getApiService().postUserInfo(NetworkApi.signParams(linkedMapOf("api" to "get_userinfo", "get_super_user" to "y", "uid" to userInfo.userId)).orEmpty())

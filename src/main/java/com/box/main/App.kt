@@ -29,6 +29,7 @@ class App : MultiDexApplication() {
         OaidHelper.app = this
         initLog()
         ToastUtil.listener = toastImpl
+        ToastUtil.modProvider = ToastUtil.getAppViewModel()
     }
 
 
