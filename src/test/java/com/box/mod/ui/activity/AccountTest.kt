@@ -61,7 +61,10 @@ class AccountTest {
     }
 
     @After
-    fun closeScreens() = opened.reversed().forEach { it.pause().stop().destroy() }
+    fun closeScreens() {
+        opened.reversed().forEach { it.pause().stop().destroy() }
+        appViewModel.initBean.i(null)
+    }
 
     private fun open(intent: Intent): Activity {
         @Suppress("UNCHECKED_CAST")
