@@ -5,6 +5,7 @@ import android.widget.TextView
 import app.fragment.callbacks.GuJiaCallback
 import app.network.await.handleStateForFragment
 import appstate.appViewModel
+import appstate.eventViewModel
 import com.box.base.state.ModResultStateWithMsg
 import com.box.common.data.model.ModDataBean
 import com.box.common.data.model.ModUserInfo
@@ -80,7 +81,10 @@ class GuJiaRealObserver(val fragment: ModFragmentGuJiaReal2, val kind: Int) : (A
                 @Suppress("UNCHECKED_CAST")
                 val games = vm.optionList.value as MutableList<ModDataBean>?
                 val position = games?.indexOfFirst { it.name == value } ?: -1
-                if (games != null && position >= 0) fragment.scrollTabTo(position, games)
+                if (games != null && position >= 0) {
+                    eventViewModel.commitName.value = null
+                    fragment.scrollTabTo(position, games)
+                }
             }
 
             else -> {
@@ -95,7 +99,7 @@ class GuJiaRealObserver(val fragment: ModFragmentGuJiaReal2, val kind: Int) : (A
         }
     }
 
-    /** One tab a game; the game the detail screens asked for (or the first) is chosen. */
+    /** One tab a game; the game another screen asked for (by place, or by name before the games came), or the first, is chosen. */
     private fun showGames(games: MutableList<ModDataBean>) {
         val tabLayout = fragment.binding.tabLayout
         tabLayout.removeAllViews()
@@ -108,8 +112,10 @@ class GuJiaRealObserver(val fragment: ModFragmentGuJiaReal2, val kind: Int) : (A
             tab.setPadding(padding, 0, padding, 0)
             tabLayout.addView(tab)
         }
-        val position = if (appViewModel.itemSelected.value == true) appViewModel.itemPosition.value ?: 0 else 0
+        val named = games.indexOfFirst { it.name == eventViewModel.commitName.value }.coerceAtLeast(0)
+        val position = if (appViewModel.itemSelected.value == true) appViewModel.itemPosition.value ?: 0 else named
         appViewModel.itemSelected.value = false
+        eventViewModel.commitName.value = null
         fragment.scrollTabTo(position.coerceIn(0, games.size - 1), games)
     }
 }

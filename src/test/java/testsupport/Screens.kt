@@ -14,6 +14,7 @@ import com.tencent.mmkv.MMKV
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
@@ -55,7 +56,15 @@ object Screens {
     fun start(intent: Intent): Activity {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(type, intent).setup().get()
+        return Robolectric.buildActivity(type, intent).also { opened.add(it) }.setup().get()
+    }
+
+    private val opened = ArrayList<ActivityController<out Activity>>()
+
+    /** Closes (destroys) the screens a test opened, after it: the app-wide view models would tell them the next test's events. */
+    fun closeScreens() {
+        opened.reversed().forEach { it.close() }
+        opened.clear()
     }
 
     /** The next screen [from] has started, once it has. */

@@ -63,6 +63,14 @@ class ModActivityMain : BaseModVmDbActivity<MainViewModel, ModActivityMainBindin
         eventViewModel.settingDotEvent.observe(this, MainObserver(this, 7))
 
         viewModel.userRefreshState.observe(this, GlobalObservers(11))
+
+        // Other screens ask for a tab (the square's shortcut, a detail's game row, a game's 估值
+        // button); selecting the bar item switches the pager. These events keep their last value,
+        // so one asked before this screen was created is not replayed.
+        for (tabAsked in listOf(appViewModel.tabEvent, appViewModel.pageIndex, eventViewModel.commitType)) {
+            var replay = tabAsked.value != null
+            tabAsked.observe(this) { tab -> if (replay) replay = false else binding.bbl.setCurrentItem(tab) }
+        }
     }
 
     override val viewModel: MainViewModel by viewModels()

@@ -4,6 +4,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.c0_2
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.callback.ItemClickListener
 import app.fragment.callbacks.ModFragmentMainHolder
 import app.fragment.callbacks.ModFragmentMainListener
 import app.fragment.callbacks.ModFragmentMainStateObserver
@@ -58,6 +59,8 @@ class ModFragmentMain : BaseTitleBarFragment<ModFragmentMain.MainViewModel, ModF
         binding.recyclerViewHotGame.layoutManager = GridLayoutManager(context, 3)
         binding.recyclerViewHotGame.adapter = recommendAdapter
         recommendAdapter.setOnItemClickListener(ModFragmentMainListener(this, 1))
+        recommendAdapter.addChildClickViewIds(R.id.commit)
+        recommendAdapter.setOnItemChildClickListener(ItemClickListener(1))
         binding.recyclerView.layoutManager = LinearLayoutManager(context)
         binding.recyclerView.adapter = gameGuSuanAdapter
         gameGuSuanAdapter.setOnItemClickListener(ModFragmentMainListener(this, 0))

@@ -7,6 +7,7 @@ import com.box.common.data.RegisterRequest
 import com.box.common.utils.mmkv.MMKVConfig
 import com.box.mod.R
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -21,6 +22,9 @@ import testsupport.TestServer
 
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
+
+    @After
+    fun closeScreens() = Screens.closeScreens()
 
     @Before
     fun freshInstall() = Screens.freshInstall()

@@ -9,6 +9,7 @@ import com.box.common.utils.mmkv.MMKVConfig
 import com.box.mod.R
 import com.box.mod.ui.fragment.ModFragmentWode
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -23,6 +24,9 @@ import testsupport.TestServer
 class MainScreenTest {
     private val tabs = listOf("首页", "账号估值", "估值广场", "估值情报", "我的")
     private lateinit var name: String
+
+    @After
+    fun closeScreens() = Screens.closeScreens()
 
     @Before
     fun signedIn() {

@@ -2,6 +2,7 @@ package com.box.mod.ui.activity
 
 import com.box.common.data.model.ModUserInfo
 import com.box.common.utils.mmkv.MMKVConfig
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -14,6 +15,9 @@ import java.security.Permission
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
+
+    @After
+    fun closeScreens() = Screens.closeScreens()
 
     @Before
     fun freshInstall() = Screens.freshInstall()
