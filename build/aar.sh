@@ -49,7 +49,7 @@ link() {
   for res in $(ls -d "$dir"/*/res 2>/dev/null | sort); do fix_res "$res"; args+=(-S "$res"); done
   rm -rf "$gen"; mkdir -p "$gen" "$(dirname "$apk")"
   aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml \
-    -I "$FRAMEWORK" "${args[@]}" -J "$gen" -F "$apk"
+    -I "$FRAMEWORK" "${args[@]}" -A src/main/assets -J "$gen" -F "$apk"
   local r
   r=$(find "$gen" -name R.java | head -1)
   # strip javadoc, alias android:* styleable entries missing from the framework apk

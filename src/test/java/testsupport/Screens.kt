@@ -3,6 +3,8 @@ package testsupport
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.content.pm.Signature
+import android.content.pm.SigningInfo
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -37,6 +39,7 @@ object Screens {
     /** A fresh install: the app's store on this test's own files, nobody signed in. */
     fun freshInstall() {
         TestServer.start()
+        signPackage()
         // one process runs one App: the libraries that keep the first App are pointed at this test's
         Utils.init(RuntimeEnvironment.getApplication())
         MMKV.initialize(RuntimeEnvironment.getApplication(), "")
@@ -46,6 +49,7 @@ object Screens {
     /** The launcher activity of the manifest, started with the app's startup provider. */
     fun launch(): Activity {
         TestServer.start()
+        signPackage()
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.box.mod.androidx-startup")
         val app: Application = RuntimeEnvironment.getApplication()
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
@@ -106,5 +110,12 @@ object Screens {
         val toast = ShadowToast.getLatestToast() ?: return@waitFor null
         ShadowToast.getTextOfLatestToast()
             ?: toast.view?.let { view -> views(view).filterIsInstance<TextView>().map { it.text.toString() }.firstOrNull { it.isNotEmpty() } }
+    }
+
+    /** The app's package signed, as a device installs it (the start's requests read its signature). */
+    fun signPackage() {
+        val app: Application = RuntimeEnvironment.getApplication()
+        val signing = SigningInfo().also { shadowOf(it).setSignatures(arrayOf(Signature("0123456789abcdef"))) }
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).signingInfo = signing
     }
 }

@@ -148,8 +148,21 @@ final class Content {
         return bean;
     }
 
-    JsonObject status() {
-        return data.getAsJsonObject("status");
+    /**
+     * The app's status; with mod.updateVersion (System property, a version code) set, it offers that
+     * version as an update, its package served under /download/.
+     */
+    JsonObject status(String origin) {
+        JsonObject status = data.getAsJsonObject("status").deepCopy();
+        String version = System.getProperty("mod.updateVersion", "");
+        if (!version.isEmpty()) {
+            JsonObject android = data.getAsJsonObject("update").deepCopy();
+            android.addProperty("versionCode", Integer.parseInt(version));
+            android.addProperty("versionName", version + ".0");
+            android.addProperty("fileUrl", origin + "/download/mod-" + version + ".apk");
+            status.add("android", android);
+        }
+        return status;
     }
 
     /** An HTML page of the data file (agreement, privacy, ...), or null. */

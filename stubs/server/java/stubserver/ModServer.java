@@ -218,7 +218,7 @@ public final class ModServer {
                 return content.noticeList(accounts.find(req), req.intParam("page", 1), req.intParam("pageSize", 10));
             // ---- start-up ----
             case "/api/app/status":
-                return content.status();
+                return content.status(origin);
             case "/api/app/init":
                 return content.init(origin);
             default:
@@ -280,6 +280,11 @@ public final class ModServer {
                 send(req.exchange, 200, "text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
                 return;
             }
+        } else if (path.startsWith("/download/")) {
+            // the offered update's package: placeholder bytes named after it, for the app to download
+            byte[] apk = ("package " + path.substring(10) + "\n").repeat(2000).getBytes(StandardCharsets.UTF_8);
+            send(req.exchange, 200, "application/vnd.android.package-archive", apk);
+            return;
         } else if (path.startsWith("/static/")) {
             BufferedImage image = new BufferedImage(96, 96, BufferedImage.TYPE_INT_RGB);
             Color color = Color.getHSBColor((path.hashCode() & 0xffff) / 65535f, 0.45f, 0.9f);

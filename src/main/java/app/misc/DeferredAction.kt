@@ -27,10 +27,6 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
-import com.box.common.data.model.UpdateBean
-import com.box.mod.ui.xpop.ModXPopupCenterUpdate
-import com.box.mod.ui.xpop.`ModXPopupCenterUpdate$installApk$1`
-import com.box.other.blankj.utilcode.util.DebugLog
 import com.box.other.huantansheng.easyphotos.models.puzzle.PuzzleView
 import com.box.other.huantansheng.easyphotos.ui.widget.PressedTextView
 import com.box.other.scwang.smart.refresh.layout.SmartRefreshLayout
@@ -47,8 +43,6 @@ import com.box.other.xpopup.widget.LoadingView
 import com.box.other.xpopup.widget.PopupDrawerLayout
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.textfield.TextInputLayout
-import com.hjq.permissions.XXPermissions
-import download.DownloadDoneTask
 import drag.DragHelper
 import drawable.ToggleDrawable
 import drawer.DrawerDragCallback
@@ -68,13 +62,11 @@ import systembar.BarMetrics
 import systembar.BarVisibility
 import systembar.NavigationObservers
 import systembar.SystemBars
-import text.Strings
 import transition.FadeTransition
 import transition.ResizeTransition
 import transition.TransitionGroup
 import transition.TransitionRunner
 import viewcompat.ViewAnimationCompat
-import java.io.File
 import java.lang.ref.WeakReference
 
 /**
@@ -282,20 +274,6 @@ class DeferredAction : Runnable {
                         throw NullPointerException()
                     }
                 }
-            }
-            12 -> {
-                val downloadTask = target as DownloadDoneTask
-                val listener = downloadTask.listener
-                val file: File = downloadTask.file
-                val popup: ModXPopupCenterUpdate = listener.popup
-                // The popup is dismissed right after the install permission request is issued; the
-                // callback gets the downloaded file.
-                popup.statusText?.setText("\u4e0b\u8f7d\u5b8c\u6210")
-                val android: UpdateBean? = popup.update.android
-                DebugLog.log(Strings.concat("update.android?.fileUrl:", android?.fileUrl))
-                XXPermissions.with(popup.context).permission("android.permission.REQUEST_INSTALL_PACKAGES")
-                        .request(`ModXPopupCenterUpdate$installApk$1`(popup, file))
-                popup.dismissPopup()
             }
             13 -> {
                 (target as AttachPopupView).attach()

@@ -23,14 +23,12 @@ import androidx.appcompat.widget.i2_2
 import androidx.appcompat.widget.m_2
 import androidx.appcompat.widget.r3_2
 import androidx.coordinatorlayout.widget.CoordinatorLayout
-import androidx.emoji2.text.j_2
 import androidx.emoji2.text.k_2
 import androidx.fragment.app.t0_2
 import androidx.profileinstaller.ProfileInstallReceiver
 import bottomsheet.InsetsSheetCallback
 import bottomsheet.SheetDialog
 import callbacks.LogcatOptionCallback
-import callbacks.TaskRunnable
 import com.box.common.utils.logcat.LogcatDialog
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.CollapsingToolbarLayout
@@ -41,8 +39,6 @@ import com.google.android.material.internal.h_2
 import com.google.android.material.navigation.NavigationView
 import com.google.android.material.navigation.o
 import coordinator.ChildLayoutParams
-import download.DownloadHost
-import download.FailureRunnable
 import drawer.BaseIndicatorDrawer
 import drawer.CircleIndicatorDrawer
 import drawer.IndicatorDrawer
@@ -52,9 +48,7 @@ import emojiview.EditTextEmojiHelper
 import emojiview.TextViewEmojiHelper
 import graphics.InsetValues
 import java.io.BufferedReader
-import java.io.FileOutputStream
 import java.io.IOException
-import java.io.InputStream
 import java.io.InputStreamReader
 import java.lang.reflect.InvocationTargetException
 import java.util.concurrent.CopyOnWriteArrayList
@@ -69,9 +63,6 @@ import menus.MenuModel
 import menus.PresenterCallback
 import menus.ShownMenu
 import menus.SubMenuModel
-import okhttp3.Call
-import okhttp3.Callback
-import okhttp3.Response
 import options.IndicatorConfig
 import profile.InstallDiagnostics
 import strings.StringDecoder
@@ -83,8 +74,7 @@ import viewcompat.ViewInsetsSupport
 
 /** Multi-purpose callback whose behaviour is selected by [kind]; [target] holds the object it acts on. */
 class DispatchHolder(@JvmField val kind: Int) : LogcatOptionCallback, InsetsListener, PresenterCallback, MenuCallback, b1_2,
-    k_2, ViewCommand, a_2, h_2, InstallDiagnostics, i2_2, IndicatorDrawer,
-    Callback {
+    k_2, ViewCommand, a_2, h_2, InstallDiagnostics, i2_2, IndicatorDrawer {
     @JvmField
     var target: Any? = null
 
@@ -449,46 +439,6 @@ class DispatchHolder(@JvmField val kind: Int) : LogcatOptionCallback, InsetsList
             callbacks.add(callback)
         }
         return insets
-    }
-
-    override fun onFailure(call: Call, e: IOException) {
-        val mInstance = (this.target as DownloadHost)
-        mInstance.postToUi(FailureRunnable(mInstance, e, 0))
-    }
-
-    override fun onResponse(call: Call, response: Response) {
-        val mInstance = (this.target as DownloadHost)
-        val bytes = ByteArray(2048)
-        var index: Int
-        val file = mInstance.targetFile.parentFile
-        if (!file.exists()) file.mkdirs()
-        var stream: InputStream? = null
-        var fos: FileOutputStream? = null
-        try {
-            stream = response.body!!.byteStream()
-            val totalCount = response.body!!.contentLength()
-            fos = FileOutputStream(mInstance.targetFile)
-            var downCount = 0L
-            while ((stream.read(bytes).also { index = it }) != -1) {
-                fos.write(bytes, 0, index)
-                downCount += index
-                // Progress in percent of the reported content length
-                mInstance.postToUi(j_2(
-                    (downCount * 1.0f / totalCount * 100).toInt(),
-                    3, mInstance
-                ))
-            }
-            fos.flush()
-            mInstance.postToUi(TaskRunnable(mInstance, 12))
-        } catch (e: Exception) {
-            mInstance.postToUi(FailureRunnable(mInstance, e, 1))
-        } finally {
-            try {
-                stream?.close()
-                fos?.close()
-            } catch (ignored: IOException) {
-            }
-        }
     }
 
     override fun perform(

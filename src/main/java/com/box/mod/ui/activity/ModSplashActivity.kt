@@ -19,6 +19,7 @@ import app.splash.ObserverAdapter
 import app.splash.SplashResultHandler
 import app.splash.ViewModelSource
 import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.AppUtils
 import callback.SplashClickHandler
 import com.box.base.base.activity.BaseModVmDbActivity
 import com.box.common.data.model.ModStatusBean
@@ -26,7 +27,9 @@ import com.box.common.network.CallbackDispatcher
 import com.box.common.utils.mmkv.MMKVConfig
 import com.box.mod.R
 import com.box.mod.databinding.ModActivitySplashBinding
+import com.box.mod.ui.xpop.ModXPopupCenterUpdate
 import network.NetState
+import popup.PopupOptions
 
 /**
  * 启动
@@ -58,9 +61,24 @@ class ModSplashActivity : BaseModVmDbActivity<LoadingViewModel, ModActivitySplas
     /** The view model whose scope runs the start's work. */
     fun scopeOwner(): ViewModel = homeViewModel
 
-    /** Once the status is in, the route onward is decided. */
+    /** The update popup, once a newer version was offered. */
+    private var updatePopup: ModXPopupCenterUpdate? = null
+
+    /** Once the status is in, a newer version is offered first (cancel goes on); else the route onward is decided. */
     fun checkAndProceed() {
         if (statusReady) {
+            val status = statusBean
+            if (status?.android != null && status.android.versionCode > AppUtils.getAppVersionCode()) {
+                if (updatePopup == null) {
+                    updatePopup = ModXPopupCenterUpdate(this, status) { NavigateOnLaunchLambda(homeViewModel).navigateOnLaunch() }
+                    updatePopup!!.popupInfo = PopupOptions().apply {
+                        dismissOnTouchOutside = false
+                        dismissOnBackPressed = false
+                    }
+                    updatePopup!!.show()
+                }
+                return
+            }
             NavigateOnLaunchLambda(homeViewModel).navigateOnLaunch()
         }
     }

@@ -1,0 +1,72 @@
+package download
+
+import android.os.Handler
+import android.os.Looper
+import androidx.emoji2.text.j_2
+import callbacks.TaskRunnable
+import com.box.mod.ui.xpop.ModXPopupCenterUpdate
+import java.io.File
+import java.io.FileOutputStream
+import java.io.IOException
+import java.io.InputStream
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.Response
+
+/**
+ * Downloads the update's package into [targetFile] for the update popup's [listener]: OkHttp's
+ * callback streams the answer in and posts progress, failure and done to the UI thread.
+ */
+class DownloadHost(@JvmField val listener: DownloadListener, @JvmField val targetFile: File) : Callback {
+    private val handler = Handler(Looper.getMainLooper())
+
+    /** The downloaded file, under the name the done step reads. */
+    val file: File get() = targetFile
+
+    fun postToUi(runnable: Runnable) {
+        handler.post(runnable)
+    }
+
+    override fun onFailure(call: Call, e: IOException) {
+        val mInstance = this
+        mInstance.postToUi(FailureRunnable(mInstance, e, 0))
+    }
+
+    override fun onResponse(call: Call, response: Response) {
+        val mInstance = this
+        val bytes = ByteArray(2048)
+        var index: Int
+        val file = mInstance.targetFile.parentFile
+        if (!file.exists()) file.mkdirs()
+        var stream: InputStream? = null
+        var fos: FileOutputStream? = null
+        try {
+            stream = response.body!!.byteStream()
+            val totalCount = response.body!!.contentLength()
+            fos = FileOutputStream(mInstance.targetFile)
+            var downCount = 0L
+            while ((stream.read(bytes).also { index = it }) != -1) {
+                fos.write(bytes, 0, index)
+                downCount += index
+                // Progress in percent of the reported content length
+                mInstance.postToUi(j_2(
+                    (downCount * 1.0f / totalCount * 100).toInt(),
+                    3, mInstance
+                ))
+            }
+            fos.flush()
+            mInstance.postToUi(TaskRunnable(mInstance, 12))
+        } catch (e: Exception) {
+            mInstance.postToUi(FailureRunnable(mInstance, e, 1))
+        } finally {
+            try {
+                stream?.close()
+                fos?.close()
+            } catch (ignored: IOException) {
+            }
+        }
+    }
+}
+
+/** The update popup a download reports to. */
+class DownloadListener(@JvmField val popup: ModXPopupCenterUpdate)
