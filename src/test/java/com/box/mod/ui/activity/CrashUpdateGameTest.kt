@@ -70,6 +70,7 @@ class CrashUpdateGameTest {
     @Test
     fun anUncaughtErrorOpensTheCrashScreenWithItsMessageAndTrace() {
         val before = Thread.getDefaultUncaughtExceptionHandler()
+        assertTrue(before is CrashHandler)
         // App installs its handler once a process (for the first test's app); this test's app gets it as App does
         Thread.setDefaultUncaughtExceptionHandler(CrashHandler(app))
         var exitStatus: Int? = null
