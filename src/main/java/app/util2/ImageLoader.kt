@@ -42,6 +42,8 @@ import androidx.fragment.app.c0_2
 import androidx.core.R.id as ViewIds
 import checks.Checks
 import app.util.click.DebouncedClickListener
+import app.enums.internal.EnumEntriesList
+import app.enums.internal.EnumEntryCollection
 import com.box.mod.ui.activity.ModActivityMyShouCang
 import com.box.other.blankj.utilcode.util.n_2
 import com.bumptech.glide.Glide
@@ -956,5 +958,10 @@ abstract class ImageLoader : DrawableProvider {
 
         @JvmStatic
         fun openMyShouCang(app: Application) = startMyCollectionActivity(app)
+
+        /** The entries list of an enum class, from its constants. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun <E : Enum<E>> enumEntriesOf(entries: Array<out Enum<*>>): EnumEntryCollection<E> = EnumEntriesList(entries as Array<E>)
     }
 }

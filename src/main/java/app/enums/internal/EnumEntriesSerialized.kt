@@ -2,7 +2,7 @@ package app.enums.internal
 
 import java.io.Serializable
 
-import app.loader.ImageLoader
+import app.util2.ImageLoader
 
 class EnumEntriesSerialized<T>(entries: Array<out T>) : Serializable where T : Enum<T> {
     @JvmField
