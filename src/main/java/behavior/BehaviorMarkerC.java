@@ -1,6 +1,6 @@
 package behavior;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * Declares no members of its own and only makes the type a RefreshLayout.

@@ -3,6 +3,7 @@ package com.google.android.material.search
 import android.view.accessibility.AccessibilityManager.TouchExplorationStateChangeListener as TouchExplorationListener
 import android.graphics.drawable.Drawable
 import android.net.Uri
+import android.os.Bundle
 import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
@@ -14,6 +15,7 @@ import androidx.activity.result.ActivityResultCallback
 import androidx.appcompat.app.i0_2
 import cache.CacheUtils
 import com.box.common.data.model.ModAvatarUriBean
+import content.ContentRequest
 import com.box.common.data.model.ModDataBean
 import com.box.common.data.model.PayInfo
 import com.box.common.ui.widget.bottombar.BottomBarItem
@@ -286,4 +288,8 @@ class a_2(
             }
         }
     }
+
+    // Content an input method commits: no kind of this callback takes it, so the wrapped
+    // connection handles it.
+    fun c(request: ContentRequest?, flags: Int, opts: Bundle?): Boolean = false
 }

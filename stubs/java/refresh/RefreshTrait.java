@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the renamed SmartRefreshLayout component interface that behavior/BehaviorMarkerB
+ * extends: a RefreshComponent of the served library.
+ */
+package refresh;
+
+import com.scwang.smart.refresh.layout.api.RefreshComponent;
+
+public interface RefreshTrait extends RefreshComponent {
+}
