@@ -7,7 +7,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.StateListDrawable;
 
-import app.drawable.StateDrawable;
+import app.widget.style.SelectorDrawable;
 import app.resources.DrawableIds;
 import app.style.ImageLoader;
 
@@ -74,7 +74,7 @@ public class ThemeStyle extends ImageLoader {
         // This is a separate drawable with the same color. Pressed and focused states therefore do
         // not share one instance.
         ColorDrawable clickColor = new ColorDrawable(rippleColor.getColor());
-        StateListDrawable drawable = new StateDrawable();
+        StateListDrawable drawable = new SelectorDrawable();
         drawable.addState(new int[]{android.R.attr.state_pressed}, clickColor);
         drawable.addState(new int[]{android.R.attr.state_focused}, rippleColor);
         // This entry must stay last, for the same reason as the ordering rule in
@@ -99,7 +99,7 @@ public class ThemeStyle extends ImageLoader {
                 break;
         }
         ColorDrawable clickColor = new ColorDrawable(selectedColor.getColor());
-        StateListDrawable drawable = new StateDrawable();
+        StateListDrawable drawable = new SelectorDrawable();
         drawable.addState(new int[]{android.R.attr.state_pressed}, clickColor);
         drawable.addState(new int[]{android.R.attr.state_focused}, selectedColor);
         drawable.addState(new int[]{}, normalColor);
