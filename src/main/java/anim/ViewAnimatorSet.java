@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import viewcompat.ViewAnimationHolder;
-import viewcompat.ViewPropertyAnimatorListener;
+import androidx.core.view.ViewPropertyAnimatorListener;
 
 /**
  * Starts and cancels a group of view animations together.
