@@ -1,7 +1,8 @@
 /*
  * Stand-in for the renamed smooth scroller of the paging layout manager
  * (com/smart/adapter/layoutmanager/ScrollSpeedManger): the served LinearSmoothScroller, built with
- * the manager it scrolls for and the manager's kind.
+ * the manager it scrolls for and the manager's kind. The first commit holds it as
+ * app/carousel/CarouselSmoothScroller (type 1), which stays out of the build.
  */
 package scroller;
 
