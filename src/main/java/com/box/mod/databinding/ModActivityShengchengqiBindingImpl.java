@@ -431,15 +431,15 @@ public class ModActivityShengchengqiBindingImpl extends ModActivityShengchengqiB
         booleanClickJavaLangObjectNull = (click) != (null);
         if (booleanClickJavaLangObjectNull) {
             ModActivityShengChengQi activity = click.activity;
-            // "0" in a field stands for nothing chosen yet. The screen shakes the matching
+            // An empty field stands for nothing chosen yet. The screen shakes the matching
             // section, shows a toast and stops without a request.
-            if (((ModActivityShengChengQi.GeneratorViewModel) activity.getViewModel()).firstNameField.get().equals("0")) {
+            if (((ModActivityShengChengQi.GeneratorViewModel) activity.getViewModel()).firstNameField.get().isEmpty()) {
                 ((ModActivityShengchengqiBinding) activity.getBinding()).recyclerView
                         .startAnimation(AnimationUtils.loadAnimation(AppContextHolder.getAppContext(), com.box.mod.R.anim.shake_anim));
                 ToastUtil.show("请选择类型");
                 return;
             }
-            if (((ModActivityShengChengQi.GeneratorViewModel) activity.getViewModel()).titleField.get().equals("0")) {
+            if (((ModActivityShengChengQi.GeneratorViewModel) activity.getViewModel()).titleField.get().isEmpty()) {
                 ((ModActivityShengchengqiBinding) activity.getBinding()).lengthLayout
                         .startAnimation(AnimationUtils.loadAnimation(AppContextHolder.getAppContext(), com.box.mod.R.anim.shake_anim));
                 ToastUtil.show("请选择长度");
@@ -467,7 +467,7 @@ public class ModActivityShengchengqiBindingImpl extends ModActivityShengchengqiB
                 RequestExtKt.request(viewModel, new FetchRandomName(parseInt, intValue), viewModel.nameResult, false, 12);
                 return;
             }
-            // Reached only when no list item is selected, even though the type field is not "0".
+            // Reached only when no list item is selected, even though the type field is not empty.
             com.box.other.blankj.utilcode.util.f_2.b("错误：没有找到任何选中的项");
             return;
         }

@@ -1,5 +1,6 @@
 package com.box.mod.ui.fragment
 
+import android.widget.ImageView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.c0_2
 import androidx.recyclerview.widget.GridLayoutManager
@@ -114,6 +115,12 @@ class ModFragmentMain : BaseTitleBarFragment<ModFragmentMain.MainViewModel, ModF
                 it.modData = item
                 it.executePendingBindings()
             }
+            convert(holder, item, emptyList())
+        }
+
+        /** The favourite icon shows the row's state; "SHOUCANG_UPDATE" redraws only it. */
+        override fun convert(holder: BaseDataBindingHolder<ModItemGameGusuanBinding>, item: ModDataBean, payloads: List<Any>) {
+            holder.getView<ImageView>(R.id.button).setImageResource(if (item.isShouCang) R.drawable.mod_ic_shoucang1 else R.drawable.mod_ic_shoucang0)
         }
     }
 
