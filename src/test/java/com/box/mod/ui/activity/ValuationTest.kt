@@ -14,6 +14,9 @@ import com.box.common.ui.widget.bottombar.BottomBarLayout
 import com.box.common.utils.mmkv.MMKVConfig
 import com.box.mod.R
 import com.box.mod.ui.fragment.GuJiaReal2Click
+import com.box.mod.ui.fragment.ModFragmentGuJiaGuangchang
+import com.box.mod.ui.fragment.ModFragmentWode
+import androidx.fragment.app.Fragment
 import com.box.mod.ui.fragment.ModFragmentGuJiaReal2
 import com.box.mod.ui.fragment.ValuationCommitGameFromCall
 import com.box.common.data.model.ModValuationCommitBean
@@ -81,9 +84,15 @@ class ValuationTest {
         return allShown(root).filter { it.id == id }
     }
 
-    /** Taps the shown view under [root] reading [text]. */
-    private fun tapIn(root: View, text: String) =
-        Screens.tap(Screens.waitFor { allShown(root).firstOrNull { it is TextView && it.text.toString() == text } })
+    /** Taps the shown view under [root] reading [text], or the nearest of its parents that hears taps. */
+    private fun tapIn(root: View, text: String) {
+        var view: View = Screens.waitFor { allShown(root).firstOrNull { it is TextView && it.text.toString() == text } }
+        while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
+        Screens.tap(view)
+    }
+
+    private inline fun <reified T : Fragment> page(main: Activity): View =
+        (main as ModActivityMain).supportFragmentManager.fragments.filterIsInstance<T>().single().requireView()
 
     private fun allShown(root: View): List<View> {
         fun all(v: View): Sequence<View> = sequence {
@@ -180,12 +189,49 @@ class ValuationTest {
         tapIn(tab(main).binding.root, "选择游戏")
         val popup = Screens.waitFor { allShown(main.window.decorView).firstOrNull { it is GuJiaReal2Click.GameListPopup } }
         Screens.waitFor { Screens.textsOf(popup).takeIf { it.containsAll(games.map { g -> g.name }) } }
-        var row: View = Screens.waitFor { allShown(popup).firstOrNull { it is TextView && it.text.toString() == "萌宠物语" } }
-        while (row.parent !is RecyclerView) row = row.parent as View
-        Screens.tap(row)
+        tapIn(popup, "萌宠物语")
         idle(600)
         @Suppress("UNCHECKED_CAST")
         val form = runBlocking { ValuationCommitGameFromCall(games.first { it.name == "萌宠物语" }.id.toString()) as ModApiResponse<List<ModValuationCommitBean>> }.getResponseData()
         assertEquals(form.map { it.title }, formRows(main, form.size).map { label(it) })
+    }
+
+    private fun openMain(): Activity =
+        Screens.start(Intent(RuntimeEnvironment.getApplication(), ModActivityMain::class.java)).also { opened += it }
+
+    private fun next(from: Activity): Activity = Screens.next(from).also { opened += it }
+
+    @Test
+    fun myValuationsListTheUsersCommitsAndARowOpensItsAnswersAndFiles() {
+        runBlocking { repeat(2) { TestServer.commitValuation() } }
+        val mine = runBlocking { fetchValuationCommitList(0, 1, 10) }.getResponseData()
+        val main = openMain()
+        Screens.tap(main.findViewById<BottomBarLayout>(R.id.bbl).getChildAt(4))
+        tapIn(page<ModFragmentWode>(main), "我的估值")
+        val list = next(main) as ModActivityMyGujia
+        val rows = Screens.waitFor { idle(100); list.binding.recyclerView.takeIf { it.childCount == 2 } }
+        val texts = Screens.textsOf(rows)
+        mine.forEach { assertTrue(texts.contains("审核编号：" + it.checkNum)) }
+        assertEquals(2, texts.count { it == "已通过" })
+
+        Screens.tap(rows.getChildAt(0))
+        val detail = next(list) as ModActivityMyGujiaXiangqing
+        Screens.waitFor { idle(100); detail.fileAdapter.data.takeIf { it.size == 3 } }
+        assertEquals(mine.first().froms.map { it.title }, detail.formAdapter.data.map { it.title })
+        assertTrue(Screens.textsOf(detail.binding.recyclerView).containsAll(listOf("充值金额", "100")))
+    }
+
+    @Test
+    fun valuationExplanationOpensFromMineAndFromTheSquare() {
+        val main = openMain()
+        val bar = main.findViewById<BottomBarLayout>(R.id.bbl)
+        Screens.tap(bar.getChildAt(4))
+        tapIn(page<ModFragmentWode>(main), "估值说明")
+        assertEquals(ModActivityMyGuJiaShuoming::class.java, next(main).javaClass)
+        Screens.tap(bar.getChildAt(2))
+        tapIn(page<ModFragmentGuJiaGuangchang>(main), "估值说明")
+        val page = next(main)
+        assertEquals(ModActivityMyGuJiaShuoming::class.java, page.javaClass)
+        assertTrue(Screens.texts(page).any { it.startsWith("快速估值：") })
     }
 }
