@@ -1,5 +1,6 @@
 package app.banner
 
+import androidx.databinding.DataBindingUtil
 import com.box.common.data.model.ModDataBean
 import com.box.mod.R
 import com.box.mod.databinding.ModItemGameBannerBinding
@@ -13,7 +14,8 @@ class BannerAdapter : BaseBannerAdapter<ModDataBean>() {
     override fun getLayoutId(viewType: Int): Int = R.layout.mod_item_game_banner
 
     override fun bindData(holder: BaseViewHolder<ModDataBean>, data: ModDataBean, position: Int, pageSize: Int) {
-        ModItemGameBannerBinding.bind(holder.itemView).apply {
+        // a page shown again keeps the binding it was given the first time
+        (DataBindingUtil.getBinding(holder.itemView) ?: ModItemGameBannerBinding.bind(holder.itemView))!!.apply {
             modData = data
             executePendingBindings()
         }
