@@ -3,68 +3,42 @@ package com.box.mod.ui.activity
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
-import com.box.common.data.RegisterRequest
-import com.box.common.ui.widget.bottombar.BottomBarLayout
+import com.box.common.data.model.ModValuationCommitBean
+import com.box.common.network.ModApiResponse
 import com.box.common.utils.mmkv.MMKVConfig
 import com.box.mod.R
 import com.box.mod.ui.fragment.GuJiaReal2Click
 import com.box.mod.ui.fragment.ModFragmentGuJiaGuangchang
-import com.box.mod.ui.fragment.ModFragmentWode
-import androidx.fragment.app.Fragment
 import com.box.mod.ui.fragment.ModFragmentGuJiaReal2
+import com.box.mod.ui.fragment.ModFragmentWode
 import com.box.mod.ui.fragment.ValuationCommitGameFromCall
-import com.box.common.data.model.ModValuationCommitBean
-import com.box.common.network.ModApiResponse
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import testsupport.Screens
-import testsupport.TestServer
 import java.io.ByteArrayInputStream
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-class ValuationTest {
-    private val opened = ArrayList<Activity>()
-
-    @Before
-    fun signedIn() {
-        Screens.freshInstall()
-        MMKVConfig.userInfo = runBlocking { postUserRegister(RegisterRequest(TestServer.newUserName(), "secret1")) }.getResponseData()
-    }
-
-    @After
-    fun closeScreens() = opened.reversed().forEach { it.finish(); shadowOf(Looper.getMainLooper()).idle() }
-
-    private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+class ValuationTest : ScreenSteps() {
 
     /** The valuation tab of the main screen, once the first game's form is shown. */
     private fun valuationTab(): Activity {
-        val main = Screens.start(Intent(RuntimeEnvironment.getApplication(), ModActivityMain::class.java)).also { opened += it }
-        Screens.tap(main.findViewById<BottomBarLayout>(R.id.bbl).getChildAt(1))
+        val main = openMain()
+        tapTab(main, 1)
         formRows(main, 5)
         return main
     }
 
-    private fun tab(main: Activity) =
-        (main as ModActivityMain).supportFragmentManager.fragments.filterIsInstance<ModFragmentGuJiaReal2>().single()
+    private fun tab(main: Activity) = page<ModFragmentGuJiaReal2>(main)
 
-    private fun formRows(main: Activity, count: Int): List<View> = Screens.waitFor {
-        idle(100)
+    private fun formRows(main: Activity, count: Int): List<View> = waitFor {
         val list = tab(main).binding.recyclerView2
         (0 until list.childCount).map { list.getChildAt(it) }.takeIf { it.size == count }
     }
@@ -80,28 +54,6 @@ class ValuationTest {
         }
     }
 
-    private fun shownById(root: View, id: Int): List<View> {
-        return allShown(root).filter { it.id == id }
-    }
-
-    /** Taps the shown view under [root] reading [text], or the nearest of its parents that hears taps. */
-    private fun tapIn(root: View, text: String) {
-        var view: View = Screens.waitFor { allShown(root).firstOrNull { it is TextView && it.text.toString() == text } }
-        while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
-        Screens.tap(view)
-    }
-
-    private inline fun <reified T : Fragment> page(main: Activity): View =
-        (main as ModActivityMain).supportFragmentManager.fragments.filterIsInstance<T>().single().requireView()
-
-    private fun allShown(root: View): List<View> {
-        fun all(v: View): Sequence<View> = sequence {
-            yield(v)
-            if (v is ViewGroup) for (i in 0 until v.childCount) yieldAll(all(v.getChildAt(i)))
-        }
-        return all(root).filter { it.isShown }.toList()
-    }
-
     private var shots = 0
 
     /** Picks a screenshot for the image slot [slot], as the album hands it back. */
@@ -112,13 +64,6 @@ class ValuationTest {
         val request = Screens.waitFor { shadowOf(main).nextStartedActivityForResult }
         shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
         idle(100)
-    }
-
-    /** The toast that [action] shows. */
-    private fun toastAfter(action: () -> Unit): String {
-        ShadowToast.reset()
-        action()
-        return Screens.toast()
     }
 
     private fun resultPrice(main: Activity): Double = Screens.waitFor {
@@ -157,14 +102,14 @@ class ValuationTest {
         var main = valuationTab()
         tapIn(tab(main).binding.root, "专业估值")
         Screens.tap(tab(main).binding.btn2)
-        assertEquals(ModActivityLogin::class.java, Screens.next(main).also { opened += it }.javaClass)
+        assertEquals(ModActivityLogin::class.java, next(main).javaClass)
 
         MMKVConfig.userInfo = user
         MMKVConfig.permissionsAlbum = true
         main = valuationTab()
-        val page = tab(main).binding.root
-        tapIn(page, "专业估值")
-        Screens.waitFor { Screens.textsOf(page).takeIf { "今日专业估算剩余 3 次" in it } }
+        val tabView = tab(main).binding.root
+        tapIn(tabView, "专业估值")
+        Screens.waitFor { Screens.textsOf(tabView).takeIf { "今日专业估算剩余 3 次" in it } }
         fill(main, "1000")
         pick(main, 0)
         pick(main, 1)
@@ -173,10 +118,10 @@ class ValuationTest {
         pick(main, 2)
         Screens.tap(tab(main).binding.btn2)
         Screens.find(main, main.getString(R.string.mod_commit_done))
-        Screens.waitFor { Screens.textsOf(page).takeIf { "今日专业估算剩余 2 次" in it } }
+        Screens.waitFor { Screens.textsOf(tabView).takeIf { "今日专业估算剩余 2 次" in it } }
         Screens.tap(main, "我知道了")
 
-        runBlocking { repeat(2) { TestServer.commitValuation() } }
+        repeat(2) { commitValuation() }
         fill(main, "1000")
         (0..2).forEach { pick(main, it) }
         assertEquals("您的今日3次专业估算额度已用完，将在每日凌晨刷新。", toastAfter { Screens.tap(tab(main).binding.btn2) })
@@ -196,40 +141,34 @@ class ValuationTest {
         assertEquals(form.map { it.title }, formRows(main, form.size).map { label(it) })
     }
 
-    private fun openMain(): Activity =
-        Screens.start(Intent(RuntimeEnvironment.getApplication(), ModActivityMain::class.java)).also { opened += it }
-
-    private fun next(from: Activity): Activity = Screens.next(from).also { opened += it }
-
     @Test
     fun myValuationsListTheUsersCommitsAndARowOpensItsAnswersAndFiles() {
-        runBlocking { repeat(2) { TestServer.commitValuation() } }
+        repeat(2) { commitValuation() }
         val mine = runBlocking { fetchValuationCommitList(0, 1, 10) }.getResponseData()
         val main = openMain()
-        Screens.tap(main.findViewById<BottomBarLayout>(R.id.bbl).getChildAt(4))
-        tapIn(page<ModFragmentWode>(main), "我的估值")
+        tapTab(main, 4)
+        tapIn(page<ModFragmentWode>(main).requireView(), "我的估值")
         val list = next(main) as ModActivityMyGujia
-        val rows = Screens.waitFor { idle(100); list.binding.recyclerView.takeIf { it.childCount == 2 } }
+        val rows = waitFor { list.binding.recyclerView.takeIf { it.childCount == 2 } }
         val texts = Screens.textsOf(rows)
         mine.forEach { assertTrue(texts.contains("审核编号：" + it.checkNum)) }
         assertEquals(2, texts.count { it == "已通过" })
 
         Screens.tap(rows.getChildAt(0))
         val detail = next(list) as ModActivityMyGujiaXiangqing
-        Screens.waitFor { idle(100); detail.fileAdapter.data.takeIf { it.size == 3 } }
-        assertEquals(mine.first().froms.map { it.title }, detail.formAdapter.data.map { it.title })
+        waitFor { detail.fileAdapter.data.takeIf { it.size == 3 } }
+        assertEquals(mine.first().froms.map { it.title }, detail.formAdapter.data.map { (it as ModValuationCommitBean).title })
         assertTrue(Screens.textsOf(detail.binding.recyclerView).containsAll(listOf("充值金额", "100")))
     }
 
     @Test
     fun valuationExplanationOpensFromMineAndFromTheSquare() {
         val main = openMain()
-        val bar = main.findViewById<BottomBarLayout>(R.id.bbl)
-        Screens.tap(bar.getChildAt(4))
-        tapIn(page<ModFragmentWode>(main), "估值说明")
+        tapTab(main, 4)
+        tapIn(page<ModFragmentWode>(main).requireView(), "估值说明")
         assertEquals(ModActivityMyGuJiaShuoming::class.java, next(main).javaClass)
-        Screens.tap(bar.getChildAt(2))
-        tapIn(page<ModFragmentGuJiaGuangchang>(main), "估值说明")
+        tapTab(main, 2)
+        tapIn(page<ModFragmentGuJiaGuangchang>(main).requireView(), "估值说明")
         val page = next(main)
         assertEquals(ModActivityMyGuJiaShuoming::class.java, page.javaClass)
         assertTrue(Screens.texts(page).any { it.startsWith("快速估值：") })
