@@ -43,6 +43,8 @@ public final class XXPermissions {
 
     public XXPermissions permission(List<String> permissions) {
         for (String permission : permissions) {
+            // a hidden permission name is blank here: only named ones are asked for
+            if (permission == null || permission.isEmpty()) continue;
             if (!this.permissions.contains(permission)) this.permissions.add(permission);
         }
         return this;
