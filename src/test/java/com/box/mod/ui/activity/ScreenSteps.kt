@@ -33,8 +33,6 @@ import java.time.Duration
 
 /** A user registered on the stub server and signed in; the screens a test opens are closed after it. */
 abstract class ScreenSteps {
-    private val opened = ArrayList<Activity>()
-
     @Before
     fun signedIn() {
         Screens.freshInstall()
@@ -42,20 +40,20 @@ abstract class ScreenSteps {
     }
 
     @After
-    fun closeScreens() = opened.reversed().forEach { it.finish(); idle(0) }
+    fun closeScreens() = Screens.closeScreens()
 
     fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
     /** Waits for [what], letting the screen's clock run on (refreshes and animations take time). */
     fun <T : Any> waitFor(what: () -> T?): T = Screens.waitFor { idle(100); what() }
 
-    fun open(intent: Intent): Activity = Screens.start(intent).also { opened += it }
+    fun open(intent: Intent): Activity = Screens.start(intent)
 
     fun openMain(): Activity = open(Intent(RuntimeEnvironment.getApplication(), ModActivityMain::class.java))
 
     fun tapTab(main: Activity, index: Int) = Screens.tap(main.findViewById<BottomBarLayout>(R.id.bbl).getChildAt(index))
 
-    fun next(from: Activity): Activity = Screens.next(from).also { opened += it }
+    fun next(from: Activity): Activity = Screens.next(from)
 
     inline fun <reified T : Fragment> page(main: Activity): T =
         (main as ModActivityMain).supportFragmentManager.fragments.filterIsInstance<T>().single()
