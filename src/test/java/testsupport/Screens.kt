@@ -18,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
+import java.security.Permission
 import java.time.Duration
 
 /**
@@ -73,6 +74,34 @@ object Screens {
 
     /** The next screen [from] has started, once it has. */
     fun next(from: Activity): Activity = start(waitFor { shadowOf(from).nextStartedActivity })
+
+    /** The screen the app started last, once it has (Mine's rows start theirs from the application). */
+    fun started(): Activity = start(waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity })
+
+    /** Closes one screen a test opened. */
+    fun close(activity: Activity) {
+        opened.first { it.get() === activity }.close()
+        opened.removeIf { it.get() === activity }
+    }
+
+    /** The status that [block] ends the process with (the end itself is stopped), or null. */
+    fun exitStatus(block: () -> Unit): Int? {
+        var status: Int? = null
+        System.setSecurityManager(object : SecurityManager() {
+            override fun checkPermission(perm: Permission) {}
+            override fun checkExit(code: Int) {
+                status = code
+                throw SecurityException("exit")
+            }
+        })
+        try {
+            block()
+        } catch (expected: SecurityException) {
+        } finally {
+            System.setSecurityManager(null)
+        }
+        return status
+    }
 
     private fun shown(view: View): Boolean {
         var v: View? = view

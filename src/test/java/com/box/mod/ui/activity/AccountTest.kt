@@ -33,11 +33,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import app.splash.PostInitInfo
 import testsupport.Screens
@@ -48,7 +46,6 @@ import java.io.ByteArrayOutputStream
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
     private val app: Application = RuntimeEnvironment.getApplication()
-    private val opened = ArrayList<ActivityController<*>>()
     private lateinit var name: String
     private lateinit var main: ModActivityMain
     private lateinit var mine: ModFragmentWode
@@ -62,21 +59,15 @@ class AccountTest {
 
     @After
     fun closeScreens() {
-        opened.reversed().forEach { it.pause().stop().destroy() }
+        Screens.closeScreens()
         appViewModel.initBean.i(null)
     }
 
-    private fun open(intent: Intent): Activity {
-        @Suppress("UNCHECKED_CAST")
-        val type = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(type, intent).setup().also { opened += it }.get()
-    }
-
     /** The screen started last (the rows start theirs from the application). */
-    private fun next(): Activity = open(Screens.waitFor { shadowOf(app).nextStartedActivity })
+    private fun next(): Activity = Screens.started()
 
     private fun openMine() {
-        main = open(Intent(app, ModActivityMain::class.java)) as ModActivityMain
+        main = Screens.start(Intent(app, ModActivityMain::class.java)) as ModActivityMain
         Screens.tap(main.findViewById<BottomBarLayout>(R.id.bbl).getChildAt(4))
         mine = main.supportFragmentManager.fragments.filterIsInstance<ModFragmentWode>().single()
     }

@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
-import androidx.startup.InitializationProvider
 import com.box.common.data.RegisterRequest
 import com.box.common.ui.activity.CommonActivityBrowser
 import com.box.common.ui.activity.crash.CommonActivityCrash
@@ -22,21 +21,17 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import testsupport.Screens
 import testsupport.TestServer
 import java.io.File
 import java.net.URL
-import java.security.Permission
 
 @RunWith(RobolectricTestRunner::class)
 class CrashUpdateGameTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val opened = mutableListOf<ActivityController<*>>()
 
     @Before
     fun freshInstall() = Screens.freshInstall()
@@ -44,19 +39,7 @@ class CrashUpdateGameTest {
     @After
     fun close() {
         System.clearProperty("mod.updateVersion")
-        opened.reversed().forEach { it.pause().stop().destroy() }
-    }
-
-    private fun open(intent: Intent): Activity {
-        @Suppress("UNCHECKED_CAST")
-        val type = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(type, intent).setup().also { opened += it }.get()
-    }
-
-    /** The launcher activity with the app's startup provider, as Screens.launch starts it. */
-    private fun launch(): Activity {
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.box.mod.androidx-startup")
-        return open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        Screens.closeScreens()
     }
 
     private fun views(root: View): Sequence<View> = sequence {
@@ -73,23 +56,12 @@ class CrashUpdateGameTest {
         assertTrue(before is CrashHandler)
         // App installs its handler once a process (for the first test's app); this test's app gets it as App does
         Thread.setDefaultUncaughtExceptionHandler(CrashHandler(app))
-        var exitStatus: Int? = null
-        System.setSecurityManager(object : SecurityManager() {
-            override fun checkPermission(perm: Permission) {}
-            override fun checkExit(status: Int) {
-                exitStatus = status
-                throw SecurityException("exit")
-            }
-        })
         try {
-            Thread.getDefaultUncaughtExceptionHandler()!!.uncaughtException(Thread.currentThread(), IllegalStateException("boom"))
-        } catch (expected: SecurityException) {
+            assertEquals(10, Screens.exitStatus { Thread.getDefaultUncaughtExceptionHandler()!!.uncaughtException(Thread.currentThread(), IllegalStateException("boom")) })
         } finally {
-            System.setSecurityManager(null)
             Thread.setDefaultUncaughtExceptionHandler(before)
         }
-        assertEquals(10, exitStatus)
-        val crash = open(shadowOf(app).nextStartedActivity)
+        val crash = Screens.started()
         assertEquals(CommonActivityCrash::class.java, crash.javaClass)
         assertTrue("java.lang.IllegalStateException: boom" in Screens.texts(crash))
         assertTrue(crash.findViewById<TextView>(R.id.tv_crash_info).text.contains("CrashUpdateGameTest.anUncaughtError"))
@@ -99,7 +71,7 @@ class CrashUpdateGameTest {
     fun anOfferedUpdateShowsItsVersionAndConfirmInstallsTheDownloadedFile() {
         System.setProperty("mod.updateVersion", "2")
         MMKVConfig.permissionsUser = true
-        val splash = launch()
+        val splash = Screens.launch()
         Screens.find(splash, "V2.0")
         shadowOf(app).grantPermissions("android.permission.REQUEST_INSTALL_PACKAGES")
         val served = URL(updatePopup(splash)!!.update.android!!.fileUrl).readBytes()
@@ -116,7 +88,7 @@ class CrashUpdateGameTest {
     fun cancellingTheUpdateGoesOnToLogin() {
         System.setProperty("mod.updateVersion", "2")
         MMKVConfig.permissionsUser = true
-        val splash = launch()
+        val splash = Screens.launch()
         Screens.tap(splash, "取消")
         assertEquals(ModActivityLogin::class.java.name, Screens.waitFor { shadowOf(app).nextStartedActivity }.component!!.className)
     }
@@ -124,7 +96,7 @@ class CrashUpdateGameTest {
     @Test
     fun withoutAnOfferTheStartGoesOnWithoutThePopup() {
         MMKVConfig.permissionsUser = true
-        val splash = launch()
+        val splash = Screens.launch()
         assertEquals(ModActivityLogin::class.java.name, Screens.waitFor { shadowOf(app).nextStartedActivity }.component!!.className)
         assertEquals(null, updatePopup(splash))
     }
@@ -132,9 +104,9 @@ class CrashUpdateGameTest {
     @Test
     fun homesGomokuStartOpensTheBundledPage() {
         MMKVConfig.userInfo = runBlocking { postUserRegister(RegisterRequest(TestServer.newUserName(), "secret1")) }.getResponseData()
-        val main = open(Intent(app, ModActivityMain::class.java))
+        val main = Screens.start(Intent(app, ModActivityMain::class.java))
         Screens.tap(main, "启动")
-        val browser = open(Screens.waitFor { shadowOf(app).nextStartedActivity })
+        val browser = Screens.started()
         assertEquals(CommonActivityBrowser::class.java, browser.javaClass)
         val webView = views(browser.window.decorView).filterIsInstance<WebView>().first()
         assertEquals("file:///android_asset/out/gomoku.html", shadowOf(webView).lastLoadedUrl)

@@ -25,25 +25,18 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import testsupport.Screens
 import testsupport.TestServer
 import java.io.File
 
 /** Opens the screens the app starts, from the main screen on, and closes them all after a test. */
 internal class OpenScreens {
-    private val controllers = ArrayList<ActivityController<out Activity>>()
     val app get() = RuntimeEnvironment.getApplication()
 
-    fun open(intent: Intent): Activity {
-        @Suppress("UNCHECKED_CAST")
-        val type = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(type, intent).setup().also { controllers += it }.get()
-    }
+    fun open(intent: Intent): Activity = Screens.start(intent)
 
     /** A user registered on the server, signed in, on the main screen. */
     fun mainSignedIn(): Activity {
@@ -55,7 +48,7 @@ internal class OpenScreens {
     }
 
     /** The screen the app started last, once it has. */
-    fun next(): Activity = open(Screens.waitFor { shadowOf(app).nextStartedActivity })
+    fun next(): Activity = Screens.started()
 
     /** Mine's page, its tab tapped. */
     fun mine(main: Activity): ModFragmentWode {
@@ -70,15 +63,9 @@ internal class OpenScreens {
         return found.firstNotNullOf { v -> generateSequence(v) { it.parent as? View }.filterIsInstance<SettingBar>().firstOrNull() }
     }
 
-    fun close(activity: Activity) {
-        controllers.first { it.get() === activity }.pause().stop().destroy()
-        controllers.removeIf { it.get() === activity }
-    }
+    fun close(activity: Activity) = Screens.close(activity)
 
-    fun closeAll() {
-        controllers.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
-        controllers.clear()
-    }
+    fun closeAll() = Screens.closeScreens()
 }
 
 @RunWith(RobolectricTestRunner::class)

@@ -46,21 +46,7 @@ class StartTest {
     fun refusingConsentClosesTheApp() {
         val splash = Screens.launch()
         Screens.find(splash, "不同意")
-        var exitStatus: Int? = null
-        System.setSecurityManager(object : SecurityManager() {
-            override fun checkPermission(perm: Permission) {}
-            override fun checkExit(status: Int) {
-                exitStatus = status
-                throw SecurityException("exit")
-            }
-        })
-        try {
-            Screens.tap(splash, "不同意")
-        } catch (expected: SecurityException) {
-        } finally {
-            System.setSecurityManager(null)
-        }
-        assertEquals(0, exitStatus)
+        assertEquals(0, Screens.exitStatus { Screens.tap(splash, "不同意") })
         assertTrue(splash.isFinishing)
         assertTrue(!MMKVConfig.permissionsUser)
     }
