@@ -422,7 +422,7 @@ class DispatchHolder(@JvmField val kind: Int) : LogcatOptionCallback, InsetsList
                 mInstance.b.set(insets.left(), insets.top(), insets.right(), insets.bottom())
                 mInstance.e(insets)
                 mInstance.setWillNotDraw((mInsets.systemInsets().equals(InsetValues.NONE)) || mInstance.a_3 == null)
-                ViewInsetsSupport.requestApplyInsets(mInstance)
+                mInstance.postInvalidateOnAnimation()
                 return mInsets.consumeSystemInsets()
             }
         }
