@@ -403,7 +403,7 @@ abstract class ImageLoader : DrawableProvider {
                 request.listenerOnly(VisibilityListener(view))
             }
 
-            val rr = com.box.other.blankj.utilcode.util.a_2.c(roundRadius!!)
+            val rr = com.box.other.blankj.utilcode.util.a_2.c(roundRadius ?: 0f)
             if (rr > 0) {
                 request.transformAll(CenterCrop(), RoundedCorners(rr))
             } else {
