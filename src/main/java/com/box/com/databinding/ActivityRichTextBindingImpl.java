@@ -166,8 +166,8 @@ public class ActivityRichTextBindingImpl extends ActivityRichTextBinding  {
                     vmHotCount = (java.lang.String) vmHotCountLiveData.d();
                 }
 
-                // the layout is hidden when the hot count is the "-1" string (compared by reference)
-                boolean vmHotCountShown = vmHotCount != "-1";
+                // the layout is hidden when the hot count is the "-1" string (compared by value)
+                boolean vmHotCountShown = !"-1".equals(vmHotCount);
             if((dirtyFlags & 0xbL) != 0) {
                 if(vmHotCountShown) {
                         dirtyFlags |= 0x20L;
@@ -176,7 +176,7 @@ public class ActivityRichTextBindingImpl extends ActivityRichTextBinding  {
                         dirtyFlags |= 0x10L;
                 }
             }
-                // With no view model the count stays null, which is not the "-1" reference, so the
+                // With no view model the count stays null, which is not the "-1" string, so the
                 // layout is shown with empty text.
                 vmHotCountVisibility = ((vmHotCountShown) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }

@@ -2,6 +2,9 @@ package com.box.mod.ui.activity
 
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.Intent
+import android.os.Parcel
+import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
 import com.box.common.data.model.ModDataBean
@@ -52,6 +55,21 @@ class ContentTest : ScreenSteps() {
         assertEquals(item.title, article.binding.titleBar.title.toString())
         assertTrue(shadowOf(article.binding.richWebview as WebView).lastLoadDataWithBaseURL.data.contains(stored.get("content").asString))
         assertEquals((item.views.toInt() + 1).toString(), article.viewModel.hotCount.value)
+    }
+
+    @Test
+    fun anArticleWithoutAViewCountHidesTheCount() {
+        val app = RuntimeEnvironment.getApplication()
+        CommonActivityRichText.start(app, "估值说明", "<p>说明</p>")
+        // the system hands the screen its own copy of the intent, as a device does
+        val sent = Parcel.obtain()
+        waitFor { shadowOf(app).nextStartedActivity }.writeToParcel(sent, 0)
+        val parcel = Parcel.obtain()
+        val bytes = sent.marshall()
+        parcel.unmarshall(bytes, 0, bytes.size)
+        parcel.setDataPosition(0)
+        val article = open(Intent.CREATOR.createFromParcel(parcel)) as CommonActivityRichText
+        assertEquals(View.GONE, article.binding.hotLayout.visibility)
     }
 
     @Test
