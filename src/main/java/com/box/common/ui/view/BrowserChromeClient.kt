@@ -29,21 +29,18 @@ abstract class BrowserChromeClient(browserView: BrowserView) : WebChromeClient()
     }
 
     final override fun onJsAlert(view: WebView, url: String, message: String, result: JsResult): Boolean {
-        val activity: Activity? = browserView.getActivity()
-        return activity != null
+        return false
     }
 
     final override fun onJsConfirm(view: WebView, url: String, message: String, result: JsResult): Boolean {
-        val activity: Activity? = browserView.getActivity()
-        return activity != null
+        return false
     }
 
     final override fun onJsPrompt(
         view: WebView, url: String, message: String, defaultValue: String,
         result: JsPromptResult
     ): Boolean {
-        val activity: Activity? = browserView.getActivity()
-        return activity != null
+        return false
     }
 
     final override fun onGeolocationPermissionsShowPrompt(
