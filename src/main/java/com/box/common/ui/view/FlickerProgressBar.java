@@ -228,7 +228,9 @@ public class FlickerProgressBar extends View implements Runnable {
         this.stopped = stopped;
         if (this.stopped) {
             this.currentColor = stopColor;
-            animThread.interrupt();
+            if (animThread != null) {
+                animThread.interrupt();
+            }
         } else {
             this.currentColor = loadingColor;
             animThread = new Thread(this);
@@ -236,6 +238,24 @@ public class FlickerProgressBar extends View implements Runnable {
         }
         //调用重新绘制
         invalidate();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (!stopped && shaderBitmap != null
+                && (animThread == null || animThread.isInterrupted() || !animThread.isAlive())) {
+            animThread = new Thread(this);
+            animThread.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (animThread != null) {
+            animThread.interrupt();
+        }
+        super.onDetachedFromWindow();
     }
 
     /**
