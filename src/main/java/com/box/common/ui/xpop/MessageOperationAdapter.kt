@@ -9,6 +9,6 @@ class MessageOperationAdapter protected constructor() :
     BaseQuickAdapter<Any, BaseViewHolder>(0) {
     override fun convert(holder: BaseViewHolder, item: Any) {
         var dataBinding: AdapterXpopupMessageOperationBinding? =
-            (holder as BaseDataBindingHolder<*>).dataBinding as AdapterXpopupMessageOperationBinding?
+            (holder as? BaseDataBindingHolder<*>)?.dataBinding as? AdapterXpopupMessageOperationBinding
     }
 }
