@@ -49,6 +49,8 @@ class XXXPopupCenter : CenterPopupView,ClickBindable {
     override fun dismiss() {
         super.dismiss()
         hideSoftInput()
+        executor?.shutdownNow()
+        executor = null
     }
 
     override fun initPopupContent() {
@@ -64,7 +66,10 @@ class XXXPopupCenter : CenterPopupView,ClickBindable {
         setOnClickListener(aButton,bButton,title1View,title3View)
 
         handler = PopupHandler(this, Looper.getMainLooper())
+    }
 
+    override fun onShow() {
+        super.onShow()
         if (null == executor) {
             executor = Executors.newScheduledThreadPool(1)
             executor?.scheduleWithFixedDelay(DispatchRunnable(this, 22), 1, 1, TimeUnit.SECONDS)
