@@ -190,9 +190,9 @@ public class ModItemJiaoyiPriceProBindingImpl extends ModItemJiaoyiPriceProBindi
                         dirtyFlags |= 0x4L;
                 }
             }
-                // get(0) throws IndexOutOfBoundsException when the bean has an empty pic list;
-                // only null is guarded.
-                if (goodDetailBeanPic_0 != null) {
+                // get(0) is read only when the bean has a pic list that is present and not
+                // empty.
+                if (goodDetailBeanPic_0 != null && !goodDetailBeanPic_0.isEmpty()) {
                     // read goodDetailBean.pic.get(0)
                     goodDetailBeanPic = goodDetailBeanPic_0.get(0);
                 }
