@@ -41,6 +41,7 @@ class DownloadHost(@JvmField val listener: DownloadListener, @JvmField val targe
         var stream: InputStream? = null
         var fos: FileOutputStream? = null
         try {
+            if (!response.isSuccessful) throw IOException("HTTP ${response.code}")
             stream = response.body!!.byteStream()
             val totalCount = response.body!!.contentLength()
             fos = FileOutputStream(mInstance.targetFile)

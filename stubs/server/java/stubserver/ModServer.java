@@ -280,8 +280,8 @@ public final class ModServer {
                 send(req.exchange, 200, "text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
                 return;
             }
-        } else if (path.startsWith("/download/")) {
-            // the offered update's package: placeholder bytes named after it, for the app to download
+        } else if (path.equals("/download/mod-" + System.getProperty("mod.updateVersion", "") + ".apk")) {
+            // the offered update's package (no other): placeholder bytes named after it, for the app to download
             byte[] apk = ("package " + path.substring(10) + "\n").repeat(2000).getBytes(StandardCharsets.UTF_8);
             send(req.exchange, 200, "application/vnd.android.package-archive", apk);
             return;

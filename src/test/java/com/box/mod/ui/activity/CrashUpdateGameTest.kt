@@ -85,6 +85,21 @@ class CrashUpdateGameTest {
     }
 
     @Test
+    fun aDownloadTheServerRefusesSaysSoAndInstallsNothing() {
+        System.setProperty("mod.updateVersion", "2")
+        MMKVConfig.permissionsUser = true
+        val splash = Screens.launch()
+        Screens.find(splash, "V2.0")
+        shadowOf(app).grantPermissions("android.permission.REQUEST_INSTALL_PACKAGES")
+        // the offer moved on meanwhile: the server no longer serves version 2's package
+        System.setProperty("mod.updateVersion", "3")
+        Screens.tap(splash, "立即更新")
+        Screens.find(splash, "下载失败")
+        assertEquals(null, shadowOf(app).nextStartedActivity)
+        assertTrue(updatePopup(splash)!!.isShow)
+    }
+
+    @Test
     fun cancellingTheUpdateGoesOnToLogin() {
         System.setProperty("mod.updateVersion", "2")
         MMKVConfig.permissionsUser = true
