@@ -28,15 +28,13 @@ class DownloadHost(@JvmField val listener: DownloadListener, @JvmField val targe
     }
 
     override fun onFailure(call: Call, e: IOException) {
-        val mInstance = this
-        mInstance.postToUi(FailureRunnable(mInstance, e, 0))
+        postToUi(FailureRunnable(this, e, 0))
     }
 
     override fun onResponse(call: Call, response: Response) {
-        val mInstance = this
         val bytes = ByteArray(2048)
         var index: Int
-        val file = mInstance.targetFile.parentFile
+        val file = targetFile.parentFile
         if (!file.exists()) file.mkdirs()
         var stream: InputStream? = null
         var fos: FileOutputStream? = null
@@ -44,21 +42,21 @@ class DownloadHost(@JvmField val listener: DownloadListener, @JvmField val targe
             if (!response.isSuccessful) throw IOException("HTTP ${response.code}")
             stream = response.body!!.byteStream()
             val totalCount = response.body!!.contentLength()
-            fos = FileOutputStream(mInstance.targetFile)
+            fos = FileOutputStream(targetFile)
             var downCount = 0L
             while ((stream.read(bytes).also { index = it }) != -1) {
                 fos.write(bytes, 0, index)
                 downCount += index
                 // Progress in percent of the reported content length
-                mInstance.postToUi(j_2(
+                postToUi(j_2(
                     (downCount * 1.0f / totalCount * 100).toInt(),
-                    3, mInstance
+                    3, this
                 ))
             }
             fos.flush()
-            mInstance.postToUi(TaskRunnable(mInstance, 12))
+            postToUi(TaskRunnable(this, 12))
         } catch (e: Exception) {
-            mInstance.postToUi(FailureRunnable(mInstance, e, 1))
+            postToUi(FailureRunnable(this, e, 1))
         } finally {
             try {
                 stream?.close()
