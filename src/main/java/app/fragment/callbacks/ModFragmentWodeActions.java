@@ -31,7 +31,7 @@ public final class ModFragmentWodeActions {
             int i = ModActivityMessage1.COMPANION_ID;
             Application application = AppContextHolder.getApplication();
             Intent intent = d_2.e(application, "context", application, ModActivityMessage1.class);
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             com.box.other.blankj.utilcode.util.a_2.N(intent);
             return;
         }

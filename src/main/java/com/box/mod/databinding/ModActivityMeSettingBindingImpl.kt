@@ -2,6 +2,7 @@ package com.box.mod.databinding
 
 import strings.StringDecoder
 import listener.ClickCallback
+import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.util.SparseIntArray
@@ -283,7 +284,7 @@ class ModActivityMeSettingBindingImpl : ModActivityMeSettingBinding, OnClickCall
                 if (clickHandlerJavaLangObjectNull) {
                     val application = AppContextHolder.getApplication()
                     val intent = d_2.e(application, "context", application, ModActivityChangePassword::class.java)
-                    intent.addFlags(268435456)
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     a_2.N(intent)
                 }
             }

@@ -177,7 +177,7 @@ public class ModActivitySafetyBindingImpl extends ModActivitySafetyBinding imple
                 j = z ? j | 32 : j | 16;
             }
             if (!z) {
-                visibility = 8;
+                visibility = View.GONE;
             }
         } else {
             z = false;
@@ -219,9 +219,9 @@ public class ModActivitySafetyBindingImpl extends ModActivitySafetyBinding imple
             int flag = ModActivityLogout.FLAG;
             Application application = AppContextHolder.getApplication();
             Intent startIntent = d_2.e(application, "context", application, com.box.mod.ui.activity.ModActivityLogout.class);
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK, required because the start uses the application
+            // FLAG_ACTIVITY_NEW_TASK is required because the start uses the application
             // context rather than an activity.
-            startIntent.addFlags(268435456);
+            startIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             com.box.other.blankj.utilcode.util.a_2.N(startIntent);
         }
     }

@@ -281,9 +281,9 @@ public class ModFragmentWodeBindingImpl
         activityFlag = ModActivityChangePassword.DEFAULT_FLAG;
         Application application = AppContextHolder.getApp();
         Intent intent = d_2.e(application, "context", application, ModActivityChangePassword.class);
-        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. It is required because the intent is built
+        // FLAG_ACTIVITY_NEW_TASK is required because the intent is built
         // from the Application context, not an Activity.
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         a_2.N(intent);
       }
       break;
@@ -293,7 +293,7 @@ public class ModFragmentWodeBindingImpl
         activityFlag = ModActivitySettingSafety.DEFAULT_INDEX;
         Application application = AppContextHolder.getApp();
         Intent intent = d_2.e(application, "context", application, ModActivitySettingSafety.class);
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         a_2.N(intent);
       }
       break;
@@ -377,7 +377,7 @@ public class ModFragmentWodeBindingImpl
         activityFlag = ModActivityFankui1.DEFAULT_FLAG;
         Application application = AppContextHolder.getApp();
         Intent intent = d_2.e(application, "context", application, ModActivityFankui1.class);
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         a_2.N(intent);
       }
       break;
@@ -387,7 +387,7 @@ public class ModFragmentWodeBindingImpl
         activityFlag = ModActivityMyGuJiaShuoming.DEFAULT_INDEX;
         Application application = AppContextHolder.getApp();
         Intent intent = d_2.e(application, "context", application, ModActivityMyGuJiaShuoming.class);
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         a_2.N(intent);
       }
       break;
@@ -440,7 +440,7 @@ public class ModFragmentWodeBindingImpl
           Intent intent = d_2.e(application, "context", application, ModActivityMyGujia.class);
           // gujiaType 0 selects the default list type for the opened screen.
           intent.putExtra("gujiaType", 0);
-          intent.addFlags(268435456);
+          intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
           a_2.N(intent);
         }
         else
@@ -499,7 +499,7 @@ public class ModFragmentWodeBindingImpl
           activityFlag = ModActivityMeSetting.defaultIndex;
           Application application = AppContextHolder.getApp();
           Intent intent = d_2.e(application, "context", application, ModActivityMeSetting.class);
-          intent.addFlags(268435456);
+          intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
           a_2.N(intent);
         }
       }
@@ -533,9 +533,9 @@ public class ModFragmentWodeBindingImpl
     if ((dirtyFlags & 0x17L) != 0L)
     {
       long userInfoDirty = dirtyFlags & 0x15L;
-      // The red dot defaults to GONE (8) and is shown only when hasUnRead unboxes to true. A null
+      // The red dot defaults to GONE and is shown only when hasUnRead unboxes to true. A null
       // LiveData value counts as false.
-      messageRedVisibility = 8;
+      messageRedVisibility = View.GONE;
       if (userInfoDirty != 0L)
       {
         b0_2 userInfoData;
@@ -578,7 +578,7 @@ public class ModFragmentWodeBindingImpl
       else
       {
         userInfoIsNull = false;
-        logoutBarVisibility = 0;
+        logoutBarVisibility = View.VISIBLE;
         userAccountIsNull = false;
         userAccount = null;
         userInfo = null;
@@ -599,20 +599,20 @@ public class ModFragmentWodeBindingImpl
           dirtyFlags |= hasUnRead ? 64L : 32L;
         }
         if (hasUnRead) {
-          messageRedVisibility = 0;
+          messageRedVisibility = View.VISIBLE;
         }
       }
       else
       {
         // When unread is not dirty, this value is never applied, because messageRed is updated
         // only under 0x16.
-        messageRedVisibility = 0;
+        messageRedVisibility = View.VISIBLE;
       }
     }
     else
     {
-      logoutBarVisibility = 0;
-      messageRedVisibility = 0;
+      logoutBarVisibility = View.VISIBLE;
+      messageRedVisibility = View.VISIBLE;
       userInfoIsNull = false;
       userAccountIsNull = false;
       avatar = null;
