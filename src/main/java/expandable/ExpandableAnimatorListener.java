@@ -72,9 +72,9 @@ public final class ExpandableAnimatorListener extends AnimatorListenerAdapter {
     private void gone() {
         View view = (View) this.target;
         if (!this.visible) {
-            ((View) this.view).setVisibility(4);
+            ((View) this.view).setVisibility(View.INVISIBLE);
             view.setAlpha(1.0f);
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         }
     }
 
@@ -85,9 +85,9 @@ public final class ExpandableAnimatorListener extends AnimatorListenerAdapter {
     private void gone(Animator animation) {
         View view = (View) this.target;
         if (this.visible) {
-            ((View) this.view).setVisibility(0);
+            ((View) this.view).setVisibility(View.VISIBLE);
             view.setAlpha(0.0f);
-            view.setVisibility(4);
+            view.setVisibility(View.INVISIBLE);
         }
     }
 

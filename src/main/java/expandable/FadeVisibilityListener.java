@@ -44,7 +44,7 @@ public final class FadeVisibilityListener extends AnimatorListenerAdapter {
         View view = this.view;
         ViewAlpha.setTransitionAlpha(view, 1.0f);
         if (this.layerChanged) {
-            view.setLayerType(0, null);
+            view.setLayerType(View.LAYER_TYPE_NONE, null);
         }
     }
 
@@ -54,7 +54,7 @@ public final class FadeVisibilityListener extends AnimatorListenerAdapter {
         // A hardware layer is added only when the view has overlapping rendering and no layer yet.
         if (ViewAnimations.hasOverlappingRendering(view) && view.getLayerType() == 0) {
             this.layerChanged = true;
-            view.setLayerType(2, null);
+            view.setLayerType(View.LAYER_TYPE_HARDWARE, null);
         }
     }
 
@@ -63,7 +63,7 @@ public final class FadeVisibilityListener extends AnimatorListenerAdapter {
      */
     private void endedForHide() {
         if (!this.layerChanged) {
-            this.view.setVisibility(4);
+            this.view.setVisibility(View.INVISIBLE);
         }
     }
 
@@ -72,7 +72,7 @@ public final class FadeVisibilityListener extends AnimatorListenerAdapter {
      */
     private void startedForHide() {
         if (this.layerChanged) {
-            this.view.setVisibility(0);
+            this.view.setVisibility(View.VISIBLE);
         }
     }
 

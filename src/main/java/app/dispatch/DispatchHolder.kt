@@ -14,6 +14,7 @@ import android.util.Log
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -207,9 +208,9 @@ class DispatchHolder(@JvmField val kind: Int) : LogcatOptionCallback, InsetsList
         @JvmStatic
         fun applyLightStatusBar(activity: AppCompatActivity) {
             val window = activity.window
-            window.addFlags(Int.MIN_VALUE)
-            window.clearFlags(67108864)
-            window.decorView.systemUiVisibility = 8192
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
+            window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
         }
     }
 

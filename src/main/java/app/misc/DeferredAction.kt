@@ -488,11 +488,11 @@ class DeferredAction : Runnable {
                     activity.fabCamera = activity.findViewById<View>(R.id.fab_camera) as ImageView
                     if (AlbumSettings.cameraEnabled && AlbumSettings.useFloatingCamera()) {
                         // 0 is View.VISIBLE.
-                        activity.fabCamera.visibility = 0
+                        activity.fabCamera.visibility = View.VISIBLE
                     }
                     if (!AlbumSettings.puzzleEnabled) {
                         // 8 is View.GONE.
-                        activity.findViewById<View>(R.id.tv_puzzle).visibility = 8
+                        activity.findViewById<View>(R.id.tv_puzzle).visibility = View.GONE
                     }
                     activity.secondLevelMenu = activity.findViewById<View>(R.id.m_second_level_menu) as LinearLayout
                     val columns = activity.resources.getInteger(R.integer.photos_columns_easy_photos)
@@ -522,7 +522,7 @@ class DeferredAction : Runnable {
                     activity.rvPhotos.layoutManager = manager
                     activity.rvPhotos.adapter = activity.photosAdapter
                     activity.tvOriginal = activity.findViewById<View>(R.id.tv_original) as TextView
-                    activity.tvOriginal.visibility = 8
+                    activity.tvOriginal.visibility = View.GONE
                     activity.tvPreview = activity.findViewById<View>(R.id.tv_preview) as PressedTextView
                     activity.rvAlbumItems = activity.findViewById<View>(R.id.rv_album_items) as RecyclerView
                     val albumItemList = activity.albumItemList

@@ -342,7 +342,7 @@ abstract class ImageLoader : DrawableProvider {
         @JvmStatic
         fun getThemeBoolean(context: Context, resId: Int, defaultValue: Boolean): Boolean {
             val resolvedAttribute = resolveThemeAttribute(context, resId)
-            return if (resolvedAttribute != null && resolvedAttribute.type == 18) resolvedAttribute.data != 0 else defaultValue
+            return if (resolvedAttribute != null && resolvedAttribute.type == TypedValue.TYPE_INT_BOOLEAN) resolvedAttribute.data != 0 else defaultValue
         }
 
         @JvmStatic

@@ -71,7 +71,7 @@ class PopupListAdapter(
                         a_2.o(ivRes, false)
                         getView<TextView>(ViewIds.tv_text).setTextColor(_this.resources.getColor(ColorRes._xpopup_dark_color))
                         // 0 is Gravity.NO_GRAVITY.
-                        getView<LinearLayout>(ViewIds._ll_temp).gravity = 0
+                        getView<LinearLayout>(ViewIds._ll_temp).gravity = Gravity.NO_GRAVITY
 
                 }
 
