@@ -34,7 +34,7 @@ public final class GujiaDetailCallback implements Function2<Object, Object, Unit
 				String msg = (String) message;
 				f_2.b(c_2.b(data));
 				ModActivityMyGujiaXiangqing.MyGujiaXiangqingViewModel vm = (ModActivityMyGujiaXiangqing.MyGujiaXiangqingViewModel) detailActivity.getViewModel();
-				vm.detailLiveData.i(data);
+				vm.detailLiveData.setValue(data);
 				BaseQuickAdapter adapter = this.detailActivity.formAdapter;
 				List<ModValuationCommitBean> froms;
 				// A null record gives empty lists, so both adapters are cleared instead of keeping
@@ -69,7 +69,7 @@ public final class GujiaDetailCallback implements Function2<Object, Object, Unit
 				// unchanged.
 				this.detailActivity.listAdapter.setList(data2);
 				ModActivityMyGujiaXiangqing.MyGujiaXiangqingViewModel vm2 = (ModActivityMyGujiaXiangqing.MyGujiaXiangqingViewModel) this.detailActivity.getViewModel();
-				vm2.listLiveData.i(data2);
+				vm2.listLiveData.setValue(data2);
 				this.detailActivity.onDataLoaded();
 				return Unit.INSTANCE;
 			}

@@ -1,6 +1,6 @@
 package app.callback;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import viewmodel.BaseFragmentViewModel;
 
@@ -9,7 +9,7 @@ import viewmodel.BaseFragmentViewModel;
  */
 public final class LoadingViewModel extends BaseFragmentViewModel {
 
-	public final c0_2 resultLiveData = new c0_2();
+	public final MutableLiveData resultLiveData = new MutableLiveData();
 
 	public LoadingViewModel() {
 		// base constructor with default arguments

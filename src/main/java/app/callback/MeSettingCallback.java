@@ -46,7 +46,7 @@ public final class MeSettingCallback implements Function2 {
 					config.setUserInfo(user);
 					f_2.b("uploadFileState，原始数据: " + c_2.b(config.getUserInfo()));
 					// Posts the changed user so other screens observing it refresh.
-					ToastUtil.getAppViewModel().userModifyLiveData.i(user);
+					ToastUtil.getAppViewModel().userModifyLiveData.setValue(user);
 				}
 				return Unit.INSTANCE;
 			}
@@ -64,7 +64,7 @@ public final class MeSettingCallback implements Function2 {
 					String value = vm.nickname.get();
 					user2.setUserAccount(value);
 					config.setUserInfo(user2);
-					ToastUtil.getAppViewModel().userModifyLiveData.i(user2);
+					ToastUtil.getAppViewModel().userModifyLiveData.setValue(user2);
 				}
 				ModActivityMeSetting.SettingViewModel vm = (ModActivityMeSetting.SettingViewModel) activity.getViewModel();
 				vm.nickname.set("");

@@ -1,6 +1,6 @@
 package app.callback;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import viewmodel.BaseFragmentViewModel;
 
@@ -9,21 +9,21 @@ import viewmodel.BaseFragmentViewModel;
  */
 public final class MeSettingViewModel extends BaseFragmentViewModel {
 
-	public final c0_2 accountLiveData = new c0_2();
+	public final MutableLiveData accountLiveData = new MutableLiveData();
 
-	public final c0_2 avatarLiveData;
+	public final MutableLiveData avatarLiveData;
 
-	public final c0_2 passwordLiveData;
+	public final MutableLiveData passwordLiveData;
 
-	public final c0_2 updateLiveData;
+	public final MutableLiveData updateLiveData;
 
 	public MeSettingViewModel() {
 		// base constructor with default arguments
 		super();
 		// This instance is created and dropped; no field keeps it.
-		new c0_2();
-		avatarLiveData = new c0_2();
-		passwordLiveData = new c0_2();
-		updateLiveData = new c0_2();
+		new MutableLiveData();
+		avatarLiveData = new MutableLiveData();
+		passwordLiveData = new MutableLiveData();
+		updateLiveData = new MutableLiveData();
 	}
 }

@@ -57,7 +57,7 @@ public final class GuJiaCallback implements kotlin.jvm.functions.Function2<Objec
                 List list = (List) result;
                 String message = (String) extra;
                 f_2.b(c_2.b(list));
-                fragment.getViewModel().optionList.i(list);
+                fragment.getViewModel().optionList.setValue(list);
                 return unit;
             }
             default: {
@@ -65,7 +65,7 @@ public final class GuJiaCallback implements kotlin.jvm.functions.Function2<Objec
                 String message = (String) extra;
                 String json = c_2.b(uploadResponseString);
                 f_2.b("上传成功，原始数据: " + json);
-                androidx.lifecycle.c0_2 uploadedFiles = fragment.getViewModel().uploadedFiles;
+                androidx.lifecycle.MutableLiveData uploadedFiles = fragment.getViewModel().uploadedFiles;
                 String fileNames = null;
                 if (uploadResponseString != null) {
                     fileNames = uploadResponseString.getFileNames();
@@ -86,7 +86,7 @@ public final class GuJiaCallback implements kotlin.jvm.functions.Function2<Objec
                 } else {
                     collection = kotlin.collections.CollectionsKt.emptyList();
                 }
-                uploadedFiles.i(kotlin.collections.CollectionsKt.toMutableList(collection));
+                uploadedFiles.setValue(kotlin.collections.CollectionsKt.toMutableList(collection));
                 return unit;
             }
         }

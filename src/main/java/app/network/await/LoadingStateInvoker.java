@@ -1,6 +1,6 @@
 package app.network.await;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.box.base.state.ModResultStateWithMsg;
 
@@ -24,7 +24,7 @@ public final class LoadingStateInvoker implements Action {
          // When flag is false nothing is posted, but Unit is still returned.
          if(this.flag) {
             String message = (String)this.value;
-            ((c0_2)this.owner).i(new ModResultStateWithMsg.Loading(message));
+            ((MutableLiveData)this.owner).setValue(new ModResultStateWithMsg.Loading(message));
          }
          return Unit.INSTANCE;
       }
@@ -34,7 +34,7 @@ public final class LoadingStateInvoker implements Action {
    /**
     * Always sets kind 0; the message may be null and is passed on unchanged.
     */
-   public LoadingStateInvoker(boolean flag, c0_2 owner, String value) {
+   public LoadingStateInvoker(boolean flag, MutableLiveData owner, String value) {
       this.kind = 0;
       this.flag = flag;
       this.owner = owner;

@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.b0_2;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import handlers.RichTextClickHandler;
 import app.resources.ViewIds;
@@ -118,11 +118,11 @@ public class ActivityRichTextBindingImpl extends ActivityRichTextBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmHotCount((c0_2) object, fieldId);
+                return onChangeVmHotCount((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmHotCount(c0_2 VmHotCount, int fieldId) {
+    private boolean onChangeVmHotCount(MutableLiveData VmHotCount, int fieldId) {
         // Only field id 0 counts as a change to the observed value; other ids are ignored and
         // return false.
         if (fieldId == 0) {
@@ -144,7 +144,7 @@ public class ActivityRichTextBindingImpl extends ActivityRichTextBinding  {
             mDirtyFlags = 0;
         }
         int vmHotCountVisibility = 0;
-        b0_2 vmHotCountLiveData = null;
+        LiveData vmHotCountLiveData = null;
         java.lang.String vmHotCount = null;
 
         com.box.common.ui.activity.CommonActivityRichText.RichTextViewModel Vm = mVm;
@@ -163,7 +163,7 @@ public class ActivityRichTextBindingImpl extends ActivityRichTextBinding  {
 
                 if (vmHotCountLiveData != null) {
                     // read the current value of Vm.hotCount
-                    vmHotCount = (java.lang.String) vmHotCountLiveData.d();
+                    vmHotCount = (java.lang.String) vmHotCountLiveData.getValue();
                 }
 
                 // the layout is hidden when the hot count is the "-1" string (compared by value)

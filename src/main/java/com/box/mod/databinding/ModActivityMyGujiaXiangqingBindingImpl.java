@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.b0_2;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.box.common.data.model.ModDataBean;
 import com.box.other.blankj.utilcode.util.a_2;
@@ -127,11 +127,11 @@ public class ModActivityMyGujiaXiangqingBindingImpl extends ModActivityMyGujiaXi
         switch (localFieldId) {
             case 0 :
                 // Local field 0 is vm.gameList; a change to its value (field 0) marks 0x1.
-                return onChangeVmModData((c0_2) object, fieldId);
+                return onChangeVmModData((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmModData(c0_2 Vm_Mod_, int fieldId) {
+    private boolean onChangeVmModData(MutableLiveData Vm_Mod_, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -156,7 +156,7 @@ public class ModActivityMyGujiaXiangqingBindingImpl extends ModActivityMyGujiaXi
         com.box.common.data.model.ModDataBean vmModData = null;
         com.box.mod.ui.activity.ModActivityMyGujiaXiangqing.MyGujiaXiangqingViewModel vm = mVm;
         java.lang.String vmModDataCheckMoney = null;
-        b0_2 vmGameList = null;
+        LiveData vmGameList = null;
         java.lang.String stringFormatVmModDataGameName = null;
         java.lang.String vmModDataGameName = null;
         java.lang.String vmModDataGameIcon = null;
@@ -178,7 +178,7 @@ public class ModActivityMyGujiaXiangqingBindingImpl extends ModActivityMyGujiaXi
 
                 if (vmGameList != null) {
                     // read vm.gameList.d
-                    vmModData = (ModDataBean) vmGameList.d();
+                    vmModData = (ModDataBean) vmGameList.getValue();
                 }
 
 

@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.b0_2;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.box.common.data.model.ModDataBean;
 
@@ -138,11 +138,11 @@ public class ModActivityMyGusuanXiangqingBindingImpl extends ModActivityMyGusuan
         switch (localFieldId) {
             case 0 :
                 // Only local field 0 exists; any other id is ignored and returns false.
-                return onChangeVmModData((c0_2) object, fieldId);
+                return onChangeVmModData((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmModData(c0_2 Vm_Mod_, int fieldId) {
+    private boolean onChangeVmModData(MutableLiveData Vm_Mod_, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -172,7 +172,7 @@ public class ModActivityMyGusuanXiangqingBindingImpl extends ModActivityMyGusuan
         com.box.mod.ui.activity.ModActivityGuSuanXiangqing.GuSuanXiangqingViewModel vm = mVm;
         java.lang.String vmModDataAmount = null;
         java.lang.String vmModDataServerName = null;
-        b0_2 vmGameList = null;
+        LiveData vmGameList = null;
         java.lang.String vmModDataGameName = null;
         java.lang.String vmModDataGameIcon = null;
 
@@ -190,7 +190,7 @@ public class ModActivityMyGusuanXiangqingBindingImpl extends ModActivityMyGusuan
 
                 if (vmGameList != null) {
                     // read vm.gameList.d
-                    vmModData = (ModDataBean) vmGameList.d();
+                    vmModData = (ModDataBean) vmGameList.getValue();
                 }
 
 

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.activity.result.d_2;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.b0_2;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.box.common.data.model.ModUserInfo;
 import com.box.common.ui.activity.CommonActivityBrowser;
@@ -199,14 +199,14 @@ public class ModFragmentMainBindingImpl extends ModFragmentMainBinding implement
         // binding clean.
         switch (localFieldId) {
             case 0:
-                return onChangeVmModUserInfo((c0_2) object, fieldId);
+                return onChangeVmModUserInfo((MutableLiveData) object, fieldId);
             case 1:
                 return onChangeVmHasMarquee((ObservableBoolean2) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeVmModUserInfo(c0_2 VmModUserInfo, int fieldId) {
+    private boolean onChangeVmModUserInfo(MutableLiveData VmModUserInfo, int fieldId) {
         // Only field id 0 marks the binding dirty; any other id is ignored and returns false.
         if (fieldId == 0) {
             synchronized (this) {
@@ -240,7 +240,7 @@ public class ModFragmentMainBindingImpl extends ModFragmentMainBinding implement
         java.lang.String vmModUserInfoUserAccount = null;
         java.lang.String vmModUserInfoAvatar = null;
         ModFragmentMain.MainViewModel vm = mVm;
-        b0_2 vmModUserInfo = null;
+        LiveData vmModUserInfo = null;
         boolean boolean1001000 = false;
         ObservableBoolean2 vmHasMarqueeField = null;
         boolean vmHasMarquee = false;
@@ -261,7 +261,7 @@ public class ModFragmentMainBindingImpl extends ModFragmentMainBinding implement
                 updateLiveDataRegistration(0, vmModUserInfo);
                 // read vm.modUserInfo.getValue()
                 if (vmModUserInfo != null) {
-                    vmModUserInfo1 = (ModUserInfo) vmModUserInfo.d();
+                    vmModUserInfo1 = (ModUserInfo) vmModUserInfo.getValue();
                 }
 
 

@@ -18,8 +18,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.b0_2;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.box.common.data.model.ModInitBean;
@@ -197,7 +197,7 @@ public class ModFragmentWodeBindingImpl
    * Only fieldId 0 (a whole-value change) marks user info dirty. Returning true tells the
    * framework to schedule a rebind.
    */
-  private boolean onChangeVmModUserInfo(c0_2 modUserInfo, int fieldId)
+  private boolean onChangeVmModUserInfo(MutableLiveData modUserInfo, int fieldId)
   {
     if (fieldId == 0) {
       synchronized (this)
@@ -209,7 +209,7 @@ public class ModFragmentWodeBindingImpl
     return false;
   }
   
-  private boolean onChangeVmHasUnRead(c0_2 hasUnRead, int fieldId)
+  private boolean onChangeVmHasUnRead(MutableLiveData hasUnRead, int fieldId)
   {
     if (fieldId == 0) {
       synchronized (this)
@@ -302,7 +302,7 @@ public class ModFragmentWodeBindingImpl
       {
         // The init bean may not be loaded yet. In that case the click is ignored silently and no
         // browser is opened.
-        ModInitBean bean = (ModInitBean)ToastUtil.getMainViewModel().modInitBean.d();
+        ModInitBean bean = (ModInitBean)ToastUtil.getMainViewModel().modInitBean.getValue();
         if (bean != null)
         {
           CommonActivityBrowser.factory.getClass();
@@ -313,7 +313,7 @@ public class ModFragmentWodeBindingImpl
     case 13: 
       if (this.mClick != null)
       {
-        ModInitBean bean = (ModInitBean)ToastUtil.getMainViewModel().modInitBean.d();
+        ModInitBean bean = (ModInitBean)ToastUtil.getMainViewModel().modInitBean.getValue();
         if (bean != null)
         {
           CommonActivityBrowser.factory.getClass();
@@ -538,7 +538,7 @@ public class ModFragmentWodeBindingImpl
       messageRedVisibility = View.GONE;
       if (userInfoDirty != 0L)
       {
-        b0_2 userInfoData;
+        LiveData userInfoData;
         if (vm != null) {
           userInfoData = vm.modUserInfo;
         } else {
@@ -548,7 +548,7 @@ public class ModFragmentWodeBindingImpl
         // the observer.
         updateLiveDataRegistration(0, userInfoData);
         if (userInfoData != null) {
-          userInfo = (ModUserInfo)userInfoData.d();
+          userInfo = (ModUserInfo)userInfoData.getValue();
         } else {
           userInfo = null;
         }
@@ -587,14 +587,14 @@ public class ModFragmentWodeBindingImpl
       long unreadDirty = dirtyFlags & 0x16L;
       if (unreadDirty != 0L)
       {
-        b0_2 hasUnReadData;
+        LiveData hasUnReadData;
         if (vm != null) {
           hasUnReadData = vm.hasUnRead;
         } else {
           hasUnReadData = null;
         }
         updateLiveDataRegistration(1, hasUnReadData);
-        boolean hasUnRead = ViewDataBinding.safeUnbox(hasUnReadData != null ? (Boolean)hasUnReadData.d() : null);
+        boolean hasUnRead = ViewDataBinding.safeUnbox(hasUnReadData != null ? (Boolean)hasUnReadData.getValue() : null);
         if (unreadDirty != 0L) {
           dirtyFlags |= hasUnRead ? 64L : 32L;
         }
@@ -707,9 +707,9 @@ public class ModFragmentWodeBindingImpl
       if (localFieldId != 1) {
         return false;
       }
-      return onChangeVmHasUnRead((c0_2)object, fieldId);
+      return onChangeVmHasUnRead((MutableLiveData)object, fieldId);
     }
-    return onChangeVmModUserInfo((c0_2)object, fieldId);
+    return onChangeVmModUserInfo((MutableLiveData)object, fieldId);
   }
   
   @Override
