@@ -2,7 +2,7 @@ package appstate
 
 import androidx.lifecycle.ViewModel
 import android.os.Looper
-import androidx.lifecycle.c0_2
+import androidx.lifecycle.MutableLiveData
 import com.box.common.data.model.ModInitBean
 import com.box.common.data.model.ModUserInfo
 
@@ -17,28 +17,28 @@ val eventViewModel: EventViewModel by lazy { EventViewModel() }
  * State shared by every screen: the logged-in user.
  */
 class AppViewModel : ViewModel() {
-    val userInfo = c0_2<ModUserInfo?>()
+    val userInfo = MutableLiveData<ModUserInfo?>()
 
     /** Whether a user is logged in: the event view model's login flag. */
     val loginState get() = eventViewModel.IsLogin
 
     /** Start events heard by the splash. */
-    val startEvent = c0_2<Any?>()
+    val startEvent = MutableLiveData<Any?>()
 
     /** The group the user acts for, sent along with requests when set. */
-    val groupId = c0_2<Group?>()
+    val groupId = MutableLiveData<Group?>()
 
     class Group(val groupId: String)
 
     /** The start-up links the splash fetched. */
-    val initBean = c0_2<ModInitBean?>()
+    val initBean = MutableLiveData<ModInitBean?>()
 
     /** Asks the screens to reload; "count" reloads the unread-notice count. */
     val refreshEvent = EventLiveData<String>()
 
     /** The signed-in user after the profile screen changed it (avatar or nickname). */
     @JvmField
-    val userModifyLiveData = c0_2<ModUserInfo?>()
+    val userModifyLiveData = MutableLiveData<ModUserInfo?>()
 
     init {
         // a changed user (profile screen) becomes the signed-in user every screen shows
@@ -50,8 +50,8 @@ class AppViewModel : ViewModel() {
     val userInfoLiveData get() = userInfo
 
     /** A login (account or guest) that just succeeded: the valuation tab reloads the user's data. */
-    val loginSuccess = c0_2<Boolean>()
-    val guestLoginSuccess = c0_2<Boolean>()
+    val loginSuccess = MutableLiveData<Boolean>()
+    val guestLoginSuccess = MutableLiveData<Boolean>()
 
     /** A valuation picked from the detail list: its type, its position, and that the pick is done. */
     val selectTypeEvent = EventLiveData<Int>()
@@ -68,7 +68,7 @@ class AppViewModel : ViewModel() {
     /** The hidden panel's answers (XXXPopupCenter's two buttons) and its send button's state (LogPanelView). */
     val 问pair2 = EventLiveData<Boolean>()
     val 问pair3 = EventLiveData<Boolean>()
-    val sendEnabled = c0_2<Boolean>()
+    val sendEnabled = MutableLiveData<Boolean>()
 }
 
 /**
@@ -76,28 +76,28 @@ class AppViewModel : ViewModel() {
  */
 class EventViewModel : ViewModel() {
     /** Whether the loading popup of a pending request shows. */
-    val popw5 = c0_2<Boolean>()
+    val popw5 = MutableLiveData<Boolean>()
 
-    val IsLogin = c0_2<Boolean>()
+    val IsLogin = MutableLiveData<Boolean>()
 
     val loginEvent get() = IsLogin
 
     val isLoggedIn get() = IsLogin
 
     @JvmField
-    val modInitBean: c0_2<ModInitBean?> = appViewModel.initBean
+    val modInitBean: MutableLiveData<ModInitBean?> = appViewModel.initBean
 
     /** Red dots of the main screen's tabs. */
-    val messageDotEvent = c0_2<Boolean>()
-    val noticeDotEvent = c0_2<Boolean>()
-    val squareDotEvent = c0_2<Boolean>()
-    val intelDotEvent = c0_2<Boolean>()
-    val mineDotEvent = c0_2<Boolean>()
-    val settingDotEvent = c0_2<Boolean>()
+    val messageDotEvent = MutableLiveData<Boolean>()
+    val noticeDotEvent = MutableLiveData<Boolean>()
+    val squareDotEvent = MutableLiveData<Boolean>()
+    val intelDotEvent = MutableLiveData<Boolean>()
+    val mineDotEvent = MutableLiveData<Boolean>()
+    val settingDotEvent = MutableLiveData<Boolean>()
 
     /** A game picked on the square for valuation: the commit type and the game's name. */
-    val commitType = c0_2<Int>()
-    val commitName = c0_2<String?>()
+    val commitType = MutableLiveData<Int>()
+    val commitName = MutableLiveData<String?>()
 
     /** The logged-in user (appViewModel's). */
     val userInfo get() = appViewModel.userInfo
@@ -106,7 +106,7 @@ class EventViewModel : ViewModel() {
 /**
  * An event several screens hear; emit and post set it from any thread.
  */
-class EventLiveData<T> : c0_2<T>() {
+class EventLiveData<T> : MutableLiveData<T>() {
     fun emit(value: T) = post(value)
 
     fun post(value: T) {

@@ -27,13 +27,13 @@ class GuJiaRealObserver(val fragment: ModFragmentGuJiaReal2, val kind: Int) : (A
         val vm = fragment.viewModel
         when (kind) {
             0, 1 -> if (value == true) {
-                vm.modUserInfo.i(MMKVConfig.userInfo)
+                vm.modUserInfo.value = MMKVConfig.userInfo
                 vm.requestUserData()
             }
 
             2, 6 -> {
                 val user = value as ModUserInfo?
-                vm.modUserInfo.i(user)
+                vm.modUserInfo.value = user
                 if (user != null && kind == 6) vm.requestUserData()
             }
 

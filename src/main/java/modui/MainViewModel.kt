@@ -1,6 +1,6 @@
 package modui
 
-import androidx.lifecycle.c0_2
+import androidx.lifecycle.MutableLiveData
 import app.callback.getUserInfoRequest
 import com.box.common.data.model.ModUserInfo
 import viewmodel.BaseFragmentViewModel
@@ -10,11 +10,11 @@ import viewmodel.BaseFragmentViewModel
  * user refresh made at start.
  */
 class MainViewModel : BaseFragmentViewModel() {
-    val homeDotState = c0_2<Boolean>()
+    val homeDotState = MutableLiveData<Boolean>()
 
-    val accountDotState = c0_2<Boolean>()
+    val accountDotState = MutableLiveData<Boolean>()
 
-    val userRefreshState = c0_2<Any?>()
+    val userRefreshState = MutableLiveData<Any?>()
 
     /** Asks the server for the stored user's current info. */
     suspend fun refreshUserInfo(userInfo: ModUserInfo): Any = getUserInfoRequest(userInfo)

@@ -16,7 +16,7 @@ class TabDataRunnable(
     override fun run() {
         val game = list.getOrNull(position) ?: return
         val vm = fragment.viewModel
-        vm.clickGameItem.i(game)
+        vm.clickGameItem.value = game
         vm.listLoaded.set(false)
         vm.ValuationCommitLaunch(game.id.toString())
         fragment.updateSubmitButton(true)

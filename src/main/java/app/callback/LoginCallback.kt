@@ -17,8 +17,8 @@ class LoginCallback(val login: ModActivityLogin, val kind: Int) : (Any?, String?
     override fun invoke(data: Any?, msg: String?) {
         val userInfo = data as ModUserInfo?
         MMKVConfig.userInfo = userInfo
-        appViewModel.userInfo.i(userInfo)
-        eventViewModel.IsLogin.i(true)
+        appViewModel.userInfo.value = userInfo
+        eventViewModel.IsLogin.value = true
         a_2.N(Intent(login, ModActivityMain::class.java))
         login.finish()
     }

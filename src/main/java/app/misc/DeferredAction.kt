@@ -22,7 +22,7 @@ import androidx.constraintlayout.helper.widget.Carousel
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.b0_2
+import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -218,15 +218,15 @@ class DeferredAction : Runnable {
                 }
             }
             5 -> {
-                val b = target as b0_2
-                // Reading b.f and resetting it to b0_2.k happen together under the lock on b.a;
-                // i() is called after the lock is released.
+                val b = target as MutableLiveData
+                // Reading b.f and resetting it to MutableLiveData.k happen together under the lock on b.a;
+                // setValue() is called after the lock is released.
                 val result = synchronized(b.a) {
                     val pending = b.f
-                    b.f = b0_2.k
+                    b.f = MutableLiveData.k
                     pending
                 }
-                (target as b0_2).i(result)
+                (target as MutableLiveData).value = result
             }
             6 -> {
                 val editText = (target as TextInputLayout).c.g_2

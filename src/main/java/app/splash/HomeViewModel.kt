@@ -1,7 +1,6 @@
 package app.splash
 
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.c0_2
 import viewmodel.BaseFragmentViewModel
 import app.network.await.launchRequest
 import app.observable.ObservableSearchContent
@@ -11,8 +10,8 @@ import com.blankj.utilcode.util.AppUtils
 class HomeViewModel : BaseFragmentViewModel()  {
     val appInfo = ObservableSearchContent(AppUtils.getAppName())
     val navigateEvent = MutableLiveData<ExitTarget>()
-    val statusResult = c0_2<Any?>()
-    val otherStatusResult = c0_2<Any?>()
+    val statusResult = MutableLiveData<Any?>()
+    val otherStatusResult = MutableLiveData<Any?>()
 
     /**
      * Both requests send the same id, but results go to separate LiveData, so each observer sees

@@ -26,7 +26,7 @@ class SplashInitHandler(
             0 -> {
                 val e: ModInitBean = data as ModInitBean
                 com.box.other.blankj.utilcode.util.f_2.b(com.box.other.blankj.utilcode.util.c_2.b(e))
-                appViewModel.initBean.i(e)
+                appViewModel.initBean.value = e
                 // When the stored flag is already true, the work runs in the splash view model's
                 // coroutine scope; otherwise the protocol popup is shown first.
                 if (MMKVConfig.permissionsUser) {

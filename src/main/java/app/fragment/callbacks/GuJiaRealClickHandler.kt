@@ -50,7 +50,7 @@ class GuJiaRealClickHandler(
         val modImageUriBean = adapter.getItem(position) as ModImageUriBean
         // Without a logged-in user, the click opens login and stops before any permission prompt
         // or picker.
-        if (fragment.viewModel.modUserInfo.d() == null) {
+        if (fragment.viewModel.modUserInfo.value == null) {
             ToastUtil.startLoginActivity(AppContextHolder.getApplication())
             ToastUtil.showToast("请先登录")
             return

@@ -31,7 +31,7 @@ class GuJiaResultCallback(val process: ModFragmentGuJiaGuangchang, val type: Int
 
             1 -> {
                 result as ModUserInfo
-                process.viewModel.userInfo.i(result)
+                process.viewModel.userInfo.value = result
             }
 
             else -> {

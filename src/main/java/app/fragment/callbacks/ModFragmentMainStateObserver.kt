@@ -18,7 +18,7 @@ class ModFragmentMainStateObserver(val fragment: ModFragmentMain, val index:Int)
         when (index) {
            0->{
                // A null value clears the user info.
-               fragment.viewModel.modUserInfo.i(value as ModUserInfo?)
+               fragment.viewModel.modUserInfo.value = value as ModUserInfo?
            }
             1-> {
                 val resultEvent = value as ResultEvent

@@ -2,7 +2,7 @@ package app.network.await
 
 import android.util.Log
 import androidx.appcompat.app.i0_2
-import androidx.lifecycle.c0_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.box.base.base.activity.BaseModVmDbActivity
 import com.box.base.base.activity.BaseVmDbActivity
@@ -21,7 +21,7 @@ import viewmodel.BaseFragmentViewModel
  * Results are posted to resultState as ModResultStateWithMsg values, through the WITH_MSG observer
  * types.
  */
-fun <T : Any,M : c0_2<Any?>> BaseFragmentViewModel.launchRequest(
+fun <T : Any,M : MutableLiveData<Any?>> BaseFragmentViewModel.launchRequest(
     block: suspend () -> T?,
     resultState: M, // 保留原有 ResultState（供内部扩展使用）
     isLoading: Boolean = false, // 控制是否设置初始 Loading 状态
@@ -29,7 +29,7 @@ fun <T : Any,M : c0_2<Any?>> BaseFragmentViewModel.launchRequest(
 ): Job {
 
     // 处理成功回调
-    val success: (T?) -> Unit = ResultStateObserver(resultState as c0_2<Any?>, ResultStateObserver.SUCCESS_WITH_MSG)
+    val success: (T?) -> Unit = ResultStateObserver(resultState as MutableLiveData<Any?>, ResultStateObserver.SUCCESS_WITH_MSG)
 
     // 处理错误回调
     val error: (Throwable?) -> Unit = ResultStateObserver(resultState, ResultStateObserver.ERROR_WITH_MSG)
@@ -188,8 +188,8 @@ fun handleStateForFragment(
 object RequestExtKt {
     /** [launchRequest] as the bindings call it; mask is their default-argument mask (the loading text is the default). */
     @JvmStatic
-    fun request(vm: BaseFragmentViewModel, call: suspend () -> Any?, liveData: c0_2<*>, showLoading: Boolean, mask: Int): Job =
-        vm.launchRequest(call, liveData as c0_2<Any?>, showLoading)
+    fun request(vm: BaseFragmentViewModel, call: suspend () -> Any?, liveData: MutableLiveData<*>, showLoading: Boolean, mask: Int): Job =
+        vm.launchRequest(call, liveData as MutableLiveData<Any?>, showLoading)
 
     @JvmStatic
     fun handleStateForActivity(activity: BaseModVmDbActivity<*, *>, resultState: ModResultStateWithMsg, onSuccess: (Any?, String?) -> Any?, onError: (ResultEvent) -> Any?) =

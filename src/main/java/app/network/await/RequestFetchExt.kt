@@ -1,6 +1,6 @@
 package app.network.await
 
-import androidx.lifecycle.c0_2
+import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.Job
 import viewmodel.BaseFragmentViewModel
 
@@ -8,7 +8,7 @@ import viewmodel.BaseFragmentViewModel
  * A list request whose states ([com.box.base.state.ModResultStateWithMsg]) are posted to
  * [liveData], as [launchRequest] does.
  */
-fun BaseFragmentViewModel.requestFetch2WithData(block: suspend () -> Any?, liveData: c0_2<Any?>): Job =
+fun BaseFragmentViewModel.requestFetch2WithData(block: suspend () -> Any?, liveData: MutableLiveData<Any?>): Job =
     launchRequest(block, liveData)
 
 /**
@@ -17,6 +17,6 @@ fun BaseFragmentViewModel.requestFetch2WithData(block: suspend () -> Any?, liveD
  */
 fun BaseFragmentViewModel.launchDetailRequest(
     call: suspend () -> Any?,
-    resultState: c0_2<Any?>,
+    resultState: MutableLiveData<Any?>,
     isShowLoading: Boolean = false,
 ): Job = launchRequest(call, resultState, isShowLoading)

@@ -1,7 +1,7 @@
 package app.network.await
 
 import android.net.ParseException
-import androidx.lifecycle.c0_2
+import androidx.lifecycle.MutableLiveData
 import com.box.base.network.BaseResponse
 import com.box.base.state.ModResultStateWithMsg
 import com.box.base.state.ResultState
@@ -23,7 +23,7 @@ import retrofit2.HttpException
  * inside invoke.
  */
 class ResultStateObserver(
-    private val liveData: c0_2<Any?>,
+    private val liveData: MutableLiveData<Any?>,
     private val type: Int,
 ) : Function1<Any?, Unit> {
 
@@ -37,7 +37,7 @@ class ResultStateObserver(
                     response.isSuccess() -> ResultState.Success(response.data)
                     else -> ResultState.Error(ResponseThrowable(response.msg))
                 }
-                liveData.i(resultState)
+                liveData.value = resultState
             }
 
             ERROR -> {
@@ -51,24 +51,24 @@ class ResultStateObserver(
                     is ResponseThrowable -> throwable
                     else -> ResponseThrowable()
                 }
-                liveData.i(ResultState.Error(e))
+                liveData.value = ResultState.Error(e)
             }
 
             //带 msg 的成功回调
             SUCCESS_WITH_MSG -> {
                 val response = value as ModApiResponse<*>
                 if (response.isSuccess()) {
-                    liveData.i(
-                        ModResultStateWithMsg.Success(response.data, response.msg)) // 传递 msg
+                    liveData.value =
+                        ModResultStateWithMsg.Success(response.data, response.msg) // 传递 msg
                 } else {
                     // The server code is copied so that handlers can branch on it, for example 401
                     // and 403.
-                    liveData.i(ModResultStateWithMsg.Error(
+                    liveData.value = ModResultStateWithMsg.Error(
                         ResultEvent(response.msg).apply {
                             message = response.msg
                             code = response.getCode()
                         }
-                    ))
+                    )
                 }
             }
 
@@ -77,7 +77,7 @@ class ResultStateObserver(
                 val throwable = value as Throwable
                 // 将 Throwable 转换为 ResultEvent
                 val event = ToastUtil.toResultEvent(throwable)
-                liveData.i(ModResultStateWithMsg.Error(event))
+                liveData.value = ModResultStateWithMsg.Error(event)
             }
         }
     }

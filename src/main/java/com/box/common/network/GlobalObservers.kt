@@ -18,7 +18,7 @@ class GlobalObservers(private val kind: Int) : Observer<Any?> {
                 val state = value as? ModResultStateWithMsg.Success ?: return
                 val userInfo = state.data as? ModUserInfo ?: return
                 MMKVConfig.userInfo = userInfo
-                appViewModel.userInfo.i(userInfo)
+                appViewModel.userInfo.value = userInfo
             }
         }
     }

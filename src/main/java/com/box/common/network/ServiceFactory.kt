@@ -7,7 +7,7 @@ import android.os.Looper
 import android.text.TextPaint
 import android.util.Log
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.c0_2
+import androidx.lifecycle.MutableLiveData
 import app.deviceinfo.AppContextHolder
 import app.deviceinfo.AppContextHolder as ApplicationContextProvider
 import appcontext.ViewModelStoreHolder
@@ -31,7 +31,7 @@ import kotlin.system.exitProcess
  */
 class ServiceFactory(val type: Int) : () -> Any? {
 
-    constructor(owner: c0_2<*>, name: String) : this(9)
+    constructor(owner: MutableLiveData<*>, name: String) : this(9)
 
     override fun invoke(): Any? = when (type) {
         0 -> NetworkApi()

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.InverseBindingListener
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import androidx.lifecycle.c0_2
+import androidx.lifecycle.MutableLiveData
 import listener.ClickCallback
 import com.box.common.data.ChangePasswordRequest
 import com.box.common.data.model.ModUserInfo
@@ -138,7 +138,7 @@ class ModActivityChangePasswordBindingImpl : ModActivityChangePasswordBinding, O
         super.requestRebind()
     }
 
-    private fun onChangeVmModUserInfo(vmModUserInfo: c0_2<*>?, fieldId: Int): Boolean {
+    private fun onChangeVmModUserInfo(vmModUserInfo: MutableLiveData<*>?, fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
@@ -184,7 +184,7 @@ class ModActivityChangePasswordBindingImpl : ModActivityChangePasswordBinding, O
      */
     public override fun onFieldChange(localFieldId: Int, obj: Any?, fieldId: Int): Boolean {
         return when (localFieldId) {
-            0 -> onChangeVmModUserInfo(obj as c0_2<*>?, fieldId)
+            0 -> onChangeVmModUserInfo(obj as MutableLiveData<*>?, fieldId)
             1 -> onChangeVmNewPassword(obj as ObservableSearchContent?, fieldId)
             2 -> onChangeVmOldPassword(obj as ObservableSearchContent?, fieldId)
             3 -> onChangeVmNewPassword2(obj as ObservableSearchContent?, fieldId)

@@ -14,7 +14,7 @@ import android.widget.RelativeLayout
 import androidx.activity.result.d_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.c0_2
+import androidx.lifecycle.MutableLiveData
 import com.box.base.state.ModResultStateWithMsg
 import com.box.common.data.UpdateAccountRequest
 import com.box.common.data.model.ModAvatarUriBean
@@ -151,12 +151,12 @@ class ModActivityMeSettingBindingImpl : ModActivityMeSettingBinding, OnClickCall
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
             0 -> {
-                return onChangeVmModUserInfo(`object` as c0_2<*>?, fieldId)
+                return onChangeVmModUserInfo(`object` as MutableLiveData<*>?, fieldId)
             }
         }
         return false
     }
-    private fun onChangeVmModUserInfo(VmModUserInfo: c0_2<*>?, fieldId: Int): Boolean {
+    private fun onChangeVmModUserInfo(VmModUserInfo: MutableLiveData<*>?, fieldId: Int): Boolean {
         when (fieldId) {
             0 -> {
                 synchronized(this) {
@@ -344,7 +344,7 @@ class ModActivityMeSettingBindingImpl : ModActivityMeSettingBinding, OnClickCall
                             }
                         }
                         if (parts.isEmpty()) {
-                            uploadResult.i(ModResultStateWithMsg.Success(null, "\u65e0\u9700\u4e0a\u4f20\u6587\u4ef6"))
+                            uploadResult.value = ModResultStateWithMsg.Success(null, "\u65e0\u9700\u4e0a\u4f20\u6587\u4ef6")
                         } else {
                             viewModel.launchRequest({ uploadAvatarFiles(parts) }, uploadResult)
                         }

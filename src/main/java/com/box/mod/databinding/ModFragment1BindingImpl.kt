@@ -11,7 +11,7 @@ import androidx.core.widget.NestedScrollView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import androidx.lifecycle.c0_2
+import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.lottie.LottieAnimationView
 import com.box.common.data.model.ModUserInfo
@@ -164,10 +164,10 @@ open class ModFragment1BindingImpl private constructor(
             return false
         }
         // Only local field 0 (vm.modUserInfo) is observed; any other id reports no change.
-        return onChangeVmModUserInfo(obj as c0_2<*>?, fieldId)
+        return onChangeVmModUserInfo(obj as MutableLiveData<*>?, fieldId)
     }
 
-    private fun onChangeVmModUserInfo(vmUserInfo: c0_2<*>?, fieldId: Int): Boolean {
+    private fun onChangeVmModUserInfo(vmUserInfo: MutableLiveData<*>?, fieldId: Int): Boolean {
         // Only field id 0 marks user info dirty; other property ids on the same object are
         // ignored.
         if (fieldId == 0) {
@@ -202,7 +202,7 @@ open class ModFragment1BindingImpl private constructor(
             // Registering under local field id 0 ties later LiveData changes to onFieldChange(0,
             // ...), which marks bit 0x1 and triggers a rebind.
             updateLiveDataRegistration(0, modUserInfo)
-            userInfo = modUserInfo?.d() as ModUserInfo?
+            userInfo = modUserInfo?.value as ModUserInfo?
             userInfoIsNull = userInfo == null
             // This repeats the outer test on the same value, so the 0x40/0x80 bit is always set
             // whenever this block runs.

@@ -20,7 +20,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.Converters
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
-import androidx.lifecycle.c0_2
+import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import app.deviceinfo.AppContextHolder
 import callback.OnClickCallback
@@ -152,7 +152,7 @@ class ModFragmentGujiaReal2BindingImpl private constructor(
         invalidateAll()
     }
 
-    private fun onChangeVmClickGameItem(clickGameItem: c0_2<*>?, fieldId: Int): Boolean {
+    private fun onChangeVmClickGameItem(clickGameItem: MutableLiveData<*>?, fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2L
@@ -182,7 +182,7 @@ class ModFragmentGujiaReal2BindingImpl private constructor(
         return false
     }
 
-    private fun onChangeVmModUserInfo(modUserInfo: c0_2<*>?, fieldId: Int): Boolean {
+    private fun onChangeVmModUserInfo(modUserInfo: MutableLiveData<*>?, fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x4L
@@ -242,8 +242,8 @@ class ModFragmentGujiaReal2BindingImpl private constructor(
     public override fun onFieldChange(localFieldId: Int, obj: Any?, fieldId: Int): Boolean {
         return when (localFieldId) {
             0 -> onChangeVmShowTip(obj as ObservableBoolean2?, fieldId)
-            1 -> onChangeVmClickGameItem(obj as c0_2<*>?, fieldId)
-            2 -> onChangeVmModUserInfo(obj as c0_2<*>?, fieldId)
+            1 -> onChangeVmClickGameItem(obj as MutableLiveData<*>?, fieldId)
+            2 -> onChangeVmModUserInfo(obj as MutableLiveData<*>?, fieldId)
             3 -> onChangeVmCount(obj as IntObservableField?, fieldId)
             4 -> onChangeVmShowPic(obj as ObservableBoolean2?, fieldId)
             5 -> onChangeVmIsSelect(obj as IntObservableField?, fieldId)
@@ -320,7 +320,7 @@ class ModFragmentGujiaReal2BindingImpl private constructor(
             if (dirtyFlags and 0x282L != 0L) {
                 val clickGameItem = vm?.clickGameItem
                 updateLiveDataRegistration(1, clickGameItem)
-                val bean = clickGameItem?.d() as ModDataBean?
+                val bean = clickGameItem?.value as ModDataBean?
                 if (bean != null) {
                     guijiaName = bean.name
                     guijiaIconUrl = bean.url
@@ -330,7 +330,7 @@ class ModFragmentGujiaReal2BindingImpl private constructor(
             if (userInfoDirty != 0L) {
                 val modUserInfo = vm?.modUserInfo
                 updateLiveDataRegistration(2, modUserInfo)
-                val noUserInfo = (modUserInfo?.d() as ModUserInfo?) == null
+                val noUserInfo = (modUserInfo?.value as ModUserInfo?) == null
                 if (userInfoDirty != 0L) {
                     dirtyFlags = dirtyFlags or (if (noUserInfo) 536879104L else 268439552L)
                 }
@@ -532,7 +532,7 @@ class ModFragmentGujiaReal2BindingImpl private constructor(
                 if (clickLet != null) {
                     val fragment = clickLet.fragment
                     if (fragment.getViewModel().showPic.get()) {
-                        if (fragment.getViewModel().modUserInfo.d() == null) {
+                        if (fragment.getViewModel().modUserInfo.value == null) {
                             UiUtils.startLogin(AppContextHolder.get())
                             return
                         }
@@ -542,7 +542,7 @@ class ModFragmentGujiaReal2BindingImpl private constructor(
                             UiUtils.showToast("请至少上传3张图片")
                             return
                         }
-                        fragment.getViewModel().valuationList.i(list)
+                        fragment.getViewModel().valuationList.value = list
                         val viewModel = fragment.getViewModel()
                         val context: Context = AppContextHolder.get()
                         val picList = fragment.picList
@@ -576,7 +576,7 @@ class ModFragmentGujiaReal2BindingImpl private constructor(
                             }
                         }
                         if (parts.isEmpty()) {
-                            uploadResult.i(ModResultStateWithMsg.Success(null, "无需上传文件"))
+                            uploadResult.value = ModResultStateWithMsg.Success(null, "无需上传文件")
                             return
                         }
                         RequestExt.request(viewModel, { UploadFilesCall(parts) }, uploadResult, false, 12)

@@ -2,14 +2,14 @@ package com.box.base.ext.lifecycle
 
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.c0_2
+import androidx.lifecycle.MutableLiveData
 
 /**
  * Whether the app is in the foreground, from the process lifecycle (observed from start by
  * KtxInitializer).
  */
 class KtxAppLifeObserver : DefaultLifecycleObserver {
-    val isForeground = c0_2<Boolean>()
+    val isForeground = MutableLiveData<Boolean>()
 
     override fun onStart(owner: LifecycleOwner) {
         isForeground.value = true

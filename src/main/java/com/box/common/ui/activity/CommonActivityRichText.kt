@@ -3,7 +3,7 @@ package com.box.common.ui.activity
 import android.content.Context
 import android.content.Intent
 import androidx.activity.viewModels
-import androidx.lifecycle.c0_2
+import androidx.lifecycle.MutableLiveData
 import com.box.base.base.activity.BaseModVmDbActivity
 import com.box.com.databinding.ActivityRichTextBinding
 import strings.StringDecoder
@@ -63,7 +63,7 @@ class CommonActivityRichText :
         i.init()
         i.init()
         binding.titleBar.setTitle(intent.getStringExtra(EXTRA_TITLE)?:"")
-        viewModel.hotCount.i(intent.getStringExtra(EXTRA_HINT)?:StringDecoder.decode("",""))
+        viewModel.hotCount.value = intent.getStringExtra(EXTRA_HINT)?:StringDecoder.decode("","")
         val content = """
     <html>
     <head>
@@ -104,6 +104,6 @@ class CommonActivityRichText :
     }
 
     class RichTextViewModel : BaseFragmentViewModel(""){
-        @JvmField val hotCount = c0_2(StringDecoder.decode("",""))
+        @JvmField val hotCount = MutableLiveData(StringDecoder.decode("",""))
     }
 }

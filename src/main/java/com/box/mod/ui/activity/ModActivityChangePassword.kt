@@ -3,7 +3,7 @@ package com.box.mod.ui.activity
 import android.annotation.SuppressLint
 import android.view.animation.AnimationUtils
 import androidx.lifecycle.ViewModelLazy
-import androidx.lifecycle.c0_2
+import androidx.lifecycle.MutableLiveData
 import app.deviceinfo.AppContextHolder
 import app.callback.ForwardingObserver
 import callback.ResultCallback
@@ -55,7 +55,7 @@ class ModActivityChangePassword : BaseModVmDbActivity<ModActivityChangePassword.
         // With no stored user the userInfo holder stays unset, so bindings that read it see no
         // value.
         if (userInfo != null) {
-            viewModel.modUserInfo.i(userInfo)
+            viewModel.modUserInfo.value = userInfo
         }
     }
 
@@ -76,14 +76,14 @@ class ModActivityChangePassword : BaseModVmDbActivity<ModActivityChangePassword.
 
     class ChangePasswordViewModel : BaseFragmentViewModel("修改密码") {
 
-        val modUserInfo: c0_2<ModUserInfo?> = c0_2()
+        val modUserInfo: MutableLiveData<ModUserInfo?> = MutableLiveData()
         /**
          * Each field starts empty so the binding shows blank inputs rather than null.
          */
         val oldPassword: ObservableSearchContent = ObservableSearchContent("")
         val newPassword: ObservableSearchContent = ObservableSearchContent("")
         val newPassword2: ObservableSearchContent = ObservableSearchContent("")
-        val changePasswordResult: c0_2<Any?> = c0_2()
+        val changePasswordResult: MutableLiveData<Any?> = MutableLiveData()
     }
 
     companion object {

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import androidx.activity.viewModels
-import androidx.lifecycle.c0_2
+import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -62,7 +62,7 @@ class ModActivityGuSuanXiangqing : BaseVmDbActivity<ModActivityGuSuanXiangqing.G
         bar.init()
         bar.init()
         // A missing login state counts as logged out, so the details stay hidden.
-        viewModel.showDetail.set((ToastUtil.getSession().loginState.d() as Boolean?) ?: false)
+        viewModel.showDetail.set((ToastUtil.getSession().loginState.value as Boolean?) ?: false)
         viewModel.launchRequest({ fetchValuationCommitGameList() }, viewModel.commitResult)
         // The detail request only runs when the intent carries gujiaId; without it the detail area
         // stays unloaded.
@@ -115,13 +115,13 @@ class ModActivityGuSuanXiangqing : BaseVmDbActivity<ModActivityGuSuanXiangqing.G
     class GuSuanXiangqingViewModel : BaseFragmentViewModel("估价详情") {
 
         val showDetail: ObservableBoolean2 = ObservableBoolean2(false)
-        val gameList: c0_2<Any?> = c0_2()
-        val picList: c0_2<Any?> = c0_2()
-        val commitResult: c0_2<Any?> = c0_2()
-        val detailResult: c0_2<Any?> = c0_2()
+        val gameList: MutableLiveData<Any?> = MutableLiveData()
+        val picList: MutableLiveData<Any?> = MutableLiveData()
+        val commitResult: MutableLiveData<Any?> = MutableLiveData()
+        val detailResult: MutableLiveData<Any?> = MutableLiveData()
 
         /** The valuation shown. */
-        val modData: c0_2<Any?> = c0_2()
+        val modData: MutableLiveData<Any?> = MutableLiveData()
     }
 
     /**

@@ -4,7 +4,7 @@ import android.view.View
 import android.view.animation.AnimationUtils
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
-import androidx.lifecycle.c0_2
+import androidx.lifecycle.MutableLiveData
 import app.callback.LoginResultHandler
 import app.databinding.LayoutIds
 import app.deviceinfo.AppContextHolder
@@ -64,8 +64,8 @@ class ModActivityLogin : BaseModVmDbActivity<ModActivityLogin.LoginVm, ModActivi
         @JvmField
         val isLoginView = ObservableBoolean2(true)
 
-        val loginResult = c0_2<Any?>()
-        val registerResult = c0_2<Any?>()
+        val loginResult = MutableLiveData<Any?>()
+        val registerResult = MutableLiveData<Any?>()
 
         fun login(userName: String, password: String) {
             launchRequest({ postUserLogin(RegisterRequest(userName, password)) }, loginResult, true)

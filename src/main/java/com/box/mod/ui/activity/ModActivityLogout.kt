@@ -2,7 +2,7 @@ package com.box.mod.ui.activity
 
 import androidx.activity.viewModels
 import app.observable.ObservableInt
-import androidx.lifecycle.c0_2
+import androidx.lifecycle.MutableLiveData
 import app.callback.ModUiCallback
 import app.databinding.LayoutIds
 import app.network.await.RequestExtKt
@@ -43,7 +43,7 @@ class ModActivityLogout : BaseModVmDbActivity<ModActivityLogout.LogoutVm, ModAct
         /** 0 shows the agreement step, 1 the password step. */
         val zhuxiaoShowView = ObservableInt(0)
 
-        val deleteResult = c0_2<Any?>()
+        val deleteResult = MutableLiveData<Any?>()
     }
 
     companion object {

@@ -88,8 +88,8 @@ class ModActivityMain : BaseModVmDbActivity<MainViewModel, ModActivityMainBindin
 
         val userInfo = MMKVConfig.userInfo
         if (userInfo != null) {
-            eventViewModel.loginEvent.i(true)
-            appViewModel.userInfo.i(userInfo)
+            eventViewModel.loginEvent.value = true
+            appViewModel.userInfo.value = userInfo
         }
         bottomBarLayout = findViewById(R.id.bbl)!!
         // The tab list is parsed from the embedded JSON on every initView; a malformed string or

@@ -3,7 +3,6 @@ package com.box.mod.ui.activity
 import androidx.activity.viewModels
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.c0_2
 import appstate.appViewModel
 import app.observable.ObservableBoolean2 as BooleanObservableField
 import app.observable.ObservableSearchContent as StringObservableField
@@ -39,9 +38,9 @@ class ModActivityMeSetting : BaseVmDbActivity<ModActivityMeSetting.SettingViewMo
         val nickname = StringObservableField("")
         val enableSave = BooleanObservableField(false)
         val enableReset = BooleanObservableField(false)
-        val userInfoLiveData = c0_2<ModUserInfo>()
-        val uploadAvatarResult = c0_2<Any?>()
-        val updateAccountResult = c0_2<Any?>()
+        val userInfoLiveData = MutableLiveData<ModUserInfo>()
+        val uploadAvatarResult = MutableLiveData<Any?>()
+        val updateAccountResult = MutableLiveData<Any?>()
         val nicknameLiveData = MutableLiveData<String>()
     }
 
@@ -83,8 +82,8 @@ class ModActivityMeSetting : BaseVmDbActivity<ModActivityMeSetting.SettingViewMo
         // With no stored user nothing is pushed to the view models and the account row keeps its
         // layout default.
         MMKVConfig.userInfo?.let {
-            appViewModel.userInfo.i(it)
-            viewModel.userInfoLiveData.i(it)
+            appViewModel.userInfo.value = it
+            viewModel.userInfoLiveData.value = it
             binding.userAccountBar.setRightText(it.userAccount)
         }
         binding.titleBar.getLeftView().setOnClickListener(ActivityClickActions(this, 6))

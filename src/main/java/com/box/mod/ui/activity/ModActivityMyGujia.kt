@@ -3,7 +3,7 @@ package com.box.mod.ui.activity
 import android.content.Intent
 import android.view.animation.AnimationUtils
 import androidx.activity.viewModels
-import androidx.lifecycle.c0_2
+import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapter.SpaceItemDecoration
 import app.callback.GujiaPageListener
@@ -93,7 +93,7 @@ class ModActivityMyGujia : BaseVmDbActivity<ModActivityMyGujia.GujiaViewModel, M
         @JvmField
         val isSelect = ObservableInt(0)
 
-        val listResult = c0_2<Any?>()
+        val listResult = MutableLiveData<Any?>()
 
         fun requestList(identity: Int, page: Int, pageSize: Int) =
             launchRequest({ fetchValuationCommitList(identity, page, pageSize) }, listResult)

@@ -1,8 +1,8 @@
 package com.box.mod.ui.activity
 
 import androidx.activity.viewModels
-import androidx.lifecycle.b0_2
-import androidx.lifecycle.c0_2
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapter.SpaceItemDecoration
@@ -76,23 +76,23 @@ class ModActivityMyGujiaXiangqing :
         if (detail.gameIcon.isNotEmpty()) return
         val game = games.firstOrNull { it.id.toString() == detail.gameId } ?: return
         detail.gameIcon = game.url
-        viewModel.detailLiveData.i(detail)
+        viewModel.detailLiveData.value = detail
     }
 
     class MyGujiaXiangqingViewModel : BaseFragmentViewModel("估值详情") {
         /** The request states of the detail and of the games. */
-        val detailResult = c0_2<Any?>()
-        val listResult = c0_2<Any?>()
+        val detailResult = MutableLiveData<Any?>()
+        val listResult = MutableLiveData<Any?>()
 
         /** The valuation shown (the binding reads it as gameList) and the games. */
         @JvmField
-        val detailLiveData = c0_2<Any?>()
+        val detailLiveData = MutableLiveData<Any?>()
 
         @JvmField
-        val gameList: b0_2<Any?> = detailLiveData
+        val gameList: LiveData<Any?> = detailLiveData
 
         @JvmField
-        val listLiveData = c0_2<Any?>()
+        val listLiveData = MutableLiveData<Any?>()
     }
 
     companion object {

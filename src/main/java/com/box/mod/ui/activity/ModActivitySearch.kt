@@ -5,7 +5,7 @@ import androidx.activity.d_2
 import androidx.activity.viewModels
 import androidx.annotation.LayoutRes
 import androidx.appcompat.widget.u2_2
-import androidx.lifecycle.c0_2 as MutableLiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.ClickBinder

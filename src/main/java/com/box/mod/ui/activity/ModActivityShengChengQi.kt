@@ -5,7 +5,6 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.annotation.LayoutRes
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.c0_2
 import app.ui.ClickBinder
 import app.callback.GenerateResultHandler
 import app.callback.ItemClickListener
@@ -267,8 +266,8 @@ class ModActivityShengChengQi : BaseVmDbActivity<ModActivityShengChengQi.Generat
         @JvmField val firstNameField = ObservableSearchContent("")
         @JvmField val titleField = ObservableSearchContent("")
         val nameLiveData: MutableLiveData<Any> = MutableLiveData()
-        val resultLiveData = c0_2<Any?>()
-        @JvmField val nameResult = c0_2<Any?>()
+        val resultLiveData = MutableLiveData<Any?>()
+        @JvmField val nameResult = MutableLiveData<Any?>()
 
     }
 

@@ -1,7 +1,7 @@
 package com.box.mod.ui.fragment
 
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.c0_2
+import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapter.SpaceItemDecoration
 import app.callback.ItemClickListener
@@ -96,8 +96,8 @@ class ModFragment1 : BaseTitleBarFragment<ModFragment1.ModFragment1ViewModel, Mo
      */
     class ModFragment1ViewModel : BaseFragmentViewModel("首页") {
         val modUserInfo = appViewModel.userInfo
-        val listLiveData = c0_2<Any?>()
-        val detailLiveData = c0_2<Any?>()
+        val listLiveData = MutableLiveData<Any?>()
+        val detailLiveData = MutableLiveData<Any?>()
 
         fun loadList(page: Int, pageSize: Int) {
             launchRequest({ NewsListCall(page, pageSize) }, listLiveData)

@@ -16,7 +16,6 @@ import app.observable.ObservableInt as IntObservableField
 import fragmentcallback.ModFragment1001ClickHandler as EventClickProxy
 import app.fragment.callbacks.ModFragment1001Listener
 import app.fragment.callbacks.ModFragment1001StateObserver
-import androidx.lifecycle.c0_2
 import app.adapter.SpaceItemDecoration
 import app.network.await.launchRequest
 import app.databinding.LayoutIds as Layouts
@@ -135,8 +134,8 @@ class ModFragment1001 : BaseTitleBarFragment<ModFragment1001.NewsViewModel, ModF
         title = ""
     ) {
         val selectedIndex = IntObservableField(0)
-        val newsList = c0_2<Any?>()
-        val loadState = c0_2<Any?>()
+        val newsList = MutableLiveData<Any?>()
+        val loadState = MutableLiveData<Any?>()
         fun fetchNews(page: Int, pageSize: Int) {
             // The result of the request is posted to newsList, which initObservers observes.
             launchRequest(block = {

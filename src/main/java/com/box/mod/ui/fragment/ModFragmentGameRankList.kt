@@ -4,7 +4,7 @@ import android.view.View
 import android.view.animation.AnimationUtils
 import androidx.activity.d_2
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.c0_2
+import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapter.SpaceItemDecoration
 import app.callback.ItemClickListener
@@ -78,7 +78,7 @@ class ModFragmentGameRankList :
      */
     class RankListViewModel : BaseFragmentViewModel("小游戏排行") {
         @JvmField val isSelect = ObservableInt(0)
-        val listLiveData = c0_2<Any?>()
+        val listLiveData = MutableLiveData<Any?>()
 
         /** One page of the [rankType] list; [gameType] is not sent. */
         fun loadRankList(page: Int, rankType: Int, gameType: Int) {

@@ -2,7 +2,7 @@ package com.box.mod.ui.fragment
 
 import android.view.View
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.c0_2
+import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.GridLayoutManager
 
 import com.box.base.base.fragment.BaseTitleBarFragment
@@ -126,14 +126,14 @@ class ModFragmentGameZiXun : BaseTitleBarFragment<ModFragmentGameZiXun.ZiXunView
     }
 
     class ZiXunViewModel : BaseFragmentViewModel("估值情报") {
-        val listLiveData = c0_2<Any?>() //列表
+        val listLiveData = MutableLiveData<Any?>() //列表
         fun fetchList(page: Int, pageSize: Int) {
             // The result is posted into listLiveData, which is the LiveData observed in
             // observeData.
             requestFetch2WithData({ NewsListCall(page, pageSize) }, listLiveData)
         }
 
-        val detailLiveData = c0_2<Any?>()
+        val detailLiveData = MutableLiveData<Any?>()
         val goodsGroupType = ObservableInt(0)
         val loadError = ObservableInt(0)
     }

@@ -3,7 +3,7 @@ package com.box.mod.ui.fragment
 import android.view.View
 import androidx.annotation.LayoutRes
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.c0_2
+import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.GridLayoutManager
 
 import com.box.base.base.fragment.BaseTitleBarFragment
@@ -129,16 +129,16 @@ class ModFragmentGuJiaGuangchang : BaseTitleBarFragment<ModFragmentGuJiaGuangcha
     }
 
     class GuJiaViewModel : BaseFragmentViewModel("估值广场") {
-        val listLiveData = c0_2<Any>()
+        val listLiveData = MutableLiveData<Any>()
         @JvmField
         val keyword = ObservableSearchContent("")
 
         /** The square's list (0 = every valuation) and the user it is shown to. */
         val selectedArea = ObservableInt(0)
-        val userInfo = c0_2<ModUserInfo?>()
+        val userInfo = MutableLiveData<ModUserInfo?>()
 
         val goodsGroupType = ObservableInt(0)
-        val detailLiveData = c0_2<Any?>()
+        val detailLiveData = MutableLiveData<Any?>()
         fun fetchList(content: String, page: Int, pageSize: Int) {
             // Results are posted to detailLiveData. That is the LiveData observed by this
             // fragment, so listLiveData never receives them.

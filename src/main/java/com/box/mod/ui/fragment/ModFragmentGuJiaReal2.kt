@@ -7,7 +7,7 @@ import android.os.Looper
 import android.view.View
 import androidx.databinding.ObservableField
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.c0_2 as MutableLiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.GridLayoutManager
 import com.box.base.base.fragment.BaseTitleBarFragment
@@ -179,8 +179,8 @@ class ModFragmentGuJiaReal2 :
         // A cached user means a previous login, so the app is marked as logged in, the shared
         // event is seeded, and fresh user data is requested.
         if (userInfo != null) {
-            ToastUtil.getAppViewModel().isLogin.i(true)
-            ToastUtil.getEventViewModel().userInfo.i(userInfo)
+            ToastUtil.getAppViewModel().isLogin.value = true
+            ToastUtil.getEventViewModel().userInfo.value = userInfo
             viewModel.requestUserData()
         }
 

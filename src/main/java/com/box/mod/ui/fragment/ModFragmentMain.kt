@@ -2,7 +2,7 @@ package com.box.mod.ui.fragment
 
 import android.widget.ImageView
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.c0_2
+import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.callback.ItemClickListener
@@ -86,7 +86,7 @@ class ModFragmentMain : BaseTitleBarFragment<ModFragmentMain.MainViewModel, ModF
 
     class MainViewModel : BaseFragmentViewModel("首页") {
         @JvmField
-        val modUserInfo = c0_2<ModUserInfo?>()
+        val modUserInfo = MutableLiveData<ModUserInfo?>()
 
         /** Whether today's marquee has lines to show. */
         @JvmField
@@ -96,10 +96,10 @@ class ModFragmentMain : BaseTitleBarFragment<ModFragmentMain.MainViewModel, ModF
 
         val loading = ObservableBoolean2(false)
 
-        val bannerState = c0_2<Any?>()
-        val todayState = c0_2<Any?>()
-        val gameListState = c0_2<Any?>()
-        val hotListState = c0_2<Any?>()
+        val bannerState = MutableLiveData<Any?>()
+        val todayState = MutableLiveData<Any?>()
+        val gameListState = MutableLiveData<Any?>()
+        val hotListState = MutableLiveData<Any?>()
 
         fun loadBanner() = launchRequest({ ValuationCommitBannerCall() }, bannerState)
 

@@ -2,7 +2,7 @@ package com.box.mod.ui.fragment
 
 import android.view.View
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.c0_2
+import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapter.SpaceItemDecoration
@@ -88,8 +88,8 @@ class ModFragmentShengChengQi :
         @JvmField val typeName = ObservableSearchContent("")
         @JvmField val lengthName = ObservableSearchContent("")
         @JvmField val isSelect = ObservableInt(0)
-        val roleTypeList = c0_2<Any?>()
-        @JvmField val nameResult = c0_2<Any?>()
+        val roleTypeList = MutableLiveData<Any?>()
+        @JvmField val nameResult = MutableLiveData<Any?>()
     }
 
     class RoleTypeAdapter : BaseQuickAdapter<ModDataBean, BaseDataBindingHolder<ModItemRoleTypeBinding>>(R.layout.mod_item_role_type) {

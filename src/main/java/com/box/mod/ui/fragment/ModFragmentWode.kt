@@ -1,7 +1,7 @@
 package com.box.mod.ui.fragment
 
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.c0_2
+import androidx.lifecycle.MutableLiveData
 import app.fragment.callbacks.ModFragmentWodeActions
 import app.fragment.callbacks.WodeStateCallback
 import appstate.appViewModel
@@ -37,16 +37,16 @@ class ModFragmentWode : BaseTitleBarFragment<ModFragmentWode.WodeViewModel, ModF
 
     class WodeViewModel : BaseFragmentViewModel("我的") {
         @JvmField
-        val modUserInfo = c0_2<ModUserInfo?>()
-        val userInfo: c0_2<ModUserInfo?>
+        val modUserInfo = MutableLiveData<ModUserInfo?>()
+        val userInfo: MutableLiveData<ModUserInfo?>
             get() = modUserInfo
 
         /** Whether the user has unread notices (the messages dot). */
         @JvmField
-        val hasUnRead = c0_2<Boolean>()
-        val hasDataLiveData: c0_2<Boolean>
+        val hasUnRead = MutableLiveData<Boolean>()
+        val hasDataLiveData: MutableLiveData<Boolean>
             get() = hasUnRead
 
-        val noticeCountState = c0_2<Any?>()
+        val noticeCountState = MutableLiveData<Any?>()
     }
 }

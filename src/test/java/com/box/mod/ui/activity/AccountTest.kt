@@ -60,7 +60,7 @@ class AccountTest {
     @After
     fun closeScreens() {
         Screens.closeScreens()
-        appViewModel.initBean.i(null)
+        appViewModel.initBean.value = null
     }
 
     /** The screen started last (the rows start theirs from the application). */
@@ -178,7 +178,7 @@ class AccountTest {
     @Test
     fun safetyRowsOpenTheStartLinksInTheBrowser() {
         val init = runBlocking { PostInitInfo(AndroidStatusRequest("1156003658641264640")) as ModApiResponse<*> }.getResponseData() as ModInitBean
-        appViewModel.initBean.i(init)
+        appViewModel.initBean.value = init
         openMine()
         tapRow(main, "账号与安全")
         val safety = next()

@@ -1,7 +1,7 @@
 package com.box.mod.ui.activity.message
 
 import androidx.activity.viewModels
-import androidx.lifecycle.c0_2
+import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.callback.ModUiCallback
 import app.fragment.callbacks.ErrorCallback
@@ -69,7 +69,7 @@ class ModActivityMessage1 : BaseModVmDbActivity<ModActivityMessage1.MessageViewM
         val isLoading: ObservableBoolean2
             get() = hasData
 
-        val listState = c0_2<Any?>()
+        val listState = MutableLiveData<Any?>()
 
         fun loadList(page: Int, pageSize: Int) = launchRequest({ apiService().getNoticeList(page, pageSize) }, listState)
     }
