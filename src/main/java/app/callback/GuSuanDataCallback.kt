@@ -2,7 +2,7 @@ package app.callback
 
 import com.box.common.data.model.ModDataBean
 import com.box.mod.ui.activity.ModActivityGuSuanXiangqing
-import com.box.other.blankj.utilcode.util.c_2
+import com.blankj.utilcode.util.GsonUtils
 import com.box.other.blankj.utilcode.util.f_2
 import java.util.ArrayList
 
@@ -12,7 +12,7 @@ class GuSuanDataCallback(val activity: ModActivityGuSuanXiangqing, val kind: Int
             0 -> {
                 val detailData = response as ModDataBean?
                 ModActivityGuSuanXiangqing.Companion.DEFAULT_FLAG
-                f_2.b(c_2.b(detailData))
+                f_2.b(GsonUtils.toJson(detailData))
                 (activity.viewModel as ModActivityGuSuanXiangqing.GuSuanXiangqingViewModel).modData.value = detailData
                 activity.formsAdapter.setList(detailData?.froms ?: java.util.ArrayList())
                 val fileNames = if (detailData != null) detailData.fileNames else null
@@ -25,7 +25,7 @@ class GuSuanDataCallback(val activity: ModActivityGuSuanXiangqing, val kind: Int
             else -> {
                 val gameList = response as MutableList<ModDataBean>?
                 ModActivityGuSuanXiangqing.Companion.DEFAULT_FLAG
-                f_2.b(c_2.b(gameList))
+                f_2.b(GsonUtils.toJson(gameList))
                 activity.gamesAdapter.setList(gameList)
                 (activity.viewModel as ModActivityGuSuanXiangqing.GuSuanXiangqingViewModel).gameList.value = gameList
 

@@ -1,7 +1,7 @@
 package app.deviceinfo
 
 import com.box.other.blankj.utilcode.util.f_2 as LogUtils
-import com.box.other.blankj.utilcode.util.c_2
+import com.blankj.utilcode.util.GsonUtils
 import com.caltarex.identifier.functions.Consumer
 import com.caltarex.identifier.model.IdentifierResult
 import strings.StringDecoder
@@ -21,7 +21,7 @@ internal class OaidCallback constructor (
             "rS3o\n" + "wF6PWrtf/WU=\n" + error +
                 "Eh2yTJFnsrECH7pEgna3uRY=\n" + "XVz7CM409vo=\n",
             StringDecoder.decode("", ""),
-            "$error...result: " + c_2.b(exception)
+            "$error...result: " + GsonUtils.toJson(exception)
         )
 
         continuation.resume(OaidError(Exception(error)))
@@ -35,7 +35,7 @@ internal class OaidCallback constructor (
 
         LogUtils.a(
             StringDecoder.decode("", ""),
-            "onOAIDGetComplete 回调被触发! result: ${c_2.b(result)}"
+            "onOAIDGetComplete 回调被触发! result: ${GsonUtils.toJson(result)}"
         )
 
         val oaidC = DeviceInfoUtils.normalizeOaid(oaidHolder.element)

@@ -12,6 +12,7 @@ import com.box.mod.ui.xpop.ModXPopupCenterProtocol
 import com.box.other.xpopup.core.BasePopupView
 import kotlinx.coroutines.launch
 import popup.PopupOptions
+import com.blankj.utilcode.util.GsonUtils
 
 class SplashInitHandler(
     private val activity: SplashActivity,
@@ -25,7 +26,7 @@ class SplashInitHandler(
         when (kind) {
             0 -> {
                 val e: ModInitBean = data as ModInitBean
-                com.box.other.blankj.utilcode.util.f_2.b(com.box.other.blankj.utilcode.util.c_2.b(e))
+                com.box.other.blankj.utilcode.util.f_2.b(GsonUtils.toJson(e))
                 appViewModel.initBean.value = e
                 // When the stored flag is already true, the work runs in the splash view model's
                 // coroutine scope; otherwise the protocol popup is shown first.
@@ -64,7 +65,7 @@ class SplashInitHandler(
             }
             else -> {
                 val e: ModStatusBean = data as ModStatusBean
-                com.box.other.blankj.utilcode.util.f_2.b(com.box.other.blankj.utilcode.util.c_2.b(e))
+                com.box.other.blankj.utilcode.util.f_2.b(GsonUtils.toJson(e))
                 // statusBean is stored before statusReady is set, so checkAndProceed sees the
                 // bean.
                 activity.statusBean = e

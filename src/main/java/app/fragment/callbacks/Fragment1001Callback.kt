@@ -4,7 +4,7 @@ import app.deviceinfo.AppContextHolder
 import com.box.common.data.model.ModDataBean
 import com.box.common.ui.activity.CommonActivityRichText
 import com.box.mod.ui.fragment.ModFragment1001
-import com.box.other.blankj.utilcode.util.c_2
+import com.blankj.utilcode.util.GsonUtils
 import com.box.other.blankj.utilcode.util.f_2
 
 /**
@@ -20,7 +20,7 @@ class Fragment1001Callback(
         when (kind) {
             0 -> {
                 val list = p1 as List<ModDataBean>?
-                f_2.b(c_2.b(list))
+                f_2.b(GsonUtils.toJson(list))
                 val page = fragment.page
                 val adapter = fragment.newsAdapter
                 // Page 1 replaces the data and an empty first page ends load-more at once; later
@@ -48,7 +48,7 @@ class Fragment1001Callback(
 
             else -> {
                 val modDataBean = p1 as ModDataBean?
-                f_2.b(c_2.b(modDataBean))
+                f_2.b(GsonUtils.toJson(modDataBean))
                 // A null bean opens the page with empty content.
                 CommonActivityRichText.start(
                     AppContextHolder.getApplication(),

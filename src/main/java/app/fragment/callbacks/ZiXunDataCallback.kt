@@ -6,7 +6,7 @@ import com.box.common.ui.activity.CommonActivityRichText
 import com.box.common.utils.mmkv.MMKVConfig
 import com.box.mod.databinding.ModFragmentGameZixunBinding
 import com.box.mod.ui.fragment.ModFragmentGameZiXun
-import com.box.other.blankj.utilcode.util.c_2
+import com.blankj.utilcode.util.GsonUtils
 import com.box.other.blankj.utilcode.util.f_2
 
 /**
@@ -19,7 +19,7 @@ class ZiXunDataCallback(val fragment: ModFragmentGameZiXun, val flag: Int) :
         when (flag) {
             0 -> {
                 result as ModDataBean?
-                f_2.b(c_2.b(result))
+                f_2.b(GsonUtils.toJson(result))
                 // A null result or content opens with an empty body, and missing views becomes
                 // "-1".
                 val data = result?.content ?: ""
@@ -31,7 +31,7 @@ class ZiXunDataCallback(val fragment: ModFragmentGameZiXun, val flag: Int) :
 
             else -> {
                 val resultIfoo: List<ModDataBean>? = result as List<ModDataBean>?
-                f_2.b(c_2.b(resultIfoo))
+                f_2.b(GsonUtils.toJson(resultIfoo))
                 if (!resultIfoo.isNullOrEmpty()) {
                     // Marks items whose id is in the stored collection. Ids go into a set, so each
                     // item costs one lookup instead of a scan. Example: stored [3, 7] with a page

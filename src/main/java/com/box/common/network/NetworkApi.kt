@@ -3,7 +3,7 @@ package com.box.common.network
 import android.text.TextUtils
 import com.box.common.utils.mmkv.MMKVConfig
 import com.box.other.blankj.utilcode.util.a_2
-import com.box.other.blankj.utilcode.util.c_2
+import com.blankj.utilcode.util.GsonUtils
 import com.box.other.blankj.utilcode.util.f_2
 import cookie.PersistentCookieJar
 import datasource.DataSourceProvider
@@ -205,7 +205,7 @@ open class NetworkApi : BaseApi() {
             map[signatureParamKey] = signEncryptStr ?: ""
 
             // 记录最终的参数Map
-            f_2.b("getCommonMap："+ c_2.b(map))
+            f_2.b("getCommonMap："+ GsonUtils.toJson(map))
 
             return map
         }

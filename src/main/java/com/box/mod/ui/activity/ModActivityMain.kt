@@ -39,6 +39,7 @@ import network.NetState
 import threading.MainThreadHandler
 import app.network.await.launchRequest
 import com.box.common.R as CommonR
+import com.blankj.utilcode.util.GsonUtils
 
 class ModActivityMain : BaseModVmDbActivity<MainViewModel, ModActivityMainBinding>() {
 
@@ -222,7 +223,7 @@ class ModActivityMain : BaseModVmDbActivity<MainViewModel, ModActivityMainBindin
         // stored since the start of initView.
         val currentUser = MMKVConfig.userInfo
         com.box.other.blankj.utilcode.util.f_2.b(
-            "USER:" + com.box.other.blankj.utilcode.util.c_2.b(currentUser)
+            "USER:" + GsonUtils.toJson(currentUser)
         )
         // The refresh request is sent only when a stored user exists; a logged-out start makes no
         // request.

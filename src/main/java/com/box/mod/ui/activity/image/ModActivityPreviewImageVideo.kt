@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.w_2
 import com.box.base.base.activity.BaseModVmDbActivity
 import com.box.common.data.PictureElem
 import com.box.mod.databinding.ModActivityPreviewImageVideoBinding
-import com.box.other.blankj.utilcode.util.c_2
+import com.blankj.utilcode.util.GsonUtils
 import network.NetState
 import app.databinding.LayoutIds
 import app.resources.ColorRes
@@ -94,7 +94,7 @@ class ModActivityPreviewImageVideo :
         if (intent.getStringExtra("intent_key_string") != null) {
             val string = intent.getStringExtra("intent_key_string")
 
-            val item = c_2.a().fromJson(string, PictureElem::class.java)
+            val item = GsonUtils.getGson().fromJson(string, PictureElem::class.java)
             imageList.add(item)
             updateRecyclerView()
         }
