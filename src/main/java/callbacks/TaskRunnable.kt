@@ -3,7 +3,7 @@ package callbacks
 import com.box.common.data.model.UpdateBean
 import com.box.mod.ui.xpop.ModXPopupCenterUpdate
 import com.box.mod.ui.xpop.`ModXPopupCenterUpdate$installApk$1`
-import com.box.other.blankj.utilcode.util.DebugLog
+import com.blankj.utilcode.util.LogUtils
 import com.hjq.permissions.XXPermissions
 import download.DownloadDoneTask
 import text.Strings
@@ -25,7 +25,7 @@ class TaskRunnable(private val target: Any, private val kind: Int) : Runnable {
                 // callback gets the downloaded file.
                 popup.statusText?.setText("\u4e0b\u8f7d\u5b8c\u6210")
                 val android: UpdateBean? = popup.update.android
-                DebugLog.log(Strings.concat("update.android?.fileUrl:", android?.fileUrl))
+                LogUtils.d(Strings.concat("update.android?.fileUrl:", android?.fileUrl))
                 XXPermissions.with(popup.context).permission("android.permission.REQUEST_INSTALL_PACKAGES")
                         .request(`ModXPopupCenterUpdate$installApk$1`(popup, file))
                 popup.dismissPopup()
