@@ -1,6 +1,7 @@
 package app.deviceinfo
 
 import strings.StringDecoder
+import com.blankj.utilcode.util.Utils
 
 object OaidConfig {
     init {
@@ -16,8 +17,8 @@ object OaidConfig {
         StringDecoder.decode("", "")
         StringDecoder.decode("", "")
 
-        // reads a static field of g; the value is not used
-        com.box.other.blankj.utilcode.util.g.a
+        // reads Utils.getApp(); the value is not used
+        Utils.getApp()
 
         // the app's files directory path is resolved but not kept
         val filesDir = com.box.other.blankj.utilcode.util.a_2.i().filesDir

@@ -4,7 +4,7 @@ import androidx.multidex.MultiDexApplication
 import com.box.common.utils.mmkv.MMKVConfig
 import com.box.other.blankj.utilcode.util.a_2
 import com.box.other.blankj.utilcode.util.f_2
-import com.box.other.blankj.utilcode.util.g
+import com.blankj.utilcode.util.Utils
 import com.box.other.scwang.smart.refresh.footer.MaterialFooter
 import com.scwang.smart.refresh.header.ClassicsHeader
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
@@ -56,8 +56,8 @@ class App : MultiDexApplication() {
 
         ToastUtil.init(this)
 
-        // Only reads g.a; the value itself is not used.
-        g.a
+        // Only reads Utils.getApp(); the value itself is not used.
+        Utils.getApp()
         val filesDir = a_2.i().filesDir
         MMKV.initialize(this, (filesDir?.absolutePath ?: "") + "/boxM")
 
