@@ -45,7 +45,6 @@ import app.util.click.DebouncedClickListener
 import app.enums.internal.EnumEntriesList
 import app.enums.internal.EnumEntryCollection
 import com.box.mod.ui.activity.ModActivityMyShouCang
-import com.box.other.blankj.utilcode.util.n_2
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
@@ -119,7 +118,7 @@ abstract class ImageLoader : DrawableProvider {
         var listeners: CopyOnWriteArrayList<Any>? = null
 
         @JvmField
-        var worker: n_2? = null
+        var worker: Thread? = null
 
         @JvmField
         var traceTag: Long = 0
@@ -315,7 +314,7 @@ abstract class ImageLoader : DrawableProvider {
         fun startWorker() {
             synchronized(ImageLoader::class.java) {
                 if (worker == null) {
-                    n_2().also { worker = it }.start()
+                    Thread().also { worker = it }.start()
                 }
             }
         }
