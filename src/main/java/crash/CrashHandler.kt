@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Process
 import android.util.Log
 import com.box.common.ui.activity.crash.CommonActivityCrash
-import com.box.other.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.LogUtils
 import kotlin.system.exitProcess
 
 /**
@@ -15,7 +15,7 @@ import kotlin.system.exitProcess
 class CrashHandler(private val app: Application) : Thread.UncaughtExceptionHandler {
 
     override fun uncaughtException(thread: Thread, throwable: Throwable) {
-        f_2.e(6, app.packageName, "Uncaught exception in ${thread.name}", throwable)
+        LogUtils.log(6, app.packageName, "Uncaught exception in ${thread.name}", throwable)
         app.startActivity(
             Intent(app, CommonActivityCrash::class.java)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)

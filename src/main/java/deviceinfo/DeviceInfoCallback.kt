@@ -3,14 +3,14 @@ package deviceinfo
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
-import com.box.other.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.LogUtils
 
 /**
  * Logs each screen as it is created and destroyed, beside the device values the app collects.
  */
 class DeviceInfoCallback : Application.ActivityLifecycleCallbacks {
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
-        f_2.b("onActivityCreated: " + activity.javaClass.simpleName)
+        LogUtils.d("onActivityCreated: " + activity.javaClass.simpleName)
     }
 
     override fun onActivityStarted(activity: Activity) {}
@@ -24,6 +24,6 @@ class DeviceInfoCallback : Application.ActivityLifecycleCallbacks {
     override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
 
     override fun onActivityDestroyed(activity: Activity) {
-        f_2.b("onActivityDestroyed: " + activity.javaClass.simpleName)
+        LogUtils.d("onActivityDestroyed: " + activity.javaClass.simpleName)
     }
 }

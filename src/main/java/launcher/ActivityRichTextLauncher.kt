@@ -1,6 +1,6 @@
 package launcher
 
-import com.box.other.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.LogUtils
 
 /**
  * Callbacks chosen by kind: 15 writes the identifier SDK's log lines to the app's log.
@@ -8,7 +8,7 @@ import com.box.other.blankj.utilcode.util.f_2
 class ActivityRichTextLauncher(private val kind: Int) : (Any?) -> Unit {
     override fun invoke(message: Any?) {
         when (kind) {
-            15 -> f_2.b(message)
+            15 -> LogUtils.d(message)
         }
     }
 }

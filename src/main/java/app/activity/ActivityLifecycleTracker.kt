@@ -3,14 +3,14 @@ package app.activity
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
-import com.box.other.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.LogUtils
 
 /**
  * Logs each screen's creation and destruction (registered at start by KtxInitializer).
  */
 class ActivityLifecycleTracker : Application.ActivityLifecycleCallbacks {
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
-        f_2.b("onActivityCreated : ${activity.localClassName}")
+        LogUtils.d("onActivityCreated : ${activity.localClassName}")
     }
 
     override fun onActivityStarted(activity: Activity) {}
@@ -24,6 +24,6 @@ class ActivityLifecycleTracker : Application.ActivityLifecycleCallbacks {
     override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
 
     override fun onActivityDestroyed(activity: Activity) {
-        f_2.b("onActivityDestroyed : ${activity.localClassName}")
+        LogUtils.d("onActivityDestroyed : ${activity.localClassName}")
     }
 }

@@ -4,7 +4,7 @@ import com.box.common.network.ApiService
 import com.box.common.network.Des
 import com.box.common.network.NetworkApi
 import com.box.common.network.apiService as getApiService
-import com.box.other.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.LogUtils
 import java.net.URLEncoder
 import strings.StringDecoder as StringCipher
 
@@ -18,7 +18,7 @@ class EncryptedPostLambda : suspend () -> Any? {
         StringCipher.decode("", "")
         val newParams =
             NetworkApi.Companion.buildCommonParams(commonParams)
-        f_2.a(
+        LogUtils.i(
             StringCipher.decode("", ""),
             "Parameters with common data: " + NetworkApi.Companion.toQueryString(newParams)
         )
@@ -35,12 +35,12 @@ class EncryptedPostLambda : suspend () -> Any? {
             }
             finalEncryptedAndEncodedData =
                 URLEncoder.encode(encryptedDataBytes, StringCipher.decode("", ""))
-            f_2.a(
+            LogUtils.i(
                 StringCipher.decode("", ""),
                 "Final encrypted and encoded data: " + finalEncryptedAndEncodedData
             )
         } catch (e: Exception) {
-            f_2.b(StringCipher.decode("", ""), StringCipher.decode("", ""), e)
+            LogUtils.d(StringCipher.decode("", ""), StringCipher.decode("", ""), e)
         }
         return apiService.postDataAppApi(finalEncryptedAndEncodedData!!)
     }

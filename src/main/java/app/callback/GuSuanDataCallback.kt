@@ -3,7 +3,7 @@ package app.callback
 import com.box.common.data.model.ModDataBean
 import com.box.mod.ui.activity.ModActivityGuSuanXiangqing
 import com.blankj.utilcode.util.GsonUtils
-import com.box.other.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.LogUtils
 import java.util.ArrayList
 
 class GuSuanDataCallback(val activity: ModActivityGuSuanXiangqing, val kind: Int) : (Any?, Any?) -> Unit {
@@ -12,7 +12,7 @@ class GuSuanDataCallback(val activity: ModActivityGuSuanXiangqing, val kind: Int
             0 -> {
                 val detailData = response as ModDataBean?
                 ModActivityGuSuanXiangqing.Companion.DEFAULT_FLAG
-                f_2.b(GsonUtils.toJson(detailData))
+                LogUtils.d(GsonUtils.toJson(detailData))
                 (activity.viewModel as ModActivityGuSuanXiangqing.GuSuanXiangqingViewModel).modData.value = detailData
                 activity.formsAdapter.setList(detailData?.froms ?: java.util.ArrayList())
                 val fileNames = if (detailData != null) detailData.fileNames else null
@@ -25,7 +25,7 @@ class GuSuanDataCallback(val activity: ModActivityGuSuanXiangqing, val kind: Int
             else -> {
                 val gameList = response as MutableList<ModDataBean>?
                 ModActivityGuSuanXiangqing.Companion.DEFAULT_FLAG
-                f_2.b(GsonUtils.toJson(gameList))
+                LogUtils.d(GsonUtils.toJson(gameList))
                 activity.gamesAdapter.setList(gameList)
                 (activity.viewModel as ModActivityGuSuanXiangqing.GuSuanXiangqingViewModel).gameList.value = gameList
 
@@ -46,18 +46,18 @@ class GuSuanDataCallback(val activity: ModActivityGuSuanXiangqing, val kind: Int
                         currentGameList.firstOrNull { game -> java.lang.String.valueOf((game as ModDataBean).id) == gameIdFromDetail } as ModDataBean?
 
                     if (matchedGame != null) {
-                        f_2.b("匹配成功! GameID: " + gameIdFromDetail + ", Icon: " + matchedGame.url)
+                        LogUtils.d("匹配成功! GameID: " + gameIdFromDetail + ", Icon: " + matchedGame.url)
                         currentDetail.gameIcon = matchedGame.url
 
                         // 将修改后的数据重新通知给ViewModel
                         (activity.viewModel as ModActivityGuSuanXiangqing.GuSuanXiangqingViewModel).modData.value =
                             currentDetail
                     } else {
-                        f_2.b("未能在 gameList 中找到匹配的 GameID: $gameIdFromDetail")
+                        LogUtils.d("未能在 gameList 中找到匹配的 GameID: $gameIdFromDetail")
                     }
                 } else {
                     // 数据还没准备齐全
-                    f_2.b("数据尚未准备齐全，等待下一次调用...")
+                    LogUtils.d("数据尚未准备齐全，等待下一次调用...")
                 }
             }
         }

@@ -4,7 +4,7 @@ import com.box.common.data.model.ModDataBean;
 import com.box.common.data.model.ModValuationCommitBean;
 import com.box.mod.ui.activity.ModActivityMyGujiaXiangqing;
 import com.blankj.utilcode.util.GsonUtils;
-import com.box.other.blankj.utilcode.util.f_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public final class GujiaDetailCallback implements Function2<Object, Object, Unit
 			case 0: {
 				ModDataBean data = (ModDataBean) result;
 				String msg = (String) message;
-				f_2.b(GsonUtils.toJson(data));
+				LogUtils.d(GsonUtils.toJson(data));
 				ModActivityMyGujiaXiangqing.MyGujiaXiangqingViewModel vm = (ModActivityMyGujiaXiangqing.MyGujiaXiangqingViewModel) detailActivity.getViewModel();
 				vm.detailLiveData.setValue(data);
 				BaseQuickAdapter adapter = this.detailActivity.formAdapter;
@@ -64,7 +64,7 @@ public final class GujiaDetailCallback implements Function2<Object, Object, Unit
 			default: {
 				List data2 = (List) result;
 				String msg2 = (String) message;
-				f_2.b(GsonUtils.toJson(data2));
+				LogUtils.d(GsonUtils.toJson(data2));
 				// The list goes to the adapter as received, so a null list is passed through
 				// unchanged.
 				this.detailActivity.listAdapter.setList(data2);

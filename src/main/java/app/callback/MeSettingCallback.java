@@ -6,7 +6,7 @@ import com.box.common.data.model.UploadResponseString;
 import com.box.common.utils.mmkv.MMKVConfig;
 import com.box.mod.ui.activity.ModActivityMeSetting;
 import com.blankj.utilcode.util.GsonUtils;
-import com.box.other.blankj.utilcode.util.f_2;
+import com.blankj.utilcode.util.LogUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +33,7 @@ public final class MeSettingCallback implements Function2 {
 				UploadResponseString response = (UploadResponseString) result;
 				String msg = (String) message;
 				ToastUtil.showToast("修改成功");
-				f_2.b("uploadFileState成功，原始数据: " + GsonUtils.toJson(response));
+				LogUtils.d("uploadFileState成功，原始数据: " + GsonUtils.toJson(response));
 				ModActivityMeSetting.SettingViewModel vm = (ModActivityMeSetting.SettingViewModel) settingActivity.getViewModel();
 				// Clears the view model state before the cached user is updated.
 				vm.observableState.set(null);
@@ -44,7 +44,7 @@ public final class MeSettingCallback implements Function2 {
 					// String.valueOf turns null into that string.
 					user.setAvatar(String.valueOf(response != null ? response.getImgUrl() : null));
 					config.setUserInfo(user);
-					f_2.b("uploadFileState，原始数据: " + GsonUtils.toJson(config.getUserInfo()));
+					LogUtils.d("uploadFileState，原始数据: " + GsonUtils.toJson(config.getUserInfo()));
 					// Posts the changed user so other screens observing it refresh.
 					ToastUtil.getAppViewModel().userModifyLiveData.setValue(user);
 				}
@@ -54,7 +54,7 @@ public final class MeSettingCallback implements Function2 {
 				BaseVmDbActivity activity = this.settingActivity;
 				String msg = (String) message;
 				ToastUtil.showToast("修改成功");
-				f_2.b("updateAccountResult成功，原始数据: " + GsonUtils.toJson(result));
+				LogUtils.d("updateAccountResult成功，原始数据: " + GsonUtils.toJson(result));
 				MMKVConfig config = MMKVConfig.INSTANCE;
 				ModUserInfo user2 = config.getUserInfo();
 				// With no cached user, nothing is saved, but the nickname is still cleared below.

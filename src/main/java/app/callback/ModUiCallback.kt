@@ -17,7 +17,7 @@ import com.box.mod.ui.fragment.ModFragmentGuJiaGuangchang
 import com.box.mod.ui.fragment.ModFragmentWode
 import com.box.other.blankj.utilcode.util.a_2
 import com.blankj.utilcode.util.GsonUtils
-import com.box.other.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.LogUtils
 import com.box.other.xpopup.impl.ConfirmPopupView
 
 /**
@@ -35,7 +35,7 @@ class ModUiCallback(
             val activity = target as ModActivityChangePassword
             val userInfo = p1 as ModUserInfo?
 
-            f_2.b(GsonUtils.toJson(userInfo))
+            LogUtils.d(GsonUtils.toJson(userInfo))
             if (userInfo != null) {
                 val userInfo1 = MMKVConfig.userInfo
                 // An empty avatar keeps the locally stored avatar resource name from the saved
@@ -52,7 +52,7 @@ class ModUiCallback(
             val activity = target as ModActivityLogout
             val userInfo = p1 as ModUserInfo?
 
-            f_2.b(GsonUtils.toJson(userInfo))
+            LogUtils.d(GsonUtils.toJson(userInfo))
             // Checked before any state is cleared, so an uninitialised provider leaves the stored
             // user untouched.
             if (ToastUtil.modProvider == null) {
@@ -99,7 +99,7 @@ class ModUiCallback(
         2 -> {
             val activity: ModActivityMyGujia = target as ModActivityMyGujia
             val data: List<ModDataBean>? = p1 as List<ModDataBean>?
-            f_2.b(GsonUtils.toJson(data))
+            LogUtils.d(GsonUtils.toJson(data))
             if (!data.isNullOrEmpty()) {
                 // Page 1 replaces the list and resets the animation position so items animate
                 // again; later pages append.
@@ -133,7 +133,7 @@ class ModUiCallback(
         5 -> {
             val activity: ModActivityMessage1 = target as ModActivityMessage1
             val data: List<Nothing>? = p1 as List<Nothing>?
-            f_2.b(GsonUtils.toJson(data))
+            LogUtils.d(GsonUtils.toJson(data))
             if (!data.isNullOrEmpty()) {
                 activity.viewModel.isLoading.set(true)
                 if (activity.page == 1) {
@@ -232,7 +232,7 @@ class ModUiCallback(
             val activity: ModFragmentGameRankList =
                 this.target as ModFragmentGameRankList
             val data: List<ModDataBean>? = p1 as List<ModDataBean>?
-            f_2.b(GsonUtils.toJson(data))
+            LogUtils.d(GsonUtils.toJson(data))
             if (!data.isNullOrEmpty()) {
                 //本地收藏的名称集合
                 val packageNames = MMKVConfig.gameRankList.map { it.name }.toSet()
@@ -279,7 +279,7 @@ class ModUiCallback(
             val activity: ModFragmentGuJiaGuangchang =
                 this.target as ModFragmentGuJiaGuangchang
             val data: List<ModDataBean>? = p1 as List<ModDataBean>?
-            f_2.b(GsonUtils.toJson(data))
+            LogUtils.d(GsonUtils.toJson(data))
             if (!data.isNullOrEmpty()) {
                 //本地收藏的id集合
                 val packageNames = MMKVConfig.gameEventList.map { it.id }.toSet()
@@ -325,7 +325,7 @@ class ModUiCallback(
         else -> {
             val activity: ModFragmentWode = target as ModFragmentWode
             val gujiaCount: ModDataBean? = p1 as ModDataBean?
-            f_2.b(GsonUtils.toJson(gujiaCount))
+            LogUtils.d(GsonUtils.toJson(gujiaCount))
             if (gujiaCount != null) {
                 // Only a non-null result updates the flag; a count of 0 or less means no data.
                 activity.getViewModel().hasDataLiveData.value = gujiaCount.count > 0

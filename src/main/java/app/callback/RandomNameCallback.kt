@@ -10,7 +10,7 @@ import com.box.mod.ui.activity.ModActivityShengChengQi
 import com.box.mod.ui.xpop.ModXPopupCenterShengChengQi
 import com.box.other.blankj.utilcode.util.a_2
 import com.blankj.utilcode.util.GsonUtils
-import com.box.other.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.LogUtils
 import com.box.other.xpopup.core.BasePopupView
 import androidx.recyclerview.widget.DiffUtil
 
@@ -27,7 +27,7 @@ class RandomNameCallback(private val activity: ModActivityShengChengQi, val kind
         0 -> {
             //随机名字
             val data: ModDataBean? = p1 as ModDataBean?
-            f_2.b(GsonUtils.toJson(data))
+            LogUtils.d(GsonUtils.toJson(data))
             if (data != null) {
                 // A newly generated name always starts unfavourited.
                 data.isShouCang = false
@@ -71,7 +71,7 @@ class RandomNameCallback(private val activity: ModActivityShengChengQi, val kind
         else -> {
             //生成取名套路
             val data: List<ModDataBean>? = p1 as List<ModDataBean>?
-            f_2.b(GsonUtils.toJson(data))
+            LogUtils.d(GsonUtils.toJson(data))
             if (data != null) {
                 val adapter = activity.typeAdapter
                 // The diff is calculated against the old contents before they are replaced;

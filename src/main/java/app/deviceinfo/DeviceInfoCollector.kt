@@ -5,7 +5,7 @@ import com.box.common.data.model.DeviceInfoBean
 import com.box.common.data.model.ModInfoBean
 import com.box.common.utils.mmkv.MMKVConfig
 import com.box.other.blankj.utilcode.util.a_2
-import com.box.other.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.LogUtils
 import strings.StringDecoder
 import datasource.DataSourceProvider
 import kotlin.jvm.internal.Ref
@@ -14,8 +14,7 @@ import util.ToastUtil
 class DeviceInfoCollector(private val oaidRef: Ref.ObjectRef<Any?>) {
     fun collect(): Unit = with(oaidRef) {
         if (element == null || element.toString().isEmpty()) {
-            f_2.d.a()
-            f_2.e(
+            LogUtils.log(
                 5,
                 "",
                 StringDecoder.decode("", ""),
@@ -62,7 +61,7 @@ class DeviceInfoCollector(private val oaidRef: Ref.ObjectRef<Any?>) {
         modBean.systemId = StringDecoder.decode("", "")
         config.modInfos = modBean
         config.deviceInfos = deviceBean
-        f_2.a(
+        LogUtils.i(
             StringDecoder.decode(
                 "",
                 ""

@@ -14,7 +14,7 @@ import android.webkit.WebSettings
 import functions.Action
 import strings.StringDecoder
 import com.box.other.blankj.utilcode.util.a_2
-import com.box.other.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.LogUtils
 import com.hjq.permissions.XXPermissions
 import config.DeviceInfoConstants
 import datasource.DataSourceProvider
@@ -202,22 +202,22 @@ suspend fun getOaidWithRetry(): String {
     var i = 0
     val maxRetries = 3
     while (i < maxRetries) {
-        f_2.b(StringDecoder.decode("", ""), "\u6b63\u5728\u8fdb\u884c\u7b2c " + (i + 1) + " \u6b21\u5c1d\u8bd5...")
+        LogUtils.d(StringDecoder.decode("", ""), "\u6b63\u5728\u8fdb\u884c\u7b2c " + (i + 1) + " \u6b21\u5c1d\u8bd5...")
         val idResult = withTimeoutOrNull(1000L) { OaidHelper.awaitOaid() }
         when (idResult) {
             is OaidSuccess -> {
                 pseudoID = normalizeOaid(idResult.oaid)
-                f_2.b("getOAIDWithCoroutines...OAID Get Complete: " + pseudoID)
+                LogUtils.d("getOAIDWithCoroutines...OAID Get Complete: " + pseudoID)
                 return pseudoID
             }
             is OaidError -> {
                 if (i < maxRetries - 1) {
-                    f_2.b("getOAIDWithCoroutines...Retrying OAID... (Attempt " + (i + 1) + "), id is error: " + idResult.exception.message); delay(2000)
+                    LogUtils.d("getOAIDWithCoroutines...Retrying OAID... (Attempt " + (i + 1) + "), id is error: " + idResult.exception.message); delay(2000)
                 }
                 i++
             }
             null -> {
-                f_2.b(StringDecoder.decode("", ""), "[\u8d85\u65f6] \u7b2c " + (i + 1) + " \u6b21\u5c1d\u8bd5\uff0cSDK\u57281\u79d2\u5185\u672a\u54cd\u5e94\u3002"); if (i < maxRetries - 1) {
+                LogUtils.d(StringDecoder.decode("", ""), "[\u8d85\u65f6] \u7b2c " + (i + 1) + " \u6b21\u5c1d\u8bd5\uff0cSDK\u57281\u79d2\u5185\u672a\u54cd\u5e94\u3002"); if (i < maxRetries - 1) {
                     delay(1000)
                 }
                 i++
@@ -227,7 +227,7 @@ suspend fun getOaidWithRetry(): String {
     if (a_2.D(pseudoID)) {
         pseudoID = DataSourceProvider.getPseudoId()
     }
-    f_2.b("getOAIDWithCoroutines...Failed to get OAID after " + maxRetries + " attempts...pseudoID:" + pseudoID)
+    LogUtils.d("getOAIDWithCoroutines...Failed to get OAID after " + maxRetries + " attempts...pseudoID:" + pseudoID)
     return pseudoID
 }
 

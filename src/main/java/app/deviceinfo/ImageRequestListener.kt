@@ -5,6 +5,7 @@ import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
+import com.blankj.utilcode.util.LogUtils
 
 /**
  * The preview's image load listener ([kind] 0 a plain URL, 1 a picture element): a failed load
@@ -12,7 +13,7 @@ import com.bumptech.glide.request.target.Target
  */
 class ImageRequestListener(val kind: Int) : RequestListener<Drawable> {
     override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
-        com.box.other.blankj.utilcode.util.f_2.b("preview image failed", kind, model, e)
+        LogUtils.d("preview image failed", kind, model, e)
         return false
     }
 

@@ -1,6 +1,6 @@
 package app.deviceinfo
 
-import com.box.other.blankj.utilcode.util.f_2 as LogUtils
+import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.GsonUtils
 import com.caltarex.identifier.functions.Consumer
 import com.caltarex.identifier.model.IdentifierResult
@@ -17,7 +17,7 @@ internal class OaidCallback constructor (
     private val continuation: CancellableContinuation<Any>
 ) : Consumer {
     override fun onError(error: String, exception: Throwable) {
-        LogUtils.b(
+        LogUtils.d(
             "rS3o\n" + "wF6PWrtf/WU=\n" + error +
                 "Eh2yTJFnsrECH7pEgna3uRY=\n" + "XVz7CM409vo=\n",
             StringDecoder.decode("", ""),
@@ -33,7 +33,7 @@ internal class OaidCallback constructor (
 
         oaidHolder.element = oaid
 
-        LogUtils.a(
+        LogUtils.i(
             StringDecoder.decode("", ""),
             "onOAIDGetComplete 回调被触发! result: ${GsonUtils.toJson(result)}"
         )

@@ -1,6 +1,6 @@
 package app.deviceinfo
 
-import com.box.other.blankj.utilcode.util.f_2 as LogUtils
+import com.blankj.utilcode.util.LogUtils
 import datasource.DataSourceProvider
 import strings.StringDecoder
 
@@ -19,13 +19,13 @@ internal object OaidFetchCoroutine {
             // 步骤2：调用获取OAID逻辑
             oaidHolder.element = DeviceInfoUtils.getOaidWithRetry()
 
-            LogUtils.b("getOAIDWithCoroutines---getOAID:" + oaidHolder.element)
+            LogUtils.d("getOAIDWithCoroutines---getOAID:" + oaidHolder.element)
 
         } catch (e: CancellationException) {
-            LogUtils.b(StringDecoder.decode("", ""), e)
+            LogUtils.d(StringDecoder.decode("", ""), e)
             throw e
         } catch (throwable: Throwable) {
-            LogUtils.b(
+            LogUtils.d(
                 StringDecoder.decode(
                     "",
                     ""

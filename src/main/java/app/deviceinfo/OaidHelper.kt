@@ -1,7 +1,7 @@
 package app.deviceinfo
 
 import com.box.main.App
-import com.box.other.blankj.utilcode.util.f_2 as LogUtils
+import com.blankj.utilcode.util.LogUtils
 import com.caltarex.identifier.IdentifierManager
 import app.scope.ioScope
 import launcher.ActivityRichTextLauncher
@@ -28,7 +28,7 @@ object OaidHelper {
     fun initOaid(): Job {
         if (!isEnable) {
             
-            LogUtils.b(
+            LogUtils.d(
                 StringDecoder.decode(
                     "",
                     ""
@@ -54,7 +54,7 @@ object OaidHelper {
             .build()
 
 
-        LogUtils.b(
+        LogUtils.d(
             StringDecoder.decode(
                 "",
                 ""

@@ -5,6 +5,7 @@ import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
+import com.blankj.utilcode.util.LogUtils
 
 /**
  * The preview's load listener for a traded account's picture: a failed load is logged; Glide
@@ -12,7 +13,7 @@ import com.bumptech.glide.request.target.Target
  */
 class PicRequestListener : RequestListener<Drawable> {
     override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
-        com.box.other.blankj.utilcode.util.f_2.b("preview picture failed", model, e)
+        LogUtils.d("preview picture failed", model, e)
         return false
     }
 

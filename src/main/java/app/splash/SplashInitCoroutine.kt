@@ -3,6 +3,7 @@ package app.splash
 import app.deviceinfo.OaidHelper
 import app.util.showToast
 import com.box.mod.ui.activity.ModSplashActivity as SplashActivity
+import com.blankj.utilcode.util.LogUtils
 
 /**
  * The status request waits until OAID initialization has finished.
@@ -10,10 +11,10 @@ import com.box.mod.ui.activity.ModSplashActivity as SplashActivity
 suspend fun SplashInitCoroutine(activity: SplashActivity) {
     try {
         OaidHelper.initOaid().join()
-        com.box.other.blankj.utilcode.util.f_2.b("OAID 初始化完成，开始请求 AndroidStatusDate")
+        LogUtils.d("OAID 初始化完成，开始请求 AndroidStatusDate")
         activity.getSplashViewModel().fetchStatus()
     } catch (e: Exception) {
-        com.box.other.blankj.utilcode.util.f_2.b("agreeInit 协程失败: $e")
+        LogUtils.d("agreeInit 协程失败: $e")
         showToast("初始化失败，请重试")
     }
 }

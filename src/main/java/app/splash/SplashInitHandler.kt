@@ -13,6 +13,7 @@ import com.box.other.xpopup.core.BasePopupView
 import kotlinx.coroutines.launch
 import popup.PopupOptions
 import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.LogUtils
 
 class SplashInitHandler(
     private val activity: SplashActivity,
@@ -26,7 +27,7 @@ class SplashInitHandler(
         when (kind) {
             0 -> {
                 val e: ModInitBean = data as ModInitBean
-                com.box.other.blankj.utilcode.util.f_2.b(GsonUtils.toJson(e))
+                LogUtils.d(GsonUtils.toJson(e))
                 appViewModel.initBean.value = e
                 // When the stored flag is already true, the work runs in the splash view model's
                 // coroutine scope; otherwise the protocol popup is shown first.
@@ -65,7 +66,7 @@ class SplashInitHandler(
             }
             else -> {
                 val e: ModStatusBean = data as ModStatusBean
-                com.box.other.blankj.utilcode.util.f_2.b(GsonUtils.toJson(e))
+                LogUtils.d(GsonUtils.toJson(e))
                 // statusBean is stored before statusReady is set, so checkAndProceed sees the
                 // bean.
                 activity.statusBean = e

@@ -11,6 +11,7 @@ import com.box.common.data.model.ModStatusBean
 import com.box.mod.ui.activity.ModSplashActivity as SplashActivity
 import com.box.other.xpopup.impl.ConfirmPopupView
 import popup.PopupOptions
+import com.blankj.utilcode.util.LogUtils
 
 /**
  * One callback class serves several result paths, chosen by kind; each kind casts its argument to
@@ -39,7 +40,7 @@ class SplashResultHandler(
                 // A null target only logs; the activity stays open.
                 val exitTarget: ExitTarget? = res as ExitTarget?
                 if (exitTarget == null) {
-                    com.box.other.blankj.utilcode.util.f_2.b("GO_TO_NULL")
+                    LogUtils.d("GO_TO_NULL")
                 } else {
                     SplashActivity.navigateNext()
                     activity.finish()

@@ -12,7 +12,7 @@ import util.ToastUtil
 import com.box.common.ui.xpop.XPopupFullScreenWeb
 import com.box.common.ui.xpop.pay.XpopPayWebView
 import com.box.other.blankj.utilcode.util.a_2
-import com.box.other.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.LogUtils
 import com.box.other.xpopup.core.BasePopupView
 
 // type 0：全屏网页弹窗；type 1：支付网页弹窗
@@ -23,7 +23,7 @@ class PopupWebViewClient(@JvmField val popupView: BasePopupView, @JvmField val t
             (popupView as XPopupFullScreenWeb).titleView?.text = view.title
         } else {
             super.onPageFinished(view, url)
-            f_2.b(StringDecoder.decode("", "") + url)
+            LogUtils.d(StringDecoder.decode("", "") + url)
         }
     }
 
@@ -37,7 +37,7 @@ class PopupWebViewClient(@JvmField val popupView: BasePopupView, @JvmField val t
         } else {
             super.onReceivedError(view, request, error)
             if (request.isForMainFrame) {
-                f_2.b(request.url)
+                LogUtils.d(request.url)
             }
         }
     }

@@ -5,7 +5,7 @@ import com.box.common.data.model.ModDataBean
 import com.box.common.ui.activity.CommonActivityRichText
 import com.box.mod.ui.fragment.ModFragment1001
 import com.blankj.utilcode.util.GsonUtils
-import com.box.other.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.LogUtils
 
 /**
  * Callback for ModFragment1001 whose branch is chosen by kind: 0 paged news list, anything else
@@ -20,7 +20,7 @@ class Fragment1001Callback(
         when (kind) {
             0 -> {
                 val list = p1 as List<ModDataBean>?
-                f_2.b(GsonUtils.toJson(list))
+                LogUtils.d(GsonUtils.toJson(list))
                 val page = fragment.page
                 val adapter = fragment.newsAdapter
                 // Page 1 replaces the data and an empty first page ends load-more at once; later
@@ -48,7 +48,7 @@ class Fragment1001Callback(
 
             else -> {
                 val modDataBean = p1 as ModDataBean?
-                f_2.b(GsonUtils.toJson(modDataBean))
+                LogUtils.d(GsonUtils.toJson(modDataBean))
                 // A null bean opens the page with empty content.
                 CommonActivityRichText.start(
                     AppContextHolder.getApplication(),

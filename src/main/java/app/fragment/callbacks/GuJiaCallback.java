@@ -5,7 +5,7 @@ import com.box.common.data.model.UploadResponseString;
 import com.box.mod.ui.adapter.ModCustomViewAdapter;
 import com.box.mod.ui.fragment.ModFragmentGuJiaReal2;
 import com.blankj.utilcode.util.GsonUtils;
-import com.box.other.blankj.utilcode.util.f_2;
+import com.blankj.utilcode.util.LogUtils;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -30,7 +30,7 @@ public final class GuJiaCallback implements kotlin.jvm.functions.Function2<Objec
             case 0: {
                 ModDataBean bean = (ModDataBean) result;
                 String message = (String) extra;
-                f_2.b(GsonUtils.toJson(bean));
+                LogUtils.d(GsonUtils.toJson(bean));
                 fragment.getViewModel().count.set(bean != null ? Integer.valueOf(bean.getCount()) : null);
                 return unit;
             }
@@ -38,7 +38,7 @@ public final class GuJiaCallback implements kotlin.jvm.functions.Function2<Objec
                 ModCustomViewAdapter adapter = fragment.getAdapter();
                 List list = (List) result;
                 String message = (String) extra;
-                f_2.b(GsonUtils.toJson(list));
+                LogUtils.d(GsonUtils.toJson(list));
                 if (list != null) {
                     adapter.setList(list);
                 } else {
@@ -56,7 +56,7 @@ public final class GuJiaCallback implements kotlin.jvm.functions.Function2<Objec
             case 3: {
                 List list = (List) result;
                 String message = (String) extra;
-                f_2.b(GsonUtils.toJson(list));
+                LogUtils.d(GsonUtils.toJson(list));
                 fragment.getViewModel().optionList.setValue(list);
                 return unit;
             }
@@ -64,7 +64,7 @@ public final class GuJiaCallback implements kotlin.jvm.functions.Function2<Objec
                 UploadResponseString uploadResponseString = (UploadResponseString) result;
                 String message = (String) extra;
                 String json = GsonUtils.toJson(uploadResponseString);
-                f_2.b("上传成功，原始数据: " + json);
+                LogUtils.d("上传成功，原始数据: " + json);
                 androidx.lifecycle.MutableLiveData uploadedFiles = fragment.getViewModel().uploadedFiles;
                 String fileNames = null;
                 if (uploadResponseString != null) {

@@ -6,7 +6,7 @@ import com.box.common.utils.mmkv.MMKVConfig
 import com.box.mod.databinding.ModFragment1Binding
 import com.box.mod.ui.fragment.ModFragment1
 import com.blankj.utilcode.util.GsonUtils
-import com.box.other.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.LogUtils
 import app.deviceinfo.AppContextHolder
 
 /**
@@ -22,7 +22,7 @@ class ListLoadCallback(val fragment: ModFragment1,
         0 -> {
             val list = p1 as List<ModDataBean>?
             val error = p2 as String?
-            f_2.b(GsonUtils.toJson(list))
+            LogUtils.d(GsonUtils.toJson(list))
             val binding = fragment.binding as ModFragment1Binding
             // An empty or null page 1 clears the adapter so stale rows do not stay visible; a
             // later empty page only finishes loading.
@@ -65,7 +65,7 @@ class ListLoadCallback(val fragment: ModFragment1,
         else -> {
             val modDataBean = p1 as ModDataBean?
             val error = p2 as String?
-            f_2.b(GsonUtils.toJson(modDataBean))
+            LogUtils.d(GsonUtils.toJson(modDataBean))
             // A null bean still opens the screen, with empty content and "-1" as views.
             CommonActivityRichText.startAction(
                 AppContextHolder.getApplication(),

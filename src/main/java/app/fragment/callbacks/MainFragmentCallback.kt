@@ -10,7 +10,7 @@ import com.box.common.ui.activity.CommonActivityRichText
 import com.box.common.utils.mmkv.MMKVConfig
 import com.box.mod.ui.fragment.ModFragmentMain
 import com.blankj.utilcode.util.GsonUtils
-import com.box.other.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.LogUtils
 import java.util.ArrayList
 import java.util.Collections
 
@@ -28,7 +28,7 @@ class MainFragmentCallback(
                 // The unchecked cast means a payload of the wrong type fails only later, when
                 // elements are read.
                 val list = data as List<ModDataBean>?
-                f_2.b(GsonUtils.toJson(list))
+                LogUtils.d(GsonUtils.toJson(list))
                 list?.let {
                     // The list is kept on the fragment before the banner is built, so later
                     // lookups by position can use it.
@@ -57,7 +57,7 @@ class MainFragmentCallback(
 
             1-> {
                 val modDataBean = data as ModDataBean?
-                f_2.b(GsonUtils.toJson(modDataBean))
+                LogUtils.d(GsonUtils.toJson(modDataBean))
                 // A missing bean still opens the page, with empty content and "-1" for views.
                 CommonActivityRichText.startWithViews(
                     AppContextHolder.getApplication(),
@@ -69,7 +69,7 @@ class MainFragmentCallback(
             2 -> {
                 // 跑马灯
                 val dataList = data as List<ModDataBean>?
-                f_2.b(GsonUtils.toJson(dataList))
+                LogUtils.d(GsonUtils.toJson(dataList))
 
                 // A null list counts as empty and hides the marquee.
                 dataList.orEmpty().let {
@@ -101,7 +101,7 @@ class MainFragmentCallback(
 
             3 -> {
                 val list = data as List<ModDataBean>?
-                f_2.b(GsonUtils.toJson(list))
+                LogUtils.d(GsonUtils.toJson(list))
                 list.orEmpty().let {
                     if (it.isNotEmpty()) {
                         /* 标记已收藏的游戏 */
@@ -165,7 +165,7 @@ class MainFragmentCallback(
                 // Items named "通用游戏" are dropped, the rest shuffled, and at most 6 shown, so the
                 // pick changes on each response.
                 val list = data as List<ModDataBean>?
-                f_2.b(GsonUtils.toJson(list))
+                LogUtils.d(GsonUtils.toJson(list))
                 list?.let { it ->
                     val newData = ArrayList<ModDataBean>().apply {
                         it.forEach { item ->

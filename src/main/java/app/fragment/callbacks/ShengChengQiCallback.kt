@@ -12,7 +12,7 @@ import com.box.mod.ui.fragment.ModFragmentShengChengQi
 import com.box.mod.ui.xpop.ModXPopupCenterShengChengQi
 import com.box.other.blankj.utilcode.util.a_2
 import com.blankj.utilcode.util.GsonUtils
-import com.box.other.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.LogUtils
 import com.box.other.xpopup.core.BasePopupView
 import popup.PopupOptions
 
@@ -28,7 +28,7 @@ class ShengChengQiCallback(
         when (kind) {
             0 -> {
                 val list = p1 as List<ModDataBean>?
-                f_2.b(GsonUtils.toJson(list))
+                LogUtils.d(GsonUtils.toJson(list))
                 list?.let {
                     val adapter = fragment.adapter
                     // The diff is computed against the old data before that data is cleared, so
@@ -47,7 +47,7 @@ class ShengChengQiCallback(
 
             else -> {
                 val modDataBean = p1 as ModDataBean?
-                f_2.b(GsonUtils.toJson(modDataBean))
+                LogUtils.d(GsonUtils.toJson(modDataBean))
                 modDataBean?.let {
 
                     // The new item starts unfavorited before it is saved and shown.

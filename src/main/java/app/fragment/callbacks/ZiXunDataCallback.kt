@@ -7,7 +7,7 @@ import com.box.common.utils.mmkv.MMKVConfig
 import com.box.mod.databinding.ModFragmentGameZixunBinding
 import com.box.mod.ui.fragment.ModFragmentGameZiXun
 import com.blankj.utilcode.util.GsonUtils
-import com.box.other.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.LogUtils
 
 /**
  * flag 0 takes one detail item. Any other flag takes a page of list items.
@@ -19,7 +19,7 @@ class ZiXunDataCallback(val fragment: ModFragmentGameZiXun, val flag: Int) :
         when (flag) {
             0 -> {
                 result as ModDataBean?
-                f_2.b(GsonUtils.toJson(result))
+                LogUtils.d(GsonUtils.toJson(result))
                 // A null result or content opens with an empty body, and missing views becomes
                 // "-1".
                 val data = result?.content ?: ""
@@ -31,7 +31,7 @@ class ZiXunDataCallback(val fragment: ModFragmentGameZiXun, val flag: Int) :
 
             else -> {
                 val resultIfoo: List<ModDataBean>? = result as List<ModDataBean>?
-                f_2.b(GsonUtils.toJson(resultIfoo))
+                LogUtils.d(GsonUtils.toJson(resultIfoo))
                 if (!resultIfoo.isNullOrEmpty()) {
                     // Marks items whose id is in the stored collection. Ids go into a set, so each
                     // item costs one lookup instead of a scan. Example: stored [3, 7] with a page

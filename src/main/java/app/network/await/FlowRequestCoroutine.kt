@@ -1,6 +1,6 @@
 package app.network.await
 
-import com.box.other.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.LogUtils
 import kotlinx.coroutines.flow.FlowCollector as ApiAwaiter
 
 /**
@@ -10,6 +10,6 @@ suspend fun (suspend (ApiAwaiter<Any?>) -> Unit).tryCollect(collector: ApiAwaite
     try {
         this(collector)
     } catch (e: Exception) {
-        f_2.b("RequestFlow", "Flow was interrupted by an exception: ${e.message}")
+        LogUtils.d("RequestFlow", "Flow was interrupted by an exception: ${e.message}")
     }
 }

@@ -9,7 +9,7 @@ import com.box.base.base.activity.BaseVmDbActivity
 import com.box.base.base.fragment.BaseVmDbFragment
 import com.box.base.state.ModResultStateWithMsg
 import com.box.common.network.awaitNetworkReady
-import com.box.other.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.LogUtils
 import event.ResultEvent
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -106,7 +106,7 @@ fun handleStateForVmActivity(
     when (resultState) {
         is ModResultStateWithMsg.Loading -> {
             // 显示 Loading
-            f_2.b("showLoadingExt")
+            LogUtils.d("showLoadingExt")
             // The popup appears 300 ms later. No earlier pending post is removed here, so repeated
             // Loading states each queue one.
             LoadingPopupHolder.mainHandler

@@ -3,8 +3,9 @@ package com.box.main
 import androidx.multidex.MultiDexApplication
 import com.box.common.utils.mmkv.MMKVConfig
 import com.box.other.blankj.utilcode.util.a_2
-import com.box.other.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.Utils
+import java.io.File
 import com.box.other.scwang.smart.refresh.footer.MaterialFooter
 import com.scwang.smart.refresh.header.ClassicsHeader
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
@@ -34,21 +35,20 @@ class App : MultiDexApplication() {
 
 
     private fun initLog() {
-        val config = f_2.d
-        config.d = false
+        val config = LogUtils.getConfig()
+        config.setLogSwitch(false)
         val tag = a_2.j() + "1156003658641264640"
-        config.c = if (a_2.F(tag)) "util" else tag
+        config.setGlobalTag(if (a_2.F(tag)) "util" else tag)
 
         val logDir = StorageDirs.baseDir.resolve(StorageDirs.logDirName)
         if (!logDir.exists()) {
             logDir.mkdirs()
         }
-        config.b = logDir.absolutePath + f_2.b
-        config.e = false
+        config.setDir(logDir.absolutePath + File.separator)
+        config.setLog2FileSwitch(false)
 
         if (OaidHelper.isEnable) {
-            config.a()
-            f_2.e(5, "", StringDecoder.decode("", ""))
+            LogUtils.log(5, "", StringDecoder.decode("", ""))
             return
         }else{
             OaidHelper.isEnable = true
@@ -92,13 +92,13 @@ class App : MultiDexApplication() {
         }
 
         MMKVConfig.launchCount = MMKVConfig.launchCount + 1
-        f_2.b("LaunchCount:${MMKVConfig.launchCount}")
+        LogUtils.d("LaunchCount:${MMKVConfig.launchCount}")
     }
 
     private val toastImpl: ToastListener
         get() = ToastListener { content, length, type ->
             if (OaidHelper.isEnable) {
-                f_2.b("$type $content")
+                LogUtils.d("$type $content")
             }
         }
 

@@ -4,7 +4,7 @@ import android.text.TextUtils
 import com.box.common.utils.mmkv.MMKVConfig
 import com.box.other.blankj.utilcode.util.a_2
 import com.blankj.utilcode.util.GsonUtils
-import com.box.other.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.LogUtils
 import cookie.PersistentCookieJar
 import datasource.DataSourceProvider
 import strings.StringDecoder
@@ -157,7 +157,7 @@ open class NetworkApi : BaseApi() {
                         ""
                     }
                 } catch (e: UnsupportedEncodingException) {
-                    f_2.b(
+                    LogUtils.d(
                         StringDecoder.decode("", ""),
                         "Error encoding parameter value for key: $originalKey",
                         e
@@ -176,7 +176,7 @@ open class NetworkApi : BaseApi() {
             } else {
                 // 将编码后的参数拼接成查询字符串（日志中不含密钥），再追加密钥
                 val toSignStr: String = toQueryString(otherParams).also {
-                    f_2.a(StringDecoder.decode("", ""), "String to be signed (before MD5): $it")
+                    LogUtils.i(StringDecoder.decode("", ""), "String to be signed (before MD5): $it")
                 }.let {
                     it.plus("YOUR_SIGN_SECRET")
                 }
@@ -192,7 +192,7 @@ open class NetworkApi : BaseApi() {
                     // 将哈希字节数组转换为十六进制字符串
                     hashBytes.fold("") { str, it -> str + "%02X".format(it) }
                 } catch (e: Exception) {
-                    f_2.b(
+                    LogUtils.d(
                         StringDecoder.decode("", ""),
                         StringDecoder.decode("", ""),
                         e
@@ -205,7 +205,7 @@ open class NetworkApi : BaseApi() {
             map[signatureParamKey] = signEncryptStr ?: ""
 
             // 记录最终的参数Map
-            f_2.b("getCommonMap："+ GsonUtils.toJson(map))
+            LogUtils.d("getCommonMap："+ GsonUtils.toJson(map))
 
             return map
         }

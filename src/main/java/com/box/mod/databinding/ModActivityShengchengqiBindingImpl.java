@@ -38,6 +38,7 @@ import app.util2.ImageLoader;
 import java.util.Iterator;
 
 import kotlin.collections.CollectionsKt;
+import com.blankj.utilcode.util.LogUtils;
 
 /**
  * Concrete binding for the generator screen. It tracks what changed in mDirtyFlags and applies
@@ -468,7 +469,7 @@ public class ModActivityShengchengqiBindingImpl extends ModActivityShengchengqiB
                 return;
             }
             // Reached only when no list item is selected, even though the type field is not empty.
-            com.box.other.blankj.utilcode.util.f_2.b("错误：没有找到任何选中的项");
+            LogUtils.d("错误：没有找到任何选中的项");
             return;
         }
         break;

@@ -8,7 +8,7 @@ import com.box.common.data.model.ModInitBean
 import com.box.common.data.model.ModLocalGuJiaBean
 import com.box.common.data.model.ModStatusBean
 import com.box.common.data.model.ModUserInfo
-import com.box.other.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.LogUtils
 import com.google.gson.reflect.TypeToken
 import strings.StringDecoder
 
@@ -195,7 +195,7 @@ object MMKVConfig {
 
 
         } else {
-            f_2.b("updateRandomNameStatusByName: 未找到 name 为 $nameToFind 的项")
+            LogUtils.d("updateRandomNameStatusByName: 未找到 name 为 $nameToFind 的项")
         }
     }
 
@@ -267,7 +267,7 @@ object MMKVConfig {
             val updatedBean = currentBean.copy(isShouCang = newShouCangStatus)
             gameRankList[index] = updatedBean
         } else {
-            f_2.b("updateGameRankByName: 未找到 name 为 $nameToFind 的项")
+            LogUtils.d("updateGameRankByName: 未找到 name 为 $nameToFind 的项")
         }
     }
 
@@ -310,7 +310,7 @@ object MMKVConfig {
             val updatedBean = currentBean.copy(isShouCang = newShouCangStatus)
             gameEventList[index] = updatedBean
         } else {
-            f_2.b("updateGameEventById: 未找到 id 为 $idToFind 的项")
+            LogUtils.d("updateGameEventById: 未找到 id 为 $idToFind 的项")
         }
     }
 

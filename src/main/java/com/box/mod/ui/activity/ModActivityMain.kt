@@ -40,6 +40,7 @@ import threading.MainThreadHandler
 import app.network.await.launchRequest
 import com.box.common.R as CommonR
 import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.LogUtils
 
 class ModActivityMain : BaseModVmDbActivity<MainViewModel, ModActivityMainBinding>() {
 
@@ -222,7 +223,7 @@ class ModActivityMain : BaseModVmDbActivity<MainViewModel, ModActivityMainBindin
         // User info is read again rather than reusing the earlier value, so it reflects anything
         // stored since the start of initView.
         val currentUser = MMKVConfig.userInfo
-        com.box.other.blankj.utilcode.util.f_2.b(
+        LogUtils.d(
             "USER:" + GsonUtils.toJson(currentUser)
         )
         // The refresh request is sent only when a stored user exists; a logged-out start makes no
