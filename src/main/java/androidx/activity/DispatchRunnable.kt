@@ -13,6 +13,7 @@ import com.box.mod.ui.activity.ModActivityMyGujia
 import com.box.mod.ui.activity.ModActivitySearch
 import com.box.mod.ui.fragment.ModFragmentGameRankList
 import com.box.mod.ui.fragment.ModFragmentGuJiaReal2
+import com.blankj.utilcode.util.KeyboardUtils
 
 class d_2(
     @JvmField val b: Any?,
@@ -36,7 +37,7 @@ class d_2(
                     tvHint.isFocusable = true
                     tvHint.isFocusableInTouchMode = true
                     tvHint.requestFocus()
-                    com.box.other.blankj.utilcode.util.a_2.L(tvHint)
+                    KeyboardUtils.showSoftInput(tvHint)
                 }
             }
             19 -> ((b as ModFragmentGameRankList).binding!! as ModFragmentGameRankListBinding).refreshLayout.autoRefresh()

@@ -5,7 +5,7 @@ import android.view.View
 import com.box.mod.R
 import com.box.mod.ui.activity.ModActivityGuSuanXiangqing
 import com.box.mod.ui.activity.image.ModActivityPreviewImageVideo
-import com.box.other.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.chad.library.adapter.base.listener.OnItemClickListener
@@ -25,7 +25,7 @@ class GuSuanItemListener(val activity: ModActivityGuSuanXiangqing) : OnItemChild
         override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                     ModActivityGuSuanXiangqing.Companion.DEFAULT_FLAG
             val imageUris = activity.items
-            a_2.N(
+            ActivityUtils.startActivity(
                 Intent(
                     activity,
                     ModActivityPreviewImageVideo::class.java

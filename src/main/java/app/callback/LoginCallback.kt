@@ -7,7 +7,7 @@ import com.box.common.data.model.ModUserInfo
 import com.box.common.utils.mmkv.MMKVConfig
 import com.box.mod.ui.activity.ModActivityLogin
 import com.box.mod.ui.activity.ModActivityMain
-import com.box.other.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
 
 /**
  * A user that logged in (kind 1) or registered (kind 0): the user, with its token, is stored and
@@ -19,7 +19,7 @@ class LoginCallback(val login: ModActivityLogin, val kind: Int) : (Any?, String?
         MMKVConfig.userInfo = userInfo
         appViewModel.userInfo.value = userInfo
         eventViewModel.IsLogin.value = true
-        a_2.N(Intent(login, ModActivityMain::class.java))
+        ActivityUtils.startActivity(Intent(login, ModActivityMain::class.java))
         login.finish()
     }
 }

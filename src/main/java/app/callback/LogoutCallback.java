@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import com.box.mod.ui.activity.ModActivityLogout;
 import com.box.mod.ui.activity.ModActivityMain;
-import com.box.other.blankj.utilcode.util.a_2;
+import com.blankj.utilcode.util.ActivityUtils;
 
 import listener.ConfirmListener;
 
@@ -26,7 +26,7 @@ public final class LogoutCallback implements ConfirmListener {
 		switch (kind) {
 			case 0: {
 				ModActivityLogout iLog = logoutActivity;
-				a_2.N(new Intent(iLog, ModActivityMain.class));
+				ActivityUtils.startActivity(new Intent(iLog, ModActivityMain.class));
 				// Finishing after the start call removes this screen from the back stack.
 				iLog.finish();
 				return;

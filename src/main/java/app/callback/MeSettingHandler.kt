@@ -5,7 +5,7 @@ import com.box.common.data.model.ModUserInfo
 import com.box.common.network.CallbackDispatcher
 import com.box.mod.databinding.ModActivityMeSettingBinding
 import com.box.mod.ui.activity.ModActivityMeSetting
-import com.box.other.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.StringUtils
 import app.network.await.RequestExtKt
 
 class MeSettingHandler(val setting: ModActivityMeSetting, val kind: Int) : (Any?) -> Unit {
@@ -44,7 +44,7 @@ class MeSettingHandler(val setting: ModActivityMeSetting, val kind: Int) : (Any?
 
             else -> {
                 val str = data as String
-                if (!a_2.D(str)) {
+                if (!StringUtils.isEmpty(str)) {
                     (setting.viewModel as ModActivityMeSetting.SettingViewModel).nickname.set(str)
                     (setting.binding as ModActivityMeSettingBinding).userAccountBar.setRightText(
                         str

@@ -15,7 +15,7 @@ import com.box.mod.ui.activity.message.ModActivityMessage1
 import com.box.mod.ui.fragment.ModFragmentGameRankList
 import com.box.mod.ui.fragment.ModFragmentGuJiaGuangchang
 import com.box.mod.ui.fragment.ModFragmentWode
-import com.box.other.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.LogUtils
 import com.box.other.xpopup.impl.ConfirmPopupView
@@ -76,7 +76,7 @@ class ModUiCallback(
                 autoDismiss = true
                 borderRadius = 5
                 // Overrides the shadow colour of 0 set above; later assignments in this block win.
-                shadowBgColor = a_2.n(ColorRes.xpop_shadow_color)
+                shadowBgColor = ColorUtils.getColor(ColorRes.xpop_shadow_color)
                 popupType = 1
                 hasShadowBg = true
             }

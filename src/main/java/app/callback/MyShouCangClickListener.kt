@@ -6,7 +6,7 @@ import app.deviceinfo.AppContextHolder
 import util.ToastUtil
 import com.box.mod.ui.activity.ModActivityLogin
 import com.box.mod.ui.activity.ModActivityMyShouCang
-import com.box.other.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
 
 /**
  * Click handler that sends the user to the favourites screen when logged in, otherwise to the
@@ -25,7 +25,7 @@ class MyShouCangClickListener  : View.OnClickListener {
             // Started from the application context rather than an activity, so a new task flag is
             // required.
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            a_2.N(intent)
+            ActivityUtils.startActivity(intent)
         } else {
             ToastUtil.showToast("请先登录")
             val application = AppContextHolder.getApp()
@@ -34,7 +34,7 @@ class MyShouCangClickListener  : View.OnClickListener {
             // another one.
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            a_2.N(intent)
+            ActivityUtils.startActivity(intent)
         }
     }
 }

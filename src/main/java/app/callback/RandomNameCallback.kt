@@ -8,7 +8,7 @@ import com.box.common.utils.mmkv.MMKVConfig
 import com.box.mod.databinding.ModActivityShengchengqiBinding
 import com.box.mod.ui.activity.ModActivityShengChengQi
 import com.box.mod.ui.xpop.ModXPopupCenterShengChengQi
-import com.box.other.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.LogUtils
 import com.box.other.xpopup.core.BasePopupView
@@ -56,7 +56,7 @@ class RandomNameCallback(private val activity: ModActivityShengChengQi, val kind
                     autoDismiss = true
                     popupType = 1
                     borderRadius = 5
-                    shadowBgColor = a_2.n(ColorRes.xpop_shadow_color)
+                    shadowBgColor = ColorUtils.getColor(ColorRes.xpop_shadow_color)
                     hasShadowBg = true
                 }
                 val xPop: BasePopupView = ModXPopupCenterShengChengQi(activity, data,

@@ -6,7 +6,7 @@ import app.deviceinfo.AppContextHolder
 import com.box.common.data.model.ModDataBean
 import com.box.mod.ui.activity.ModActivityGuSuanXiangqing
 import com.box.mod.ui.activity.ModActivitySearch
-import com.box.other.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
@@ -42,7 +42,7 @@ class SearchListener(
                 // position must index gameAdapter's data.
                 val item = activity.gameAdapter.getItem(position) as ModDataBean
                 val id = "${item.id}"
-                a_2.N(
+                ActivityUtils.startActivity(
                     Intent(AppContextHolder.getAppContext(), ModActivityGuSuanXiangqing::class.java).apply {
                         putExtra("gujiaId", id)
                         // The intent is built with the application context, not an activity, so

@@ -4,7 +4,9 @@ import android.os.Build
 import com.box.common.data.model.DeviceInfoBean
 import com.box.common.data.model.ModInfoBean
 import com.box.common.utils.mmkv.MMKVConfig
-import com.box.other.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.DeviceUtils
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.Utils
 import com.blankj.utilcode.util.LogUtils
 import strings.StringDecoder
 import datasource.DataSourceProvider
@@ -39,20 +41,20 @@ class DeviceInfoCollector(private val oaidRef: Ref.ObjectRef<Any?>) {
         deviceBean.deviceIMEI = DataSourceProvider.getImei(AppContextHolder.getContext()) ?: ""
         deviceBean.deviceGUID = DataSourceProvider.getGuid(OaidHelper.app) ?: ""
         deviceBean.deviceCanvas = DataSourceProvider.getCanvas() ?: ""
-        deviceBean.deviceUniqueDeviceId = a_2.z()
-        deviceBean.deviceAndroidID = a_2.h()
-        deviceBean.deviceMacAddress = a_2.s()
+        deviceBean.deviceUniqueDeviceId = DeviceUtils.getUniqueDeviceId()
+        deviceBean.deviceAndroidID = DeviceUtils.getAndroidID()
+        deviceBean.deviceMacAddress = DeviceUtils.getMacAddress()
         deviceBean.deviceManufacturer = Build.MANUFACTURER
         deviceBean.deviceSDKVersionName = deviceBean.deviceVersionRelease
         deviceBean.deviceSDKVersionCode = deviceBean.deviceVersionSDKInt
         deviceBean.devicePseudoID = DataSourceProvider.getPseudoId()
-        modBean.appName = a_2.j()
-        modBean.appPackageName = a_2.i().packageName
-        modBean.appVersionName = a_2.m()
-        modBean.appVersionCode = a_2.l().toString()
-        modBean.appSignaturesMD5 = a_2.k(a_2.i().packageName, "MD5")
+        modBean.appName = AppUtils.getAppName()
+        modBean.appPackageName = Utils.getApp().packageName
+        modBean.appVersionName = AppUtils.getAppVersionName()
+        modBean.appVersionCode = AppUtils.getAppVersionCode().toString()
+        modBean.appSignaturesMD5 = AppUtils.getAppSignaturesMD5(Utils.getApp().packageName)
             .get(0)
-        modBean.appSignaturesSHA1 = a_2.k(a_2.i().packageName, "SHA1")
+        modBean.appSignaturesSHA1 = AppUtils.getAppSignaturesSHA1(Utils.getApp().packageName)
             .get(0)
         modBean.modId = StringDecoder.decode("", "")
         modBean.modName = StringDecoder.decode("", "")

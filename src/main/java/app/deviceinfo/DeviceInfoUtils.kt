@@ -13,7 +13,12 @@ import android.view.WindowManager
 import android.webkit.WebSettings
 import functions.Action
 import strings.StringDecoder
-import com.box.other.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.Utils
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.RomUtils
+import com.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.DeviceUtils
 import com.blankj.utilcode.util.LogUtils
 import com.hjq.permissions.XXPermissions
 import config.DeviceInfoConstants
@@ -70,13 +75,13 @@ suspend fun buildDeviceInfo(context: Context, includeOAID: Boolean): StringBuild
     sb.append(StringDecoder.decode("", ""))
     sb.append(StringDecoder.decode("", ""))
     sb.append(StringDecoder.decode("", ""))
-    sb.append(a_2.j())
+    sb.append(AppUtils.getAppName())
     sb.append(StringDecoder.decode("", ""))
-    sb.append(a_2.i().packageName)
+    sb.append(Utils.getApp().packageName)
     sb.append(StringDecoder.decode("", ""))
-    sb.append(a_2.l())
+    sb.append(AppUtils.getAppVersionCode())
     sb.append(StringDecoder.decode("", ""))
-    sb.append(a_2.m())
+    sb.append(AppUtils.getAppVersionName())
     sb.append(StringDecoder.decode("", ""))
     sb.append(Build.BRAND)
     sb.append(StringDecoder.decode("", ""))
@@ -84,9 +89,9 @@ suspend fun buildDeviceInfo(context: Context, includeOAID: Boolean): StringBuild
     sb.append(StringDecoder.decode("", ""))
     sb.append(Build.MANUFACTURER)
     sb.append(StringDecoder.decode("", ""))
-    sb.append(a_2.w())
+    sb.append(ScreenUtils.getScreenWidth())
     sb.append(StringDecoder.decode("", ""))
-    val wm = a_2.i().getSystemService(Context.WINDOW_SERVICE) as WindowManager?
+    val wm = Utils.getApp().getSystemService(Context.WINDOW_SERVICE) as WindowManager?
     sb.append(if (wm == null) -1 else run { val p = Point(); wm.defaultDisplay.getRealSize(p); p.y })
     sb.append(StringDecoder.decode("", ""))
     sb.append(Build.VERSION.RELEASE)
@@ -118,7 +123,7 @@ suspend fun buildDeviceInfo(context: Context, includeOAID: Boolean): StringBuild
     sb.append(StringDecoder.decode("", ""))
     sb.append(Build.SUPPORTED_ABIS[0])
     sb.append(StringDecoder.decode("", ""))
-    sb.append(a_2.u().c)
+    sb.append(RomUtils.getRomInfo().name)
     sb.append(StringDecoder.decode("", ""))
     val ctx = AppContextHolder.getContext()
     var key: String? = null
@@ -137,7 +142,7 @@ suspend fun buildDeviceInfo(context: Context, includeOAID: Boolean): StringBuild
     sb.append("")
     if (includeOAID) {
         var oaid = ToastUtil.getConfig().oaid
-        if (a_2.D(oaid)) {
+        if (StringUtils.isEmpty(oaid)) {
             OaidHelper.initOaid()
             oaid = getOaidWithRetry()
         }
@@ -148,7 +153,7 @@ suspend fun buildDeviceInfo(context: Context, includeOAID: Boolean): StringBuild
         sb.append(StringDecoder.decode("", ""))
         sb.append(DataSourceProvider.getCanvas() ?: "")
         sb.append(StringDecoder.decode("", ""))
-        sb.append(a_2.h())
+        sb.append(DeviceUtils.getAndroidID())
         sb.append(StringDecoder.decode("", ""))
         sb.append("")
         sb.append(StringDecoder.decode("", ""))
@@ -177,11 +182,11 @@ suspend fun buildDeviceInfo(context: Context, includeOAID: Boolean): StringBuild
             sb.append(if (XXPermissions.isGranted(context, StringDecoder.decode("", ""))) StringDecoder.decode("", "") else StringDecoder.decode("", ""))
         }
         sb.append(StringDecoder.decode("", ""))
-        sb.append(a_2.k(a_2.i().packageName, "MD5"))
+        sb.append(AppUtils.getAppSignaturesMD5(Utils.getApp().packageName))
         sb.append(StringDecoder.decode("", ""))
-        sb.append(a_2.k(a_2.i().packageName, "SHA1").get(0))
+        sb.append(AppUtils.getAppSignaturesSHA1(Utils.getApp().packageName).get(0))
         sb.append(StringDecoder.decode("", ""))
-        sb.append(a_2.k(a_2.i().packageName, "SHA256").get(0))
+        sb.append(AppUtils.getAppSignaturesSHA256(Utils.getApp().packageName).get(0))
     } catch (e: PackageManager.NameNotFoundException) {
         e.printStackTrace()
         return sb
@@ -192,7 +197,7 @@ suspend fun buildDeviceInfo(context: Context, includeOAID: Boolean): StringBuild
             ${WebSettings.getDefaultUserAgent(context)}
             $property
             """.trimIndent()
-    sb.append(if (a_2.D(ua)) StringDecoder.decode("", "") else ua)
+    sb.append(if (StringUtils.isEmpty(ua)) StringDecoder.decode("", "") else ua)
     return sb
 }
 
@@ -224,7 +229,7 @@ suspend fun getOaidWithRetry(): String {
             }
         }
     }
-    if (a_2.D(pseudoID)) {
+    if (StringUtils.isEmpty(pseudoID)) {
         pseudoID = DataSourceProvider.getPseudoId()
     }
     LogUtils.d("getOAIDWithCoroutines...Failed to get OAID after " + maxRetries + " attempts...pseudoID:" + pseudoID)

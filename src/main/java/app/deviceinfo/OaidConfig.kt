@@ -21,7 +21,7 @@ object OaidConfig {
         Utils.getApp()
 
         // the app's files directory path is resolved but not kept
-        val filesDir = com.box.other.blankj.utilcode.util.a_2.i().filesDir
+        val filesDir = Utils.getApp().filesDir
         val filesPath = if (filesDir == null) "" else filesDir.absolutePath
 
         StringDecoder.decode("", "")

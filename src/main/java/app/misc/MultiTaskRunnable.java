@@ -15,6 +15,7 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashSet;
+import com.blankj.utilcode.util.Utils;
 
 public final class MultiTaskRunnable implements Runnable {
 
@@ -116,7 +117,7 @@ public final class MultiTaskRunnable implements Runnable {
                 final Resources resources = Resources.getSystem();
                 final float xdpi = Resources.getSystem().getDisplayMetrics().xdpi;
                 resources.getDisplayMetrics().xdpi = xdpi;
-                com.box.other.blankj.utilcode.util.a_2.i().getResources().getDisplayMetrics().xdpi = xdpi;
+                Utils.getApp().getResources().getDisplayMetrics().xdpi = xdpi;
                 final ArrayList metricsFields = com.box.other.blankj.utilcode.util.a_2.y;
                 if (metricsFields == null) {
                     com.box.other.blankj.utilcode.util.a_2.y = new ArrayList<>();

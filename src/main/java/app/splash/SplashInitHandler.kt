@@ -14,6 +14,7 @@ import kotlinx.coroutines.launch
 import popup.PopupOptions
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.ColorUtils
 
 class SplashInitHandler(
     private val activity: SplashActivity,
@@ -52,7 +53,7 @@ class SplashInitHandler(
                     popupOptions.autoDismiss = true
                     popupOptions.popupType = 1
                     popupOptions.borderRadius = 5
-                    popupOptions.shadowBgColor = com.box.other.blankj.utilcode.util.a_2.n(ColorRes.xpop_shadow_color)
+                    popupOptions.shadowBgColor = ColorUtils.getColor(ColorRes.xpop_shadow_color)
                     popupOptions.hasShadowBg = true
                     val centerPopupView: BasePopupView = ModXPopupCenterProtocol(
                         activity,

@@ -12,6 +12,7 @@ import com.box.mod.ui.activity.ModSplashActivity as SplashActivity
 import com.box.other.xpopup.impl.ConfirmPopupView
 import popup.PopupOptions
 import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.ColorUtils
 
 /**
  * One callback class serves several result paths, chosen by kind; each kind casts its argument to
@@ -74,7 +75,7 @@ class SplashResultHandler(
                 options.borderRadius = 5
                 // The earlier zero written to shadowBgColor is overwritten here, so the shadow color is what
                 // takes effect.
-                options.shadowBgColor = com.box.other.blankj.utilcode.util.a_2.n(ColorRes.xpop_shadow_color)
+                options.shadowBgColor = ColorUtils.getColor(ColorRes.xpop_shadow_color)
                 options.popupType = 1
                 options.hasShadowBg = true
 
@@ -114,7 +115,7 @@ class SplashResultHandler(
                 options.isDestroyOnDismiss = true
                 options.autoDismiss = true
                 options.borderRadius = 5
-                options.shadowBgColor = com.box.other.blankj.utilcode.util.a_2.n(ColorRes.xpop_shadow_color)
+                options.shadowBgColor = ColorUtils.getColor(ColorRes.xpop_shadow_color)
                 options.popupType = 1
                 options.hasShadowBg = true
 

@@ -86,6 +86,8 @@ import java.security.MessageDigest
 import java.util.Arrays
 import java.util.UUID
 import java.util.concurrent.CopyOnWriteArrayList
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.ActivityUtils
 
 /**
  * 通用工具集合，同时作为曲线拟合的抽象基类
@@ -402,7 +404,7 @@ abstract class ImageLoader : DrawableProvider {
                 request.listenerOnly(VisibilityListener(view))
             }
 
-            val rr = com.box.other.blankj.utilcode.util.a_2.c(roundRadius ?: 0f)
+            val rr = SizeUtils.dp2px(roundRadius ?: 0f)
             if (rr > 0) {
                 request.transformAll(CenterCrop(), RoundedCorners(rr))
             } else {
@@ -504,7 +506,7 @@ abstract class ImageLoader : DrawableProvider {
         fun startMyCollectionActivity(app: Application) {
             val intent = d_2.e(app, "context", app, ModActivityMyShouCang::class.java)
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            com.box.other.blankj.utilcode.util.a_2.N(intent)
+            ActivityUtils.startActivity(intent)
         }
 
         /** 兼容地暂停或恢复 ViewGroup 的布局 */

@@ -11,7 +11,7 @@ import strings.StringDecoder
 import util.ToastUtil
 import com.box.common.ui.xpop.XPopupFullScreenWeb
 import com.box.common.ui.xpop.pay.XpopPayWebView
-import com.box.other.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.LogUtils
 import com.box.other.xpopup.core.BasePopupView
 
@@ -49,14 +49,14 @@ class PopupWebViewClient(@JvmField val popupView: BasePopupView, @JvmField val t
             val webView = popupView as XpopPayWebView
             var ret = true
             if (url.contains(StringDecoder.decode("", ""))) {
-                if (!a_2.C(StringDecoder.decode("", ""))) {
+                if (!AppUtils.isAppInstalled(StringDecoder.decode("", ""))) {
                     ToastUtil.show(StringDecoder.decode("", ""))
                 } else {
                     val intent = Intent(StringDecoder.decode("", ""), Uri.parse(url))
                     webView.context.startActivity(intent)
                 }
             } else if (url.startsWith(StringDecoder.decode("", ""))) {
-                if (!a_2.C(StringDecoder.decode("", ""))) {
+                if (!AppUtils.isAppInstalled(StringDecoder.decode("", ""))) {
                     ToastUtil.show(StringDecoder.decode("", ""))
                 } else {
                     val intent = Intent()
@@ -65,7 +65,7 @@ class PopupWebViewClient(@JvmField val popupView: BasePopupView, @JvmField val t
                     webView.context.startActivity(intent)
                 }
             } else if (url.startsWith(StringDecoder.decode("", ""))) {
-                if (!a_2.C(StringDecoder.decode("", ""))) {
+                if (!AppUtils.isAppInstalled(StringDecoder.decode("", ""))) {
                     ToastUtil.show(StringDecoder.decode("", ""))
                 } else {
                     val intent = Intent()

@@ -18,6 +18,7 @@ import popup.PopupOptions
 import listener.ConfirmListener
 import media.ImageOnlyType
 import app.fragment.callbacks.PermissionAlbumAction as PermissionCallback
+import com.blankj.utilcode.util.ColorUtils
 
 class GuJiaRealClickHandler(
     val fragment: ModFragmentGuJiaReal2
@@ -80,7 +81,7 @@ class GuJiaRealClickHandler(
                 // shadowBgColor and hasShadowBg are assigned twice; the later values are the ones kept.
                 borderRadius = 5 * 1
                 autoDismiss = true
-                shadowBgColor = com.box.other.blankj.utilcode.util.a_2.n(ColorRes.xpop_shadow_color)
+                shadowBgColor = ColorUtils.getColor(ColorRes.xpop_shadow_color)
                 hasShadowBg = true
             }.also { popupView.popupInfo = it }
             popupView.show()

@@ -10,6 +10,7 @@ import com.box.mod.ui.fragment.ModFragmentWode;
 import androidx.activity.result.d_2;
 import app.deviceinfo.AppContextHolder;
 import util.ToastUtil;
+import com.blankj.utilcode.util.ActivityUtils;
 
 public final class ModFragmentWodeActions {
 
@@ -32,7 +33,7 @@ public final class ModFragmentWodeActions {
             Application application = AppContextHolder.getApplication();
             Intent intent = d_2.e(application, "context", application, ModActivityMessage1.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            com.box.other.blankj.utilcode.util.a_2.N(intent);
+            ActivityUtils.startActivity(intent);
             return;
         }
         ToastUtil.show("请先登录");

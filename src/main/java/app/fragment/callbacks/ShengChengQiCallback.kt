@@ -10,7 +10,7 @@ import com.box.common.data.model.ModDataBean
 import com.box.common.utils.mmkv.MMKVConfig
 import com.box.mod.ui.fragment.ModFragmentShengChengQi
 import com.box.mod.ui.xpop.ModXPopupCenterShengChengQi
-import com.box.other.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.LogUtils
 import com.box.other.xpopup.core.BasePopupView
@@ -75,7 +75,7 @@ class ShengChengQiCallback(
                         popupType = 1
                         borderRadius = 5
                         // This replaces the 0 set earlier on shadowBgColor; the last assignment wins.
-                        shadowBgColor = a_2.n(ColorRes.xpop_shadow_color)
+                        shadowBgColor = ColorUtils.getColor(ColorRes.xpop_shadow_color)
                         hasShadowBg = true
                     }
 

@@ -2,7 +2,9 @@ package com.box.main
 
 import androidx.multidex.MultiDexApplication
 import com.box.common.utils.mmkv.MMKVConfig
-import com.box.other.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.Utils
 import java.io.File
@@ -37,8 +39,8 @@ class App : MultiDexApplication() {
     private fun initLog() {
         val config = LogUtils.getConfig()
         config.setLogSwitch(false)
-        val tag = a_2.j() + "1156003658641264640"
-        config.setGlobalTag(if (a_2.F(tag)) "util" else tag)
+        val tag = AppUtils.getAppName() + "1156003658641264640"
+        config.setGlobalTag(if (StringUtils.isSpace(tag)) "util" else tag)
 
         val logDir = StorageDirs.baseDir.resolve(StorageDirs.logDirName)
         if (!logDir.exists()) {
@@ -58,7 +60,7 @@ class App : MultiDexApplication() {
 
         // Only reads Utils.getApp(); the value itself is not used.
         Utils.getApp()
-        val filesDir = a_2.i().filesDir
+        val filesDir = Utils.getApp().filesDir
         MMKV.initialize(this, (filesDir?.absolutePath ?: "") + "/boxM")
 
         Thread.setDefaultUncaughtExceptionHandler(CrashHandler(this))
@@ -79,7 +81,7 @@ class App : MultiDexApplication() {
         }
 
         ThemeConfig.theme = 1
-        ThemeConfig.color = a_2.n(ColorRes.white)
+        ThemeConfig.color = ColorUtils.getColor(ColorRes.white)
 
         LifecycleHolder.getInstance().run {
             registerLifecycleCallback(OaidHelper.app)

@@ -4,6 +4,8 @@ import android.os.Parcel
 import util.ToastUtil
 import com.caltarex.identifier.provider.GoogleAdsIdProvider
 import event.ResultEvent as ErrorInfo
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.ActivityUtils
 
 class CallbackDispatcher(val type: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = when (type) {
@@ -22,7 +24,7 @@ class CallbackDispatcher(val type: Int) : (Any?) -> Any? {
         10 -> ToastUtil.showShort((p1 as ErrorInfo).message)
         11 ->{ ToastUtil.getEventViewModel().IsLogin.value = false
             ToastUtil.getAppViewModel().userInfo.value = null
-                     com.box.other.blankj.utilcode.util.a_2.I() ;com.box.other.blankj.utilcode.util.a_2.e()}
+                     ActivityUtils.finishAllActivities() ;AppUtils.exitApp()}
         12 -> ToastUtil.showShort((p1 as ErrorInfo).message)
         13 -> ToastUtil.showShort((p1 as ErrorInfo).message)
         14 -> ToastUtil.showShort((p1 as ErrorInfo).message)

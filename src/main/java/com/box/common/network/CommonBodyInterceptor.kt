@@ -1,7 +1,8 @@
 package com.box.common.network
 
 import com.box.common.utils.mmkv.MMKVConfig
-import com.box.other.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.Utils
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import strings.StringDecoder
@@ -49,12 +50,12 @@ class CommonBodyInterceptor : Interceptor {
 
         // 添加公共参数
         val commonParams = mutableMapOf<String, Any?>(
-            StringDecoder.decode("", "") to a_2.j(),
-            StringDecoder.decode("", "") to a_2.i().packageName,
-            StringDecoder.decode("", "") to a_2.m(),
-            StringDecoder.decode("", "") to a_2.l(),
-            StringDecoder.decode("", "") to a_2.k(a_2.i().packageName, "MD5"),
-            StringDecoder.decode("", "") to a_2.k(a_2.i().packageName, "SHA1"),
+            StringDecoder.decode("", "") to AppUtils.getAppName(),
+            StringDecoder.decode("", "") to Utils.getApp().packageName,
+            StringDecoder.decode("", "") to AppUtils.getAppVersionName(),
+            StringDecoder.decode("", "") to AppUtils.getAppVersionCode(),
+            StringDecoder.decode("", "") to AppUtils.getAppSignaturesMD5(Utils.getApp().packageName),
+            StringDecoder.decode("", "") to AppUtils.getAppSignaturesSHA1(Utils.getApp().packageName),
             StringDecoder.decode("", "") to MMKVConfig.launchCount,
             StringDecoder.decode("", "") to StringDecoder.decode("", ""),
             StringDecoder.decode("", "") to StringDecoder.decode("", ""),

@@ -2,7 +2,9 @@ package com.box.common.network
 
 import android.text.TextUtils
 import com.box.common.utils.mmkv.MMKVConfig
-import com.box.other.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.Utils
+import com.blankj.utilcode.util.DeviceUtils
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.LogUtils
 import cookie.PersistentCookieJar
@@ -88,12 +90,12 @@ open class NetworkApi : BaseApi() {
         ): LinkedHashMap<String, String> {
             val map = LinkedHashMap<String, String>()
             map.putAll(combinedParams)
-            map.put(StringDecoder.decode("", ""), a_2.j())
-            map.put(StringDecoder.decode("", ""), a_2.i().packageName)
-            map.put(StringDecoder.decode("", ""), a_2.m())
-            map.put(StringDecoder.decode("", ""), a_2.l().toString())
-            map.put(StringDecoder.decode("", ""), a_2.k(a_2.i().packageName, "MD5").get(0))
-            map.put(StringDecoder.decode("", ""), a_2.k(a_2.i().packageName, "SHA1").get(0))
+            map.put(StringDecoder.decode("", ""), AppUtils.getAppName())
+            map.put(StringDecoder.decode("", ""), Utils.getApp().packageName)
+            map.put(StringDecoder.decode("", ""), AppUtils.getAppVersionName())
+            map.put(StringDecoder.decode("", ""), AppUtils.getAppVersionCode().toString())
+            map.put(StringDecoder.decode("", ""), AppUtils.getAppSignaturesMD5(Utils.getApp().packageName).get(0))
+            map.put(StringDecoder.decode("", ""), AppUtils.getAppSignaturesSHA1(Utils.getApp().packageName).get(0))
             map.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             map.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             map.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
@@ -120,13 +122,13 @@ open class NetworkApi : BaseApi() {
                     StringDecoder.decode("", ""), DataSourceProvider.getCanvas() ?: ""
                 )
                 map.put(
-                    StringDecoder.decode("", ""), a_2.z()
+                    StringDecoder.decode("", ""), DeviceUtils.getUniqueDeviceId()
                 )
                 map.put(
-                    StringDecoder.decode("", ""), a_2.h()
+                    StringDecoder.decode("", ""), DeviceUtils.getAndroidID()
                 )
                 map.put(
-                    StringDecoder.decode("", ""), a_2.s()
+                    StringDecoder.decode("", ""), DeviceUtils.getMacAddress()
                 )
                 map.put(
                     StringDecoder.decode("", ""), android.os.Build.MANUFACTURER

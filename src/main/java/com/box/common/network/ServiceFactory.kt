@@ -25,6 +25,7 @@ import java.io.ByteArrayInputStream
 import java.io.IOException
 import java.io.ObjectInputStream
 import kotlin.system.exitProcess
+import com.blankj.utilcode.util.AppUtils
 
 /**
  * Creates the lazily initialized instance selected by [type].
@@ -90,7 +91,7 @@ class ServiceFactory(val type: Int) : () -> Any? {
         9 -> Unit
         10 -> DefaultProvider()
         11 -> {
-            com.box.other.blankj.utilcode.util.a_2.e()
+            AppUtils.exitApp()
             System.exit(0)
             exitProcess(0)
         }

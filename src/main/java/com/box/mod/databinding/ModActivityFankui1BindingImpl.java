@@ -39,6 +39,8 @@ import app.util2.ImageLoader;
 import popup.PopupOptions;
 
 import datasource.DataSourceProvider;
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.StringUtils;
 
 /**
  * Generated binding for the feedback screen. It keeps the QQ and question text fields two-way
@@ -419,7 +421,7 @@ public class ModActivityFankui1BindingImpl extends ModActivityFankui1Binding imp
                         options.autoDismiss = enabled;
                         options.popupType = 1;
                         options.borderRadius = 5;
-                        options.shadowBgColor = com.box.other.blankj.utilcode.util.a_2.n(ColorRes.xpop_shadow_color);
+                        options.shadowBgColor = ColorUtils.getColor(ColorRes.xpop_shadow_color);
                         options.hasShadowBg = enabled;
                         BasePopupView popupView = new ModXPopupCenterPermissions(activity, "\u76f8\u518c",
                                 "\u7528\u4e8e\u5b9e\u73b0\u56fe\u7247\u9009\u62e9\u529f\u80fd", new e_2(activity, 7),
@@ -458,7 +460,7 @@ public class ModActivityFankui1BindingImpl extends ModActivityFankui1Binding imp
                     }
                     // This check runs only after the length check passes, so at most one message
                     // is shown per tap.
-                    if (com.box.other.blankj.utilcode.util.a_2.D(((ModActivityFankui1.FankuiViewModel) activity.getViewModel()).qqText.get())) {
+                    if (StringUtils.isEmpty(((ModActivityFankui1.FankuiViewModel) activity.getViewModel()).qqText.get())) {
                         ((ModActivityFankui1Binding) activity.getBinding()).modQQEdit
                                 .startAnimation(AnimationUtils.loadAnimation(AppContextHolder.getContext(), com.box.mod.R.anim.shake_anim));
                         ToastUtil.show("\u8bf7\u8f93\u5165\u60a8\u7684QQ\u53f7\u7801");

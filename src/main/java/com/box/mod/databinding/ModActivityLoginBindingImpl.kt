@@ -22,7 +22,7 @@ import com.box.common.ui.view.ClearEditText
 import com.box.common.ui.view.PasswordEditText
 import com.box.mod.ui.activity.LoginClick
 import com.box.mod.ui.activity.ModActivityLogin
-import com.box.other.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.StringUtils
 import com.box.other.hjq.titlebar.TitleBar
 import helper.ModActivityHelper
 import listener.ClickCallback
@@ -139,7 +139,7 @@ class ModActivityLoginBindingImpl private constructor(
                 updateRegistration(1, pName)
                 // The product name is formatted into the title; if pName or its value is null, the
                 // string receives a null argument rather than the method being skipped.
-                pNameGet = a_2.g("欢迎使用 %s", pName?.get())
+                pNameGet = StringUtils.format("欢迎使用 %s", pName?.get())
             }
             if (0x00000000000000a4L and dirtyFlags != 0L) {
                 val uName = vm?.uName

@@ -29,7 +29,9 @@ import com.box.common.ui.view.PasswordEditText
 import com.box.mod.ui.activity.deleteUser
 import com.box.mod.ui.activity.LogoutClick
 import com.box.mod.ui.activity.ModActivityLogout.LogoutVm
-import com.box.other.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ColorUtils
+import com.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.AppUtils
 import com.box.other.xpopup.impl.ConfirmPopupView
 import callback.OnClickCallback
 import util.ToastUtil
@@ -78,12 +80,12 @@ class ModActivityLogoutBindingImpl : ModActivityLogoutBinding, OnClickCallback {
                     // This overrides the shadowBgColor of 0 assigned above. popupType and
                     // hasShadowBg are likewise set a second time below. The later values are
                     // the ones in effect.
-                    popupOptions.shadowBgColor = a_2.n(ColorRes.xpop_shadow_color)
+                    popupOptions.shadowBgColor = ColorUtils.getColor(ColorRes.xpop_shadow_color)
                     popupOptions.popupType = 1
                     popupOptions.hasShadowBg = true
-                    val content = a_2.g(
+                    val content = StringUtils.format(
                         "账户可能存在可用财产，建议使用完毕再注销账号，若仍要注销将视为你自愿放弃且无法继续使用！",
-                        a_2.j()
+                        AppUtils.getAppName()
                     )
                     val confirmListener = LogoutCallback(activity, 1)
                     val popupView = ConfirmPopupView(activity, LayoutIds.xpopup_confirm_mod)

@@ -27,7 +27,8 @@ import com.box.mod.ui.activity.ModActivityMeSetting
 import com.box.mod.ui.activity.MeSettingClickHandler
 import com.box.mod.ui.activity.postUpdateAccount
 import com.box.mod.ui.activity.uploadAvatarFiles
-import com.box.other.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.ActivityUtils
 import com.box.other.hjq.titlebar.TitleBar
 import com.box.other.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.bumptech.glide.Glide
@@ -194,7 +195,7 @@ class ModActivityMeSettingBindingImpl : ModActivityMeSettingBinding, OnClickCall
             val colorFromResource = getColorFromResource(userIcon, ColorIds.mod_user_icon_color)
             val context = userIcon.context
             StringDecoder.decode("", "").takeIf { it.isNotEmpty() }?.let { Color.parseColor(it) }
-            val borderWidth = a_2.c(3.0f)
+            val borderWidth = SizeUtils.dp2px(3.0f)
             val drawable = GradientDrawable()
             drawable.setShape(GradientDrawable.OVAL)
             drawable.setStroke(borderWidth, colorFromResource)
@@ -285,7 +286,7 @@ class ModActivityMeSettingBindingImpl : ModActivityMeSettingBinding, OnClickCall
                     val application = AppContextHolder.getApplication()
                     val intent = d_2.e(application, "context", application, ModActivityChangePassword::class.java)
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                    a_2.N(intent)
+                    ActivityUtils.startActivity(intent)
                 }
             }
             5 -> {

@@ -8,7 +8,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.box.common.data.model.ModDataBean;
-import com.box.other.blankj.utilcode.util.a_2;
+import com.blankj.utilcode.util.StringUtils;
 
 import app.databinding.ViewIds;
 
@@ -191,7 +191,7 @@ public class ModActivityMyGujiaXiangqingBindingImpl extends ModActivityMyGujiaXi
                 }
             // Formatting still runs when the name is null, so the label is always built from this
             // pattern.
-            stringFormatVmModDataGameName = a_2.g("\u6e38\u620f\u540d\uff1a%s", vmModDataGameName);
+            stringFormatVmModDataGameName = StringUtils.format("\u6e38\u620f\u540d\uff1a%s", vmModDataGameName);
         }
         if ((dirtyFlags & 0xbL) != 0) {
 

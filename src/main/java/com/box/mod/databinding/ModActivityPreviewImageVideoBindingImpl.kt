@@ -17,7 +17,7 @@ import com.box.common.network.ServiceFactory
 import com.box.common.utils.mmkv.MMKVConfig
 import com.box.mod.ui.activity.image.ModActivityPreviewImageVideo
 import com.box.mod.view.xpop.ModXPopupCenterPermissions
-import com.box.other.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ColorUtils
 import com.box.other.chrisbanes.photoview.PhotoView
 import com.box.other.huantansheng.easyphotos.ui.widget.PressedTextView
 import com.box.other.xpopup.core.BasePopupView
@@ -179,7 +179,7 @@ class ModActivityPreviewImageVideoBindingImpl : ModActivityPreviewImageVideoBind
                         options.autoDismiss = enabled
                         options.popupType = 1
                         options.borderRadius = 5
-                        options.shadowBgColor = a_2.n(ColorRes.xpop_shadow_color)
+                        options.shadowBgColor = ColorUtils.getColor(ColorRes.xpop_shadow_color)
                         options.hasShadowBg = enabled
                         val popupView: BasePopupView = ModXPopupCenterPermissions(activity, "\u5b58\u50a8",
                             "\u7528\u4e8e\u5b9e\u73b0\u56fe\u7247\u5b58\u50a8\u529f\u80fd", e_2(activity, 8),
@@ -193,7 +193,7 @@ class ModActivityPreviewImageVideoBindingImpl : ModActivityPreviewImageVideoBind
                         val drawable = (viewByPosition as PhotoView).drawable
                         val bitmap = IoUtils.drawable2Bitmap(drawable)
                         val format = Bitmap.CompressFormat.PNG
-                        a_2.J(bitmap)
+                        IoUtils.save2Album(bitmap, format)
                         ToastUtil.show("\u5df2\u4fdd\u5b58\u5230\u76f8\u518c")
                     } catch (e: Exception) {
                         e.printStackTrace()

@@ -29,6 +29,7 @@ import callback.OnClickCallback;
 
 import util.BrowserLauncher;
 import util.ToastUtil;
+import com.blankj.utilcode.util.ActivityUtils;
 
 /**
  * Concrete binding for the safety screen. Dirty bits: 1 is the view model's observable flag, 2 is
@@ -222,7 +223,7 @@ public class ModActivitySafetyBindingImpl extends ModActivitySafetyBinding imple
             // FLAG_ACTIVITY_NEW_TASK is required because the start uses the application
             // context rather than an activity.
             startIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            com.box.other.blankj.utilcode.util.a_2.N(startIntent);
+            ActivityUtils.startActivity(startIntent);
         }
     }
 }

@@ -39,6 +39,7 @@ import java.util.Iterator;
 
 import kotlin.collections.CollectionsKt;
 import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.StringUtils;
 
 /**
  * Concrete binding for the generator screen. It tracks what changed in mDirtyFlags and applies
@@ -290,7 +291,7 @@ public class ModActivityShengchengqiBindingImpl extends ModActivityShengchengqiB
                 updateRegistration(0, vmTypeName);
 
                 // With a null field the format argument is null rather than the field's value.
-                vmTypeNameLabel = com.box.other.blankj.utilcode.util.a_2.g("选择类型：%s", vmTypeName != null ? vmTypeName.get() : null);
+                vmTypeNameLabel = StringUtils.format("选择类型：%s", vmTypeName != null ? vmTypeName.get() : null);
         }
         if ((dirtyFlags & 0x2aL) != 0) {
 
@@ -357,7 +358,7 @@ public class ModActivityShengchengqiBindingImpl extends ModActivityShengchengqiB
                 }
                 updateRegistration(2, vmLengthName);
 
-                vmLengthNameLabel = com.box.other.blankj.utilcode.util.a_2.g("选择长度：%s", vmLengthName != null ? vmLengthName.get() : null);
+                vmLengthNameLabel = StringUtils.format("选择长度：%s", vmLengthName != null ? vmLengthName.get() : null);
         }
     }
     if ((dirtyFlags & 0x20L) != 0) {

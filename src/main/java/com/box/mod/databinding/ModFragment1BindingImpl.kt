@@ -26,6 +26,7 @@ import callback.OnClickCallback
 import util.BrowserLauncher
 import util.ToastUtil
 import app.util2.ImageLoader
+import com.blankj.utilcode.util.StringUtils
 
 open class ModFragment1BindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
@@ -237,7 +238,7 @@ open class ModFragment1BindingImpl private constructor(
         // The 0x40 bit is set only when user info was read and was non-null, so the formatted "ID:
         // %s" string is built only for a present user.
         val formattedUserId = if ((dirtyFlags and 0x40L) != 0L) {
-            com.box.other.blankj.utilcode.util.a_2.g("ID: %s", userInfo?.userId)
+            StringUtils.format("ID: %s", userInfo?.userId)
         } else {
             null
         }

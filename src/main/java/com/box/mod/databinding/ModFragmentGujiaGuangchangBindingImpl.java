@@ -27,6 +27,7 @@ import app.observable.ObservableSearchContent;
 import app.databinding.ViewIds;
 
 import util.ToastUtil;
+import com.blankj.utilcode.util.ActivityUtils;
 
 /**
  * Data binding implementation for the layout; tracks pending work in mDirtyFlags bits and applies
@@ -291,7 +292,7 @@ public class ModFragmentGujiaGuangchangBindingImpl extends ModFragmentGujiaGuang
                     // The context is the Application rather than an Activity, so
                     // FLAG_ACTIVITY_NEW_TASK is needed for startActivity from outside an Activity.
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    com.box.other.blankj.utilcode.util.a_2.N(intent);
+                    ActivityUtils.startActivity(intent);
                 }
                 break;
             }
@@ -334,7 +335,7 @@ public class ModFragmentGujiaGuangchangBindingImpl extends ModFragmentGujiaGuang
                     Application application = AppContextHolder.getApp();
                     Intent intent = d_2.e(application, "context", application, ModActivityShengChengQi.class);
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    com.box.other.blankj.utilcode.util.a_2.N(intent);
+                    ActivityUtils.startActivity(intent);
                 }
                 break;
             }
@@ -356,7 +357,7 @@ public class ModFragmentGujiaGuangchangBindingImpl extends ModFragmentGujiaGuang
                     Application application = AppContextHolder.getApp();
                     Intent intent = d_2.e(application, "context", application, ModActivityMyGuJiaShuoming.class);
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    com.box.other.blankj.utilcode.util.a_2.N(intent);
+                    ActivityUtils.startActivity(intent);
                 }
                 break;
             }
@@ -380,7 +381,7 @@ public class ModFragmentGujiaGuangchangBindingImpl extends ModFragmentGujiaGuang
                     Application application = AppContextHolder.getApp();
                     Intent intent = d_2.e(application, "context", application, ModActivityMyGuJiaShuoming.class);
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    com.box.other.blankj.utilcode.util.a_2.N(intent);
+                    ActivityUtils.startActivity(intent);
                 }
                 break;
             }

@@ -31,6 +31,8 @@ import app.util2.ImageLoader;
 import app.fragment.callbacks.ModFragmentMainHolder;
 
 import app.observable.ObservableBoolean2;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ActivityUtils;
 
 /**
  * Binds the main fragment layout to its view model and click holder. Dirty bits: 0x1 modUserInfo
@@ -299,7 +301,7 @@ public class ModFragmentMainBindingImpl extends ModFragmentMainBinding implement
                         // read vm.modUserInfo.userId
                         vmModUserInfoUserId = vmModUserInfo1.getUserId();
                     }
-                    vmModUserInfoUserIdCommonUtilsFormatIDSVmModUserInfoUserIdVmModUserInfo1NullBooleanTrueBooleanFalse1 = com.box.other.blankj.utilcode.util.a_2.g("ID: %s", vmModUserInfoUserId);
+                    vmModUserInfoUserIdCommonUtilsFormatIDSVmModUserInfoUserIdVmModUserInfo1NullBooleanTrueBooleanFalse1 = StringUtils.format("ID: %s", vmModUserInfoUserId);
                 }
             }
 
@@ -427,7 +429,7 @@ public class ModFragmentMainBindingImpl extends ModFragmentMainBinding implement
                         // builds an Intent for ModActivityMessage1 and starts it in a new task
                         Intent intent = d_2.e(viewContextArgHolder1, "context", viewContextArgHolder1, ModActivityMessage1.class);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        com.box.other.blankj.utilcode.util.a_2.N(intent);
+                        ActivityUtils.startActivity(intent);
                     } else {
 
                         // ToastUtil.showToast("请先登录")

@@ -18,6 +18,7 @@ import app.resources.ColorRes;
 import app.util2.ImageLoader;
 import callback.OnClickCallback;
 import listener.ClickCallback;
+import com.blankj.utilcode.util.StringUtils;
 
 /**
  * Binding of the generator page: the type label follows vm.typeName, the three length choices are
@@ -205,7 +206,7 @@ public class ModFragmentShengchengqiBindingImpl extends ModFragmentShengchengqiB
                     updateRegistration(0, vmTypeName);
 
                     // read String.format("选择类型：%s", vm.typeName.get())
-                    vmTypeNameLabel = com.box.other.blankj.utilcode.util.a_2.g("选择类型：%s", vmTypeName != null ? vmTypeName.get() : null);
+                    vmTypeNameLabel = StringUtils.format("选择类型：%s", vmTypeName != null ? vmTypeName.get() : null);
             }
             if ((dirtyFlags & 0x16L) != 0) {
 

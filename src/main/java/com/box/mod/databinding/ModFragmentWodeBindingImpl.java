@@ -35,7 +35,9 @@ import com.box.mod.ui.activity.ModActivityMyShouCang;
 import com.box.mod.ui.activity.ModActivitySettingSafety;
 import com.box.mod.ui.activity.fankui.ModActivityFankui1;
 import com.box.mod.ui.fragment.ModFragmentWode;
-import com.box.other.blankj.utilcode.util.a_2;
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.StringUtils;
 import com.box.other.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.box.other.xpopup.impl.ConfirmPopupView;
 
@@ -257,7 +259,7 @@ public class ModFragmentWodeBindingImpl
         // Some options are assigned twice, for example shadowBgColor starts at 0 and shadowMode at
         // 0. Only the later values are in effect when the popup is shown.
         options.priority = 5;
-        options.shadowBgColor = a_2.n(ColorRes.xpop_shadow_color);
+        options.shadowBgColor = ColorUtils.getColor(ColorRes.xpop_shadow_color);
         options.shadowMode = 1;
         options.animationEnabled = enabled;
         ItemClickListener confirmListener = new ItemClickListener(12);
@@ -284,7 +286,7 @@ public class ModFragmentWodeBindingImpl
         // FLAG_ACTIVITY_NEW_TASK is required because the intent is built
         // from the Application context, not an Activity.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        a_2.N(intent);
+        ActivityUtils.startActivity(intent);
       }
       break;
     case 15: 
@@ -294,7 +296,7 @@ public class ModFragmentWodeBindingImpl
         Application application = AppContextHolder.getApp();
         Intent intent = d_2.e(application, "context", application, ModActivitySettingSafety.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        a_2.N(intent);
+        ActivityUtils.startActivity(intent);
       }
       break;
     case 14: 
@@ -350,7 +352,7 @@ public class ModFragmentWodeBindingImpl
           options.moveUpToKeyboard = true;
           options.hasShadowBg = enabled;
           options.priority = 5;
-          options.shadowBgColor = a_2.n(ColorRes.xpop_shadow_color);
+          options.shadowBgColor = ColorUtils.getColor(ColorRes.xpop_shadow_color);
           options.shadowMode = 1;
           options.animationEnabled = enabled;
           // The confirm listener gets the fragment so the clearing action can act on it. The 14 is
@@ -378,7 +380,7 @@ public class ModFragmentWodeBindingImpl
         Application application = AppContextHolder.getApp();
         Intent intent = d_2.e(application, "context", application, ModActivityFankui1.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        a_2.N(intent);
+        ActivityUtils.startActivity(intent);
       }
       break;
     case 10: 
@@ -388,7 +390,7 @@ public class ModFragmentWodeBindingImpl
         Application application = AppContextHolder.getApp();
         Intent intent = d_2.e(application, "context", application, ModActivityMyGuJiaShuoming.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        a_2.N(intent);
+        ActivityUtils.startActivity(intent);
       }
       break;
     case 9: 
@@ -441,7 +443,7 @@ public class ModFragmentWodeBindingImpl
           // gujiaType 0 selects the default list type for the opened screen.
           intent.putExtra("gujiaType", 0);
           intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-          a_2.N(intent);
+          ActivityUtils.startActivity(intent);
         }
         else
         {
@@ -500,7 +502,7 @@ public class ModFragmentWodeBindingImpl
           Application application = AppContextHolder.getApp();
           Intent intent = d_2.e(application, "context", application, ModActivityMeSetting.class);
           intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-          a_2.N(intent);
+          ActivityUtils.startActivity(intent);
         }
       }
       break;
@@ -634,7 +636,7 @@ public class ModFragmentWodeBindingImpl
     // The format runs only when user info is non-null. For example, userId 42 gives "ID: 42". A
     // null user shows an empty string.
     String formattedUserId = (0x80L & dirtyFlags) != 0L
-        ? a_2.g("ID: %s", userInfo != null ? userInfo.getUserId() : null) : null;
+        ? StringUtils.format("ID: %s", userInfo != null ? userInfo.getUserId() : null) : null;
     if (textDirty != 0L) {
       userIdText = userInfoIsNull ? "" : formattedUserId;
     }

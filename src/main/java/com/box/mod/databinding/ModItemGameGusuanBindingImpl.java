@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.box.other.blankj.utilcode.util.a_2;
+import com.blankj.utilcode.util.StringUtils;
 
 import app.databinding.ViewIds;
 
@@ -161,7 +161,7 @@ public class ModItemGameGusuanBindingImpl extends ModItemGameGusuanBinding {
 
                     stringFormatGutimeModDataCreateTime = ClickBinder.concat("估算时间: ", modDataCreateTime);
                     // The result picks between the fixed fallback name and the given name below.
-                    modDataGameNameIsEmpty = a_2.D(modDataGameName);
+                    modDataGameNameIsEmpty = StringUtils.isEmpty(modDataGameName);
                     stringFormatGmoneyModDataMoneyE = ClickBinder.concat("¥ ", modDataMoney);
 
 

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import com.box.other.blankj.utilcode.util.a_2;
+import com.blankj.utilcode.util.StringUtils;
 
 import app.util2.ImageLoader;
 
@@ -146,9 +146,9 @@ public class ModItemJiaoyiPriceBindingImpl extends ModItemJiaoyiPriceBinding {
 
 
                 // format goodDetailBean.goods_price as the price label
-                tmJavaLangStringGoodsPrive = a_2.g("\uffe5%s", GoodDetailBeanXhPayGameTotalGoodsPrice);
+                tmJavaLangStringGoodsPrive = StringUtils.format("\uffe5%s", GoodDetailBeanXhPayGameTotalGoodsPrice);
                 // format goodDetailBean.xh_pay_game_total as the description label
-                GoodDetailBeanXhPayGameTotalGoodsPrice = a_2.g("\u7d2f\u5145:%s", goodDetailBeanXhPayGameTotal);
+                GoodDetailBeanXhPayGameTotalGoodsPrice = StringUtils.format("\u7d2f\u5145:%s", goodDetailBeanXhPayGameTotal);
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {

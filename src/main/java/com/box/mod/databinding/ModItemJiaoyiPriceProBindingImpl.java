@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.box.common.data.model.ModTradeGoodDetailBean;
-import com.box.other.blankj.utilcode.util.a_2;
+import com.blankj.utilcode.util.StringUtils;
 
 import app.databinding.ViewIds;
 
@@ -181,7 +181,7 @@ public class ModItemJiaoyiPriceProBindingImpl extends ModItemJiaoyiPriceProBindi
                 goodDetailBeanGoodStatusBoolean = (goodDetailBeanGoodStatus) == (10);
                 // Formats with a fullwidth yuan sign; a null bean passes a null price to the
                 // formatter.
-                goodDetailBeanPrice_a = a_2.g("\uffe5%s", goodDetailBeanPrice);
+                goodDetailBeanPrice_a = StringUtils.format("\uffe5%s", goodDetailBeanPrice);
             if((dirtyFlags & 0x3L) != 0) {
                 if(goodDetailBeanGoodStatusBoolean) {
                         dirtyFlags |= 0x8L;

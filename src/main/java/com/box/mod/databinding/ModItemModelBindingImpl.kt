@@ -11,7 +11,8 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import app.deviceinfo.AppContextHolder
 import com.box.common.data.model.ModModelMod
-import com.box.other.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.Utils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
@@ -119,10 +120,10 @@ class ModItemModelBindingImpl : ModItemModelBinding {
                 idMergestringFormatStringModModelModAppUpdateId = modModelMod.appUpdateId
             }
 
-            // read a_2.g("包名:%s", modModelMod.appPackageName)
-            androidDataBindingDynamicMethodViewTextCast = a_2.g("包名:%s", modModelModAppPackageName)
-            // read a_2.g("ID:%s", modModelMod.appUpdateId)
-            androidDataBindingDynamicMethodViewTextCast_1 = a_2.g("ID:%s", idMergestringFormatStringModModelModAppUpdateId)
+            // read StringUtils.format("包名:%s", modModelMod.appPackageName)
+            androidDataBindingDynamicMethodViewTextCast = StringUtils.format("包名:%s", modModelModAppPackageName)
+            // read StringUtils.format("ID:%s", modModelMod.appUpdateId)
+            androidDataBindingDynamicMethodViewTextCast_1 = StringUtils.format("ID:%s", idMergestringFormatStringModModelModAppUpdateId)
         }
         // An icon string is read as a drawable resource name, not a URL; a null or empty name goes
         // straight to the error image without a lookup.
@@ -132,7 +133,7 @@ class ModItemModelBindingImpl : ModItemModelBinding {
                 // 10dp corner radius in pixels
                 val radius = (10 * AppContextHolder.getContext().resources.displayMetrics.density + 0.5f).toInt()
                 (Glide.with(AppContextHolder.getContext()) as ImageRequests)
-                    .load(a_2.i().resources.getIdentifier(modModelModAppIcon, "drawable", a_2.i().packageName))
+                    .load(Utils.getApp().resources.getIdentifier(modModelModAppIcon, "drawable", Utils.getApp().packageName))
                     .transform(CenterCrop(), RoundedCorners(radius))
                     .error(DrawableIds.status_error_ic)
                     .into(icon)

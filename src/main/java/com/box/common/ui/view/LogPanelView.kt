@@ -11,7 +11,8 @@ import app.deviceinfo.AppContextHolder
 import app.deviceinfo.DeviceInfoUtils
 import app.ui2.ClickBindable
 import com.box.com.databinding.ViewTestBind
-import com.box.other.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ClipboardUtils
+import com.blankj.utilcode.util.ActivityUtils
 import util.ToastUtil
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -42,7 +43,7 @@ class LogPanelView(context: Context) : LinearLayout(context), ClickBindable {
                 post(task)
             }
             binding.ivSend -> {
-                a_2.b(logBuffer.toString())
+                ClipboardUtils.copyText(logBuffer.toString())
                 ToastUtil.show(StringDecoder.string("", ""))
                 ToastUtil.getState().sendEnabled.value = false
                 if (binding.ivSend.isClickable) {
@@ -51,7 +52,7 @@ class LogPanelView(context: Context) : LinearLayout(context), ClickBindable {
                     val type = "text/plain"
                     intent.type = type
                     intent.putExtra(Intent.EXTRA_TEXT, text)
-                    a_2.N(
+                    ActivityUtils.startActivity(
                         Intent.createChooser(
                             intent, ""
                         ).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)

@@ -16,7 +16,7 @@ import com.box.common.data.RegisterRequest
 import com.box.mod.R
 import com.box.mod.databinding.ModActivityLoginBinding
 import com.box.mod.ui.xpop.ModXPopupBottomXieyi
-import com.box.other.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.AppUtils
 import com.box.other.xpopup.XPopup
 import util.ToastUtil
 import viewmodel.BaseFragmentViewModel
@@ -59,7 +59,7 @@ class ModActivityLogin : BaseModVmDbActivity<ModActivityLogin.LoginVm, ModActivi
 
         /** The app's name, shown in the welcome line. */
         @JvmField
-        val pName = ObservableSearchContent(a_2.j())
+        val pName = ObservableSearchContent(AppUtils.getAppName())
 
         @JvmField
         val isLoginView = ObservableBoolean2(true)

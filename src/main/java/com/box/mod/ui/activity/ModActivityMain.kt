@@ -24,7 +24,8 @@ import com.box.mod.ui.fragment.ModFragmentGuJiaGuangchang
 import com.box.mod.ui.fragment.ModFragmentGuJiaReal2
 import com.box.mod.ui.fragment.ModFragmentMain
 import com.box.mod.ui.fragment.ModFragmentWode
-import com.box.other.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.ResourceUtils
 import com.bumptech.glide.Glide
 import com.google.gson.Gson
 import dialog.HintDialog
@@ -119,20 +120,20 @@ class ModActivityMain : BaseModVmDbActivity<MainViewModel, ModActivityMainBindin
             fragments.add(fragment)
 
             // These three results are discarded; the calls are kept as they stand.
-            a_2.M(12f)
+            SizeUtils.sp2px(12f)
             resources.getColor(CommonR.color.bbl_999999)
             resources.getColor(CommonR.color.bbl_ff0000)
-            val unreadTextSize = a_2.M(10f)
-            val msgTextSize = a_2.M(6f)
+            val unreadTextSize = SizeUtils.sp2px(10f)
+            val msgTextSize = SizeUtils.sp2px(6f)
             val unreadTextColor = resources.getColor(CommonR.color.white)
             val msgTextColor = resources.getColor(CommonR.color.white)
-            val normalIcon = a_2.p(config.normalIcon)
-            val selectedIcon = a_2.p(config.selectedIcon)
+            val normalIcon = ResourceUtils.getDrawable(config.normalIcon)
+            val selectedIcon = ResourceUtils.getDrawable(config.selectedIcon)
             val title = config.title
             // The title size is converted from pixels back to sp and rounded: dividing by
             // scaledDensity and adding 0.5 before truncation rounds to the nearest whole sp, e.g.
             // 36px at scaledDensity 3 gives 12.5, truncated to 12.
-            val titleTextSize = a_2.M(
+            val titleTextSize = SizeUtils.sp2px(
                 (resources.getDimension(CommonR.dimen.isp_12) / Resources.getSystem().displayMetrics.scaledDensity + 0.5f)
                     .toInt().toFloat()
             )
@@ -140,10 +141,10 @@ class ModActivityMain : BaseModVmDbActivity<MainViewModel, ModActivityMainBindin
             // value that is not valid hex makes parseColor throw.
             val titleNormalColor = Color.parseColor("#" + config.titleNormalColor)
             val titleSelectedColor = Color.parseColor("#" + config.titleSelectedColor)
-            val iconMarginTop = a_2.c(-2f)
+            val iconMarginTop = SizeUtils.dp2px(-2f)
             val touchDrawable = ContextCompat.getDrawable(this, CommonR.drawable.transparent_selector_2)
-            val iconWidth = a_2.c(27f)
-            val iconHeight = a_2.c(27f)
+            val iconWidth = SizeUtils.dp2px(27f)
+            val iconHeight = SizeUtils.dp2px(27f)
 
             val item = BottomBarItem(this).apply {
                 this.itemContext = this@ModActivityMain

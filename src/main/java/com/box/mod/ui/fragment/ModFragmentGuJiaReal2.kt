@@ -26,7 +26,8 @@ import com.box.mod.ui.activity.ModActivityMyGujia
 import com.box.mod.ui.adapter.ModCustomViewAdapter
 import com.box.mod.ui.xpop.ModXPopupCenterGuJia
 import com.box.mod.ui.xpop.ModXPopupCenterGuJiaTips
-import com.box.other.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.ColorUtils
 import com.box.other.hjq.titlebar.TitleBar
 import com.box.other.tablayout.DslTabLayoutConfig
 import com.gyf.immersionbar.ImmersionBar
@@ -278,7 +279,7 @@ class ModFragmentGuJiaReal2 :
             // NEW_TASK is needed because the activity is started from the application context, not
             // from an activity.
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            a_2.N(intent)
+            ActivityUtils.startActivity(intent)
             return
         }
         ToastUtil.startLogin(AppContextHolder.getApplication())
@@ -329,7 +330,7 @@ class ModFragmentGuJiaReal2 :
         popupInfo.autoDismiss = true
         popupInfo.popupType = 1
         popupInfo.borderRadius = 5
-        popupInfo.shadowBgColor = a_2.n(XPopupR.color.xpop_shadow_color)
+        popupInfo.shadowBgColor = ColorUtils.getColor(XPopupR.color.xpop_shadow_color)
         popupInfo.hasShadowBg = true
         val popupView: BasePopupView = ModXPopupCenterGuJia(
             hostActivity,
@@ -361,7 +362,7 @@ class ModFragmentGuJiaReal2 :
             popupInfo.autoDismiss = true
             popupInfo.popupType = 1
             popupInfo.borderRadius = 5
-            popupInfo.shadowBgColor = a_2.n(XPopupR.color.xpop_shadow_color)
+            popupInfo.shadowBgColor = ColorUtils.getColor(XPopupR.color.xpop_shadow_color)
             popupInfo.hasShadowBg = true
             val popupView: BasePopupView = ModXPopupCenterGuJiaTips(
                 hostActivity,

@@ -43,6 +43,10 @@ import listener.ConfirmListener
 import threading.MainThreadHandler
 import util.ToastUtil
 import java.io.File
+import com.blankj.utilcode.util.Utils
+import com.blankj.utilcode.util.ClipboardUtils
+import com.blankj.utilcode.util.ImageUtils
+import android.graphics.Bitmap
 
 /**
  * Shared callback object: [kind] selects which handler runs and [target] is the object it acts on.
@@ -171,7 +175,7 @@ class a_2(
                 }
                 focus.requestFocus()
             }
-            val imm = com.box.other.blankj.utilcode.util.a_2.i().getSystemService("input_method") as InputMethodManager?
+            val imm = Utils.getApp().getSystemService("input_method") as InputMethodManager?
             imm?.hideSoftInputFromWindow(focus.windowToken, 0)
         }
         // false switches the page without a scroll animation.
@@ -193,7 +197,7 @@ class a_2(
                 ) as PhotoView
                 val drawable: Drawable = previewView.drawable
                 val bitmap = BitmapHelper.drawableToBitmap(drawable)
-                com.box.other.blankj.utilcode.util.a_2.J(bitmap)
+                ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG)
                 ToastUtil.show("已保存到相册")
                 return
             } catch (e: Exception) {
@@ -251,7 +255,7 @@ class a_2(
                         activity.shouCangViewModel.hasData.set(false)
                     }
                 } else if (view.id == app.databinding.ViewIds.copy) {
-                    com.box.other.blankj.utilcode.util.a_2.b(bean.name)
+                    ClipboardUtils.copyText(bean.name)
                     ToastUtil.show("角色名已复制")
                 }
             }

@@ -9,7 +9,7 @@ import androidx.databinding.ObservableField
 import androidx.fragment.app.x0_2
 import com.box.base.base.activity.BaseVmDbActivity
 import com.box.mod.databinding.ModActivityFankui1Binding
-import com.box.other.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.AppUtils
 import com.box.other.hjq.titlebar.TitleBar
 import network.NetState
 import app.databinding.ColorIds
@@ -49,7 +49,7 @@ class ModActivityFankui1 :
         @JvmField val picUri = ObservableField<Uri>()
 
         init {
-            a_2.m()
+            AppUtils.getAppVersionName()
         }
 
         @JvmField val questionText =
