@@ -29,7 +29,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.box.other.huantansheng.easyphotos.models.puzzle.PuzzleView
 import com.box.other.huantansheng.easyphotos.ui.widget.PressedTextView
-import com.box.other.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.box.other.xpopup.core.AttachPopupView
 import com.box.other.xpopup.core.BasePopupView
 import com.box.other.xpopup.core.BubbleAttachPopupView

@@ -8,7 +8,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.box.other.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.resources.ViewIds;
 
@@ -39,7 +39,7 @@ public class ActivityDemoBindingImpl extends ActivityDemoBinding  {
         super(bindingComponent, root, 0
             , (androidx.core.widget.NestedScrollView) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
-            , (com.box.other.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[0]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[0]
             , (android.widget.LinearLayout) bindings[1]
             );
         this.refreshLayout.setTag(null);

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.box.common.ui.view.BrowserView;
-import com.box.other.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.resources.ViewIds;
 
@@ -38,7 +38,7 @@ public class BrowserFragmentBindingImpl extends BrowserFragmentBinding  {
         // Zero local fields, since no observable is registered.
         super(_bindingComponent, _root, 0
             , (android.widget.LinearLayout) _bindings[0]
-            , (com.box.other.scwang.smart.refresh.layout.SmartRefreshLayout) _bindings[1]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) _bindings[1]
             , (com.box.common.ui.view.BrowserView) _bindings[2]
             );
         // Clears the tag that binding used to locate this view.

@@ -18,7 +18,7 @@ import com.box.common.ui.activity.CommonActivityBrowser;
 import com.box.common.ui.layout.StatusLayout;
 import com.box.common.ui.view.BrowserView;
 import com.box.other.hjq.titlebar.TitleBar;
-import com.box.other.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.resources.LayoutIds2;
 

@@ -16,7 +16,7 @@ import com.box.common.ui.activity.CommonActivityBrowser;
 import com.box.common.ui.layout.StatusLayout;
 import com.box.common.ui.view.BrowserView;
 import com.box.other.hjq.titlebar.TitleBar;
-import com.box.other.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.resources.ViewIds;
 
@@ -60,7 +60,7 @@ public class CommonActivityBrowserBindingImpl extends CommonActivityBrowserBindi
             , (com.box.common.ui.layout.StatusLayout) _bindings[6]
             , (androidx.core.widget.NestedScrollView) _bindings[3]
             , (android.widget.ProgressBar) _bindings[2]
-            , (com.box.other.scwang.smart.refresh.layout.SmartRefreshLayout) _bindings[7]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) _bindings[7]
             , (android.widget.LinearLayout) _bindings[4]
             , (android.widget.TextView) _bindings[5]
             , (com.box.other.hjq.titlebar.TitleBar) _bindings[1]

@@ -18,7 +18,7 @@ import com.box.common.ui.view.ClearEditText;
 import com.box.mod.ui.activity.fankui.ModActivityFankui1;
 import com.box.mod.ui.activity.fankui.FankuiClick;
 import com.box.other.hjq.titlebar.TitleBar;
-import com.box.other.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.databinding.LayoutIds;
 

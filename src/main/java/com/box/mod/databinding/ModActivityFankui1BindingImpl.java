@@ -159,7 +159,7 @@ public class ModActivityFankui1BindingImpl extends ModActivityFankui1Binding imp
                 , (android.widget.LinearLayout) bindings[9]
                 , (com.box.common.ui.view.ClearEditText) bindings[3]
                 , (com.box.common.ui.view.ClearEditText) bindings[1]
-                , (com.box.other.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[6]
+                , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[6]
                 , (android.widget.LinearLayout) bindings[7]
                 , (com.box.other.hjq.titlebar.TitleBar) bindings[5]
         );

@@ -17,7 +17,7 @@ import com.box.common.ui.layout.SettingBar;
 import com.box.mod.ui.activity.MeSettingClickHandler;
 import com.box.mod.ui.activity.ModActivityMeSetting;
 import com.box.other.hjq.titlebar.TitleBar;
-import com.box.other.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.databinding.LayoutIds;
 

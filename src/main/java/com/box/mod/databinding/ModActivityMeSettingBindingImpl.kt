@@ -30,7 +30,7 @@ import com.box.mod.ui.activity.uploadAvatarFiles
 import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.ActivityUtils
 import com.box.other.hjq.titlebar.TitleBar
-import com.box.other.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import app.network.await.launchRequest

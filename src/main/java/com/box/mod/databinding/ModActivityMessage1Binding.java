@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.box.common.ui.layout.StatusLayout;
 import com.box.mod.ui.activity.message.ModActivityMessage1;
-import com.box.other.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.databinding.LayoutIds;
 

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.box.common.ui.layout.StatusLayout;
 import com.box.mod.ui.activity.ModActivityMyGujia;
-import com.box.other.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.box.other.tablayout.DslTabLayout;
 
 import app.databinding.LayoutIds;

@@ -20,7 +20,7 @@ import com.box.common.ui.layout.StatusLayout;
 import com.box.common.ui.view.ClearEditText;
 import com.box.mod.ui.activity.ModActivitySearch;
 import com.box.other.hjq.titlebar.TitleBar;
-import com.box.other.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Binding for the search screen. The fields are views with ids; the constructor sets them by

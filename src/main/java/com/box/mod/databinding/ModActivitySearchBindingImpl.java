@@ -24,7 +24,7 @@ import com.box.common.ui.layout.StatusLayout;
 import com.box.common.ui.view.ClearEditText;
 import com.box.mod.ui.activity.ModActivitySearch;
 import com.box.other.hjq.titlebar.TitleBar;
-import com.box.other.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import callback.OnClickCallback;
 

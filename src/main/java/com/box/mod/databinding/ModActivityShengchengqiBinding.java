@@ -21,7 +21,7 @@ import com.box.common.ui.layout.StatusLayout;
 import com.box.mod.ui.activity.ModActivityShengChengQi;
 import com.box.mod.ui.activity.ShengChengQiClickHandler;
 import com.box.other.hjq.titlebar.TitleBar;
-import com.box.other.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Generated binding base for the generator screen layout. Each public field is a view from that

@@ -117,7 +117,7 @@ public class ModActivityShengchengqiBindingImpl extends ModActivityShengchengqiB
         , (android.widget.LinearLayout) bindings[15]
         , (androidx.recyclerview.widget.RecyclerView) bindings[10]
         , (androidx.recyclerview.widget.RecyclerView) bindings[16]
-        , (com.box.other.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[8]
+        , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[8]
         , (com.box.common.ui.layout.StatusLayout) bindings[9]
         , (android.widget.TextView) bindings[3]
         , (android.widget.TextView) bindings[4]

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.box.common.ui.layout.StatusLayout;
 import com.box.mod.ui.fragment.ModFragment1001;
-import com.box.other.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.databinding.ViewIds;
 

@@ -19,7 +19,7 @@ import com.box.common.ui.view.ClearEditText;
 import com.box.mod.ui.fragment.ModFragment1002;
 import com.box.mod.ui.fragment.ModFragment1002ClickHandler;
 import com.box.other.hjq.titlebar.TitleBar;
-import com.box.other.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.databinding.LayoutIds;
 

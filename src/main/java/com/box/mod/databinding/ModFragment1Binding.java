@@ -24,7 +24,7 @@ import app.databinding.LayoutIds;
 import com.airbnb.lottie.LottieAnimationView;
 import com.box.common.ui.layout.StatusLayout;
 import com.box.mod.ui.fragment.ModFragment1;
-import com.box.other.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Abstract binding for mod_fragment_1: title bar with user info, a refresh layout holding a nested

@@ -17,7 +17,7 @@ import com.airbnb.lottie.LottieAnimationView
 import com.box.common.data.model.ModUserInfo
 import com.box.common.ui.layout.StatusLayout
 import com.box.mod.ui.fragment.ModFragment1
-import com.box.other.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import app.databinding.ViewIds
 import app.deviceinfo.AppContextHolder
 import app.fragment.callbacks.ModFragment1Holder

@@ -48,7 +48,7 @@ public class ModFragmentGameRankListBindingImpl extends ModFragmentGameRankListB
         // One local observable field, slot 0, which holds vm.isSelect.
         super(bindingComponent, root, 1
             , (androidx.recyclerview.widget.RecyclerView) bindings[7]
-            , (com.box.other.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[6]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[6]
             , (com.box.common.ui.layout.StatusLayout) bindings[4]
             , (com.box.other.tablayout.DslTabLayout) bindings[5]
             , (com.box.other.hjq.titlebar.TitleBar) bindings[3]

@@ -39,7 +39,7 @@ public class ModFragmentGameZixunBindingImpl extends ModFragmentGameZixunBinding
     private ModFragmentGameZixunBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
-            , (com.box.other.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[3]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[3]
             , (com.box.common.ui.layout.StatusLayout) bindings[2]
             , (com.box.other.hjq.titlebar.TitleBar) bindings[1]
             );

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.box.common.ui.layout.StatusLayout;
 import com.box.mod.ui.fragment.ModFragmentGuJiaGuangchang;
 import com.box.other.hjq.titlebar.TitleBar;
-import com.box.other.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.databinding.LayoutIds;
 

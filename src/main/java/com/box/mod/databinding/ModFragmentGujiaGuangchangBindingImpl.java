@@ -102,7 +102,7 @@ public class ModFragmentGujiaGuangchangBindingImpl extends ModFragmentGujiaGuang
             , (android.widget.LinearLayout) bindings[12]
             , (androidx.core.widget.NestedScrollView) bindings[11]
             , (androidx.recyclerview.widget.RecyclerView) bindings[13]
-            , (com.box.other.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[10]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[10]
             , (android.widget.LinearLayout) bindings[0]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (com.box.common.ui.layout.StatusLayout) bindings[9]

@@ -23,7 +23,7 @@ import com.box.common.ui.layout.StatusLayout;
 import com.box.mod.ui.fragment.ModFragmentGuJiaReal2;
 import com.box.mod.ui.fragment.GuJiaReal2Click;
 import com.box.other.hjq.titlebar.TitleBar;
-import com.box.other.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.box.other.tablayout.DslTabLayout;
 
 /**

@@ -22,7 +22,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.box.common.ui.layout.StatusLayout;
 import com.box.common.ui.widget.marqueeview.MarqueeView;
 import com.box.mod.ui.fragment.ModFragmentMain;
-import com.box.other.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.zhpan.bannerview.BannerViewPager;
 import com.zhpan.indicator.IndicatorView;
 

@@ -109,7 +109,7 @@ public class ModFragmentMainBindingImpl extends ModFragmentMainBinding implement
                 , (androidx.recyclerview.widget.RecyclerView) bindings[21]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[22]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[20]
-                , (com.box.other.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[13]
+                , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[13]
                 , (android.widget.LinearLayout) bindings[0]
                 , (com.box.common.ui.layout.StatusLayout) bindings[12]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]

@@ -45,7 +45,7 @@ public abstract class ModFragmentShengchengqiBinding extends ViewDataBinding {
 
     public final androidx.recyclerview.widget.RecyclerView recyclerView2;
 
-    public final com.box.other.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout;
+    public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
 
     public final com.box.common.ui.layout.StatusLayout statusLoading;
 
@@ -61,7 +61,7 @@ public abstract class ModFragmentShengchengqiBinding extends ViewDataBinding {
      * _localFieldCount is the number of observable fields the implementation watches. The view
      * arguments come from the bindings array in the implementation's slot order.
      */
-    public ModFragmentShengchengqiBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button btn, android.widget.TextView gamePicTitle, android.widget.TextView label1, android.widget.TextView label2, android.widget.TextView label3, androidx.constraintlayout.widget.ConstraintLayout lengthLayout, android.widget.LinearLayout randomNameLayout, androidx.recyclerview.widget.RecyclerView recyclerView, androidx.recyclerview.widget.RecyclerView recyclerView2, com.box.other.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout, com.box.common.ui.layout.StatusLayout statusLoading, android.widget.TextView textView1, android.widget.TextView textView2, android.widget.TextView textView3, com.box.other.hjq.titlebar.TitleBar titleBar) {
+    public ModFragmentShengchengqiBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button btn, android.widget.TextView gamePicTitle, android.widget.TextView label1, android.widget.TextView label2, android.widget.TextView label3, androidx.constraintlayout.widget.ConstraintLayout lengthLayout, android.widget.LinearLayout randomNameLayout, androidx.recyclerview.widget.RecyclerView recyclerView, androidx.recyclerview.widget.RecyclerView recyclerView2, com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout, com.box.common.ui.layout.StatusLayout statusLoading, android.widget.TextView textView1, android.widget.TextView textView2, android.widget.TextView textView3, com.box.other.hjq.titlebar.TitleBar titleBar) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btn = btn;
         this.gamePicTitle = gamePicTitle;

@@ -71,7 +71,7 @@ public class ModFragmentShengchengqiBindingImpl extends ModFragmentShengchengqiB
             , (android.widget.LinearLayout) bindings[14]
             , (androidx.recyclerview.widget.RecyclerView) bindings[9]
             , (androidx.recyclerview.widget.RecyclerView) bindings[15]
-            , (com.box.other.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[7]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[7]
             , (com.box.common.ui.layout.StatusLayout) bindings[8]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]

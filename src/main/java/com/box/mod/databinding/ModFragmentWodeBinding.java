@@ -48,7 +48,7 @@ public abstract class ModFragmentWodeBinding extends ViewDataBinding {
 
     public final android.widget.FrameLayout modWodeUserIcon;
 
-    public final com.box.other.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout;
+    public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
 
     public final android.widget.LinearLayout rootView;
 
@@ -65,7 +65,7 @@ public abstract class ModFragmentWodeBinding extends ViewDataBinding {
      * Subclasses must pass the views from the bindings array in this same order, or the casts will
      * not line up.
      */
-    public ModFragmentWodeBinding(Object _bindingComponent, View _root, int _localFieldCount, com.box.common.ui.layout.SettingBar beiAnBar, android.widget.LinearLayout f1TitleUserAccountLayout, android.widget.TextView f1TitleUserId, android.widget.TextView f1TitleUserName, com.box.common.ui.layout.SettingBar huancunBar, com.airbnb.lottie.LottieAnimationView lottieMessage, androidx.core.widget.NestedScrollView meSwipe, android.widget.Button messageRed, android.widget.TextView messageTitle, android.widget.FrameLayout modWodeUserIcon, com.box.other.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout, android.widget.LinearLayout rootView, android.widget.Button shoucangRed, android.widget.TextView shoucangTitle, android.widget.FrameLayout titleBar, android.widget.ImageView userIcon) {
+    public ModFragmentWodeBinding(Object _bindingComponent, View _root, int _localFieldCount, com.box.common.ui.layout.SettingBar beiAnBar, android.widget.LinearLayout f1TitleUserAccountLayout, android.widget.TextView f1TitleUserId, android.widget.TextView f1TitleUserName, com.box.common.ui.layout.SettingBar huancunBar, com.airbnb.lottie.LottieAnimationView lottieMessage, androidx.core.widget.NestedScrollView meSwipe, android.widget.Button messageRed, android.widget.TextView messageTitle, android.widget.FrameLayout modWodeUserIcon, com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout, android.widget.LinearLayout rootView, android.widget.Button shoucangRed, android.widget.TextView shoucangTitle, android.widget.FrameLayout titleBar, android.widget.ImageView userIcon) {
         super(_bindingComponent, _root, _localFieldCount);
         this.beiAnBar = beiAnBar;
         this.f1TitleUserAccountLayout = f1TitleUserAccountLayout;

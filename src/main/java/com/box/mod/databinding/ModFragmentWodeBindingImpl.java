@@ -38,7 +38,7 @@ import com.box.mod.ui.fragment.ModFragmentWode;
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.StringUtils;
-import com.box.other.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.box.other.xpopup.impl.ConfirmPopupView;
 
 import app.databinding.ViewIds;
