@@ -9,7 +9,7 @@ import androidx.appcompat.app.o0_2
 import androidx.fragment.app.FragmentManager
 import com.box.common.ui.widget.ViewFontResize
 import com.box.other.huantansheng.easyphotos.models.sticker.view.EditFragment
-import com.box.other.subscaleview.SubsamplingScaleImageView
+import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView
 import com.box.other.tablayout.DslTabLayout
 import kotlin.math.absoluteValue
 import kotlin.math.sqrt

@@ -35,7 +35,7 @@ public class ItemEasyPhotosPreviewBindingImpl extends ItemEasyPhotosPreviewBindi
     }
     private ItemEasyPhotosPreviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.box.other.subscaleview.SubsamplingScaleImageView) bindings[1]
+            , (com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView) bindings[1]
             , (com.box.other.chrisbanes.photoview.PhotoView) bindings[2]
             , (android.widget.ImageView) bindings[3]
             );

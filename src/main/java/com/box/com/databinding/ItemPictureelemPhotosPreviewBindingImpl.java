@@ -35,7 +35,7 @@ public class ItemPictureelemPhotosPreviewBindingImpl extends ItemPictureelemPhot
         // The casts depend on each id being mapped to the same slot listed above; swapping ids
         // would give a ClassCastException.
         super(bindingComponent, root, 0
-            , (com.box.other.subscaleview.SubsamplingScaleImageView) bindings[1]
+            , (com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView) bindings[1]
             , (com.box.other.chrisbanes.photoview.PhotoView) bindings[2]
             , (android.widget.ImageView) bindings[3]
             );
