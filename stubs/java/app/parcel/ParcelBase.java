@@ -4,14 +4,14 @@
  */
 package app.parcel;
 
-import androidx.collection.b_2;
+import androidx.collection.ArrayMap;
 
 public abstract class ParcelBase {
-    public final b_2 firstCache;
-    public final b_2 secondCache;
-    public final b_2 thirdCache;
+    public final ArrayMap firstCache;
+    public final ArrayMap secondCache;
+    public final ArrayMap thirdCache;
 
-    public ParcelBase(b_2 firstCache, b_2 secondCache, b_2 thirdCache) {
+    public ParcelBase(ArrayMap firstCache, ArrayMap secondCache, ArrayMap thirdCache) {
         this.firstCache = firstCache;
         this.secondCache = secondCache;
         this.thirdCache = thirdCache;

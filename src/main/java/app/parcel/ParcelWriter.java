@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.util.SparseIntArray;
 
 import androidx.activity.result.d_2;
-import androidx.collection.b_2;
+import androidx.collection.ArrayMap;
 
 public final class ParcelWriter extends ParcelBase {
     public final Parcel parcel;
@@ -16,7 +16,7 @@ public final class ParcelWriter extends ParcelBase {
     public int position;
     public final int startPosition;
 
-    public ParcelWriter(Parcel parcel, int startPosition, int endPosition, String prefix, b_2 firstCache, b_2 secondCache, b_2 thirdCache) {
+    public ParcelWriter(Parcel parcel, int startPosition, int endPosition, String prefix, ArrayMap firstCache, ArrayMap secondCache, ArrayMap thirdCache) {
         super(firstCache, secondCache, thirdCache);
         this.parcel = parcel;
         this.startPosition = startPosition;
@@ -27,7 +27,7 @@ public final class ParcelWriter extends ParcelBase {
     }
 
     public ParcelWriter(Parcel parcel) {
-        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new b_2(), new b_2(), new b_2());
+        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new ArrayMap(), new ArrayMap(), new ArrayMap());
     }
 
     // Walks the field headers until the requested field id is reached or passed.
