@@ -36,7 +36,7 @@ import android.view.inputmethod.InputConnection
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.activity.result.d_2
-import androidx.appcompat.widget.q2_2
+import androidx.appcompat.content.res.AppCompatResources
 import androidx.emoji2.text.t_2
 import androidx.fragment.app.c0_2
 import androidx.core.R.id as ViewIds
@@ -902,7 +902,7 @@ abstract class ImageLoader : DrawableProvider {
 
         @JvmStatic
         fun getCompatDrawable(context: Context, drawableId: Int): Drawable? {
-            return q2_2.d().f(context, drawableId)
+            return AppCompatResources.getDrawable(context, drawableId)
         }
 
         // The binding adapters above under the names the binding classes call.
