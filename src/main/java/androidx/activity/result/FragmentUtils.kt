@@ -17,7 +17,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.c0_2
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
-import kotlin.jvm.internal.k_2
+import kotlin.jvm.internal.Intrinsics
 import kotlinx.coroutines.flow.noImpl
 import okio.Path
 import state.StickerStateUtils
@@ -190,7 +190,7 @@ fun hashCombine(text: String, offset: Int, multiplier: Int): Int {
 
 fun newIntent(application: Application?, paramName: String, context: Application?, target: Class<*>?): Intent {
   // The first argument is only checked; the Intent is built from context and target.
-  k_2.f(application, paramName)
+  Intrinsics.checkNotNullParameter(application, paramName)
   return Intent(context, target)
 }
 
@@ -216,8 +216,8 @@ fun adapterItem(
 ): Any? {
   // Both arguments are checked before the adapter is used, so the force-unwrap below follows the
   // check.
-  k_2.f(adapter, adapterParamName)
-  k_2.f(view, viewParamName)
+  Intrinsics.checkNotNullParameter(adapter, adapterParamName)
+  Intrinsics.checkNotNullParameter(view, viewParamName)
   // A position outside the data list throws.
   return adapter!!.data[position]
 }
@@ -260,7 +260,7 @@ fun checkedConcat(
     second: String?
 ): String {
   // Only value is checked; the strings it returns are built from first and second.
-  k_2.f(value, StringDecoder.concat(messagePrefix, messageSuffix))
+  Intrinsics.checkNotNullParameter(value, StringDecoder.concat(messagePrefix, messageSuffix))
   return StringDecoder.concat(first, second)
 }
 
@@ -289,8 +289,7 @@ fun builderOfFive(first: String, second: String?, third: String?, fourth: String
 // Throws the parameter-is-null exception for the given name when the flag is zero.
 fun throwNullParameter(flag: Int, paramName: String?) {
   if (flag == 0) {
-    val e = NullPointerException(k_2.j(paramName))
-    k_2.k(e, k_2::class.java.name)
+    val e = NullPointerException("Parameter specified as non-null is null: method " + paramName)
     throw e
   }
 }
@@ -302,8 +301,8 @@ fun checkParameters(
     messageSuffix: String?,
     other: String?
 ) {
-  k_2.f(value, valueName)
-  k_2.f(other, StringDecoder.concat(messagePrefix, messageSuffix))
+  Intrinsics.checkNotNullParameter(value, valueName)
+  Intrinsics.checkNotNullParameter(other, StringDecoder.concat(messagePrefix, messageSuffix))
 }
 
 fun appendRange(builder: StringBuilder, start: Int, separator: String?, end: Int, suffix: String?) {
