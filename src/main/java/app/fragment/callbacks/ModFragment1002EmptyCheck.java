@@ -2,7 +2,7 @@ package app.fragment.callbacks;
 
 import com.box.mod.ui.fragment.ModFragment1002;
 
-public final class ModFragment1002EmptyCheck implements g9.a_2 {
+public final class ModFragment1002EmptyCheck implements kotlin.jvm.functions.Function0<Object> {
     public final int type;
     public final ModFragment1002.AccountViewModel viewModel;
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import com.box.base.base.fragment.BaseTitleBarFragment;
 import com.box.base.base.fragment.BaseVmDbFragment;
 
-import g9.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.resources.ColorRes;
 
@@ -14,7 +14,7 @@ import app.ui.ClickBinder;
 
 import com.gyf.immersionbar.ImmersionBar;
 
-public final class ConfigurableFragmentInvoker implements a_2 {
+public final class ConfigurableFragmentInvoker implements Function0<Object> {
     public final int kind;
     public final BaseTitleBarFragment fragment;
 

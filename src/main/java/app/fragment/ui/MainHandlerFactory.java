@@ -3,9 +3,9 @@ package app.fragment.ui;
 import android.os.Handler;
 import android.os.Looper;
 
-import g9.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class MainHandlerFactory implements a_2 {
+public final class MainHandlerFactory implements Function0<Object> {
     public final int kind;
 
     public MainHandlerFactory(int i) {

@@ -3,11 +3,11 @@ package app.fragment.ui;
 import com.box.base.base.fragment.BaseTitleBarFragment;
 import com.box.other.hjq.titlebar.TitleBar;
 
-import g9.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-public final class TitleTextSetter implements l_2 {
+public final class TitleTextSetter implements Function1<Object, Object> {
     public final int kind;
     public final BaseTitleBarFragment fragment;
 
