@@ -38,7 +38,6 @@ import android.widget.TextView
 import androidx.activity.result.d_2
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.emoji2.text.t_2
-import androidx.fragment.app.c0_2
 import androidx.core.R.id as ViewIds
 import checks.Checks
 import app.util.click.DebouncedClickListener
@@ -236,7 +235,7 @@ abstract class ImageLoader : DrawableProvider {
             return when (parentNode) {
                 is ImageOnlyType -> "image/*"
                 is UnspecifiedType -> null
-                else -> throw c0_2()
+                else -> throw NoWhenBranchMatchedException()
             }
         }
 

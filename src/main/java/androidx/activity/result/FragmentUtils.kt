@@ -14,7 +14,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.c0_2
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import kotlin.jvm.internal.Intrinsics
@@ -195,9 +194,9 @@ fun newIntent(application: Application?, paramName: String, context: Application
 }
 
 // noImpl() always throws, so the instance is never created.
-fun newUnimplemented(): c0_2 {
+fun newUnimplemented(): NoWhenBranchMatchedException {
   noImpl()
-  return c0_2()
+  return NoWhenBranchMatchedException()
 }
 
 /**
