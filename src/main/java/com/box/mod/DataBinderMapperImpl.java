@@ -3,7 +3,6 @@ package com.box.mod;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.activity.result.d_2;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -322,301 +321,301 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/item_image_video_preview_0".equals(tag)) {
             return new ItemImageVideoPreviewBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.k(tag, "The tag for item_image_video_preview is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_image_video_preview is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSEARCHHISTORY: {
           if ("layout/item_search_history_0".equals(tag)) {
             return new ItemSearchHistoryBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.k(tag, "The tag for item_search_history is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_search_history is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMTABTEXT: {
           if ("layout/item_tab_text_0".equals(tag)) {
             return new ItemTabTextBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.k(tag, "The tag for item_tab_text is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_tab_text is invalid. Received: " + tag);
         }
         case  LAYOUT_MODACTIVITYCHANGEPASSWORD: {
           if ("layout/mod_activity_change_password_0".equals(tag)) {
             return new ModActivityChangePasswordBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.k(tag, "The tag for mod_activity_change_password is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for mod_activity_change_password is invalid. Received: " + tag);
         }
         case  LAYOUT_MODACTIVITYFANKUI1: {
           if ("layout/mod_activity_fankui_1_0".equals(tag)) {
             return new ModActivityFankui1BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.k(tag, "The tag for mod_activity_fankui_1 is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for mod_activity_fankui_1 is invalid. Received: " + tag);
         }
         case  LAYOUT_MODACTIVITYLOGIN: {
           if ("layout/mod_activity_login_0".equals(tag)) {
             return new ModActivityLoginBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.k(tag, "The tag for mod_activity_login is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for mod_activity_login is invalid. Received: " + tag);
         }
         case  LAYOUT_MODACTIVITYLOGOUT: {
           if ("layout/mod_activity_logout_0".equals(tag)) {
             return new ModActivityLogoutBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.k(tag, "The tag for mod_activity_logout is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for mod_activity_logout is invalid. Received: " + tag);
         }
         case  LAYOUT_MODACTIVITYMAIN: {
           if ("layout/mod_activity_main_0".equals(tag)) {
             return new ModActivityMainBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.k(tag, "The tag for mod_activity_main is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for mod_activity_main is invalid. Received: " + tag);
         }
         case  LAYOUT_MODACTIVITYMESETTING: {
           if ("layout/mod_activity_me_setting_0".equals(tag)) {
             return new ModActivityMeSettingBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.k(tag, "The tag for mod_activity_me_setting is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for mod_activity_me_setting is invalid. Received: " + tag);
         }
         case  LAYOUT_MODACTIVITYMESSAGE1: {
           if ("layout/mod_activity_message_1_0".equals(tag)) {
             return new ModActivityMessage1BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.k(tag, "The tag for mod_activity_message_1 is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for mod_activity_message_1 is invalid. Received: " + tag);
         }
         case  LAYOUT_MODACTIVITYMYGUJIA: {
           if ("layout/mod_activity_my_gujia_0".equals(tag)) {
             return new ModActivityMyGujiaBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.k(tag, "The tag for mod_activity_my_gujia is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for mod_activity_my_gujia is invalid. Received: " + tag);
         }
         case  LAYOUT_MODACTIVITYMYGUJIASHUOMING: {
           if ("layout/mod_activity_my_gujia_shuoming_0".equals(tag)) {
             return new ModActivityMyGujiaShuomingBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.k(tag, "The tag for mod_activity_my_gujia_shuoming is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for mod_activity_my_gujia_shuoming is invalid. Received: " + tag);
         }
         case  LAYOUT_MODACTIVITYMYGUJIAXIANGQING: {
           if ("layout/mod_activity_my_gujia_xiangqing_0".equals(tag)) {
             return new ModActivityMyGujiaXiangqingBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.k(tag, "The tag for mod_activity_my_gujia_xiangqing is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for mod_activity_my_gujia_xiangqing is invalid. Received: " + tag);
         }
         case  LAYOUT_MODACTIVITYMYGUSUANXIANGQING: {
           if ("layout/mod_activity_my_gusuan_xiangqing_0".equals(tag)) {
             return new ModActivityMyGusuanXiangqingBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.k(tag, "The tag for mod_activity_my_gusuan_xiangqing is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for mod_activity_my_gusuan_xiangqing is invalid. Received: " + tag);
         }
         case  LAYOUT_MODACTIVITYPREVIEWIMAGEVIDEO: {
           if ("layout/mod_activity_preview_image_video_0".equals(tag)) {
             return new ModActivityPreviewImageVideoBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.k(tag, "The tag for mod_activity_preview_image_video is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for mod_activity_preview_image_video is invalid. Received: " + tag);
         }
         case  LAYOUT_MODACTIVITYSAFETY: {
           if ("layout/mod_activity_safety_0".equals(tag)) {
             return new ModActivitySafetyBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.k(tag, "The tag for mod_activity_safety is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for mod_activity_safety is invalid. Received: " + tag);
         }
         case  LAYOUT_MODACTIVITYSEARCH: {
           if ("layout/mod_activity_search_0".equals(tag)) {
             return new ModActivitySearchBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.k(tag, "The tag for mod_activity_search is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for mod_activity_search is invalid. Received: " + tag);
         }
         case  LAYOUT_MODACTIVITYSHENGCHENGQI: {
           if ("layout/mod_activity_shengchengqi_0".equals(tag)) {
             return new ModActivityShengchengqiBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.k(tag, "The tag for mod_activity_shengchengqi is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for mod_activity_shengchengqi is invalid. Received: " + tag);
         }
         case  LAYOUT_MODACTIVITYSHOUCANG: {
           if ("layout/mod_activity_shoucang_0".equals(tag)) {
             return new ModActivityShoucangBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.k(tag, "The tag for mod_activity_shoucang is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for mod_activity_shoucang is invalid. Received: " + tag);
         }
         case  LAYOUT_MODACTIVITYSPLASH: {
           if ("layout/mod_activity_splash_0".equals(tag)) {
             return new ModActivitySplashBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.k(tag, "The tag for mod_activity_splash is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for mod_activity_splash is invalid. Received: " + tag);
         }
         case  LAYOUT_MODFRAGMENT1: {
           if ("layout/mod_fragment_1_0".equals(tag)) {
             return new ModFragment1BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.k(tag, "The tag for mod_fragment_1 is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for mod_fragment_1 is invalid. Received: " + tag);
         }
         case  LAYOUT_MODFRAGMENT1001: {
           if ("layout/mod_fragment_1001_0".equals(tag)) {
             return new ModFragment1001BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.k(tag, "The tag for mod_fragment_1001 is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for mod_fragment_1001 is invalid. Received: " + tag);
         }
         case  LAYOUT_MODFRAGMENT1002: {
           if ("layout/mod_fragment_1002_0".equals(tag)) {
             return new ModFragment1002BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.k(tag, "The tag for mod_fragment_1002 is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for mod_fragment_1002 is invalid. Received: " + tag);
         }
         case  LAYOUT_MODFRAGMENT1003: {
           if ("layout/mod_fragment_1003_0".equals(tag)) {
             return new ModFragment1003BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.k(tag, "The tag for mod_fragment_1003 is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for mod_fragment_1003 is invalid. Received: " + tag);
         }
         case  LAYOUT_MODFRAGMENT1004: {
           if ("layout/mod_fragment_1004_0".equals(tag)) {
             return new ModFragment1004BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.k(tag, "The tag for mod_fragment_1004 is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for mod_fragment_1004 is invalid. Received: " + tag);
         }
         case  LAYOUT_MODFRAGMENT101: {
           if ("layout/mod_fragment_101_0".equals(tag)) {
             return new ModFragment101BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.k(tag, "The tag for mod_fragment_101 is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for mod_fragment_101 is invalid. Received: " + tag);
         }
         case  LAYOUT_MODFRAGMENT2: {
           if ("layout/mod_fragment_2_0".equals(tag)) {
             return new ModFragment2BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.k(tag, "The tag for mod_fragment_2 is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for mod_fragment_2 is invalid. Received: " + tag);
         }
         case  LAYOUT_MODFRAGMENTGAMERANKLIST: {
           if ("layout/mod_fragment_game_rank_list_0".equals(tag)) {
             return new ModFragmentGameRankListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.k(tag, "The tag for mod_fragment_game_rank_list is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for mod_fragment_game_rank_list is invalid. Received: " + tag);
         }
         case  LAYOUT_MODFRAGMENTGAMEZIXUN: {
           if ("layout/mod_fragment_game_zixun_0".equals(tag)) {
             return new ModFragmentGameZixunBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.k(tag, "The tag for mod_fragment_game_zixun is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for mod_fragment_game_zixun is invalid. Received: " + tag);
         }
         case  LAYOUT_MODFRAGMENTGUJIAGUANGCHANG: {
           if ("layout/mod_fragment_gujia_guangchang_0".equals(tag)) {
             return new ModFragmentGujiaGuangchangBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.k(tag, "The tag for mod_fragment_gujia_guangchang is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for mod_fragment_gujia_guangchang is invalid. Received: " + tag);
         }
         case  LAYOUT_MODFRAGMENTGUJIAREAL2: {
           if ("layout/mod_fragment_gujia_real_2_0".equals(tag)) {
             return new ModFragmentGujiaReal2BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.k(tag, "The tag for mod_fragment_gujia_real_2 is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for mod_fragment_gujia_real_2 is invalid. Received: " + tag);
         }
         case  LAYOUT_MODFRAGMENTMAIN: {
           if ("layout/mod_fragment_main_0".equals(tag)) {
             return new ModFragmentMainBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.k(tag, "The tag for mod_fragment_main is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for mod_fragment_main is invalid. Received: " + tag);
         }
         case  LAYOUT_MODFRAGMENTSHENGCHENGQI: {
           if ("layout/mod_fragment_shengchengqi_0".equals(tag)) {
             return new ModFragmentShengchengqiBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.k(tag, "The tag for mod_fragment_shengchengqi is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for mod_fragment_shengchengqi is invalid. Received: " + tag);
         }
         case  LAYOUT_MODFRAGMENTWODE: {
           if ("layout/mod_fragment_wode_0".equals(tag)) {
             return new ModFragmentWodeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.k(tag, "The tag for mod_fragment_wode is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for mod_fragment_wode is invalid. Received: " + tag);
         }
         case  LAYOUT_MODITEMAPPLETS: {
           if ("layout/mod_item_applets_0".equals(tag)) {
             return new ModItemAppletsBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.k(tag, "The tag for mod_item_applets is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for mod_item_applets is invalid. Received: " + tag);
         }
         case  LAYOUT_MODITEMCUSTOMFORM: {
           if ("layout/mod_item_custom_form_0".equals(tag)) {
             return new ModItemCustomFormBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.k(tag, "The tag for mod_item_custom_form is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for mod_item_custom_form is invalid. Received: " + tag);
         }
         case  LAYOUT_MODITEMCUSTOMFORMPIC: {
           if ("layout/mod_item_custom_form_pic_0".equals(tag)) {
             return new ModItemCustomFormPicBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.k(tag, "The tag for mod_item_custom_form_pic is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for mod_item_custom_form_pic is invalid. Received: " + tag);
         }
         case  LAYOUT_MODITEMCUSTOMFORMXIANGQING: {
           if ("layout/mod_item_custom_form_xiangqing_0".equals(tag)) {
             return new ModItemCustomFormXiangqingBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.k(tag, "The tag for mod_item_custom_form_xiangqing is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for mod_item_custom_form_xiangqing is invalid. Received: " + tag);
         }
         case  LAYOUT_MODITEMCUSTOMFORMXIANGQINGPIC: {
           if ("layout/mod_item_custom_form_xiangqing_pic_0".equals(tag)) {
             return new ModItemCustomFormXiangqingPicBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.k(tag, "The tag for mod_item_custom_form_xiangqing_pic is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for mod_item_custom_form_xiangqing_pic is invalid. Received: " + tag);
         }
         case  LAYOUT_MODITEMGAMEBANNER: {
           if ("layout/mod_item_game_banner_0".equals(tag)) {
             return new ModItemGameBannerBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.k(tag, "The tag for mod_item_game_banner is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for mod_item_game_banner is invalid. Received: " + tag);
         }
         case  LAYOUT_MODITEMGAMEEVENT: {
           if ("layout/mod_item_game_event_0".equals(tag)) {
             return new ModItemGameEventBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.k(tag, "The tag for mod_item_game_event is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for mod_item_game_event is invalid. Received: " + tag);
         }
         case  LAYOUT_MODITEMGAMEGUSUAN: {
           if ("layout/mod_item_game_gusuan_0".equals(tag)) {
             return new ModItemGameGusuanBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.k(tag, "The tag for mod_item_game_gusuan is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for mod_item_game_gusuan is invalid. Received: " + tag);
         }
         case  LAYOUT_MODITEMGAMELABEL: {
           if ("layout/mod_item_game_label_0".equals(tag)) {
             return new ModItemGameLabelBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.k(tag, "The tag for mod_item_game_label is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for mod_item_game_label is invalid. Received: " + tag);
         }
         case  LAYOUT_MODITEMGUJIAGAME: {
           if ("layout/mod_item_gujia_game_0".equals(tag)) {
             return new ModItemGujiaGameBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.k(tag, "The tag for mod_item_gujia_game is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for mod_item_gujia_game is invalid. Received: " + tag);
         }
         case  LAYOUT_MODITEMGUJIAGAMEHOT: {
           if ("layout/mod_item_gujia_game_hot_0".equals(tag)) {
             return new ModItemGujiaGameHotBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.k(tag, "The tag for mod_item_gujia_game_hot is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for mod_item_gujia_game_hot is invalid. Received: " + tag);
         }
         case  LAYOUT_MODITEMGUJIAGAMERE: {
           if ("layout/mod_item_gujia_game_re_0".equals(tag)) {
             return new ModItemGujiaGameReBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.k(tag, "The tag for mod_item_gujia_game_re is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for mod_item_gujia_game_re is invalid. Received: " + tag);
         }
         case  LAYOUT_MODITEMJIAOYIPRICE: {
           if ("layout/mod_item_jiaoyi_price_0".equals(tag)) {
             return new ModItemJiaoyiPriceBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.k(tag, "The tag for mod_item_jiaoyi_price is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for mod_item_jiaoyi_price is invalid. Received: " + tag);
         }
         case  LAYOUT_MODITEMJIAOYIPRICEPRO: {
           if ("layout/mod_item_jiaoyi_price_pro_0".equals(tag)) {
             return new ModItemJiaoyiPriceProBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.k(tag, "The tag for mod_item_jiaoyi_price_pro is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for mod_item_jiaoyi_price_pro is invalid. Received: " + tag);
         }
         case  LAYOUT_MODITEMJUESELIST: {
           if ("layout/mod_item_juese_list_0".equals(tag)) {
             return new ModItemJueseListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.k(tag, "The tag for mod_item_juese_list is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for mod_item_juese_list is invalid. Received: " + tag);
         }
         case  LAYOUT_MODITEMMESSAGE1: {
           if ("layout/mod_item_message_1_0".equals(tag)) {
             return new ModItemMessage1BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.k(tag, "The tag for mod_item_message_1 is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for mod_item_message_1 is invalid. Received: " + tag);
         }
     }
     // Reached only when the local id is not one of the cases in this block.
@@ -632,43 +631,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/mod_item_model_0".equals(tag)) {
             return new ModItemModelBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.k(tag, "The tag for mod_item_model is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for mod_item_model is invalid. Received: " + tag);
         }
         case  LAYOUT_MODITEMMYGUJIALIST: {
           if ("layout/mod_item_my_gujia_list_0".equals(tag)) {
             return new ModItemMyGujiaListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.k(tag, "The tag for mod_item_my_gujia_list is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for mod_item_my_gujia_list is invalid. Received: " + tag);
         }
         case  LAYOUT_MODITEMRANK: {
           if ("layout/mod_item_rank_0".equals(tag)) {
             return new ModItemRankBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.k(tag, "The tag for mod_item_rank is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for mod_item_rank is invalid. Received: " + tag);
         }
         case  LAYOUT_MODITEMRANKSHOUCANG: {
           if ("layout/mod_item_rank_shoucang_0".equals(tag)) {
             return new ModItemRankShoucangBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.k(tag, "The tag for mod_item_rank_shoucang is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for mod_item_rank_shoucang is invalid. Received: " + tag);
         }
         case  LAYOUT_MODITEMROLETYPE: {
           if ("layout/mod_item_role_type_0".equals(tag)) {
             return new ModItemRoleTypeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.k(tag, "The tag for mod_item_role_type is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for mod_item_role_type is invalid. Received: " + tag);
         }
         case  LAYOUT_MODITEMROLETYPE2: {
           if ("layout/mod_item_role_type_2_0".equals(tag)) {
             return new ModItemRoleType2BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.k(tag, "The tag for mod_item_role_type_2 is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for mod_item_role_type_2 is invalid. Received: " + tag);
         }
         case  LAYOUT_MODXPOPUPLOGINBOTTOMBINDPASSWORD: {
           if ("layout/mod_xpopup_login_bottom_bindpassword_0".equals(tag)) {
             return new ModXpopupLoginBottomBindpasswordBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.k(tag, "The tag for mod_xpopup_login_bottom_bindpassword is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for mod_xpopup_login_bottom_bindpassword is invalid. Received: " + tag);
         }
     }
     // Reached only when the local id is not one of the cases in this block.
