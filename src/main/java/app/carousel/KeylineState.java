@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import androidx.activity.result.d_2;
+import androidx.activity.result.FragmentUtilsKt;
 
 public final class KeylineState {
     public final float scrollOffset;
@@ -37,6 +37,6 @@ public final class KeylineState {
     }
 
     public final Keyline getSecondKeyline() {
-        return (Keyline) d_2.g(1, this.keylines);
+        return (Keyline) FragmentUtilsKt.fromEnd(1, this.keylines);
     }
 }

@@ -3,7 +3,6 @@ package app.parcel;
 import android.os.Parcel;
 import android.util.SparseIntArray;
 
-import androidx.activity.result.d_2;
 import androidx.collection.ArrayMap;
 
 public final class ParcelWriter extends ParcelBase {
@@ -72,6 +71,6 @@ public final class ParcelWriter extends ParcelBase {
         } else {
             subEnd = this.position;
         }
-        return new ParcelWriter(this.parcel, this.parcel.dataPosition(), subEnd, d_2.r(new StringBuilder(), this.prefix, "  "), this.firstCache, this.secondCache, this.thirdCache);
+        return new ParcelWriter(this.parcel, this.parcel.dataPosition(), subEnd, this.prefix + "  ", this.firstCache, this.secondCache, this.thirdCache);
     }
 }

@@ -2,7 +2,7 @@ package app.scroll;
 
 import android.view.animation.Interpolator;
 
-import androidx.activity.result.d_2;
+import androidx.activity.result.FragmentUtilsKt;
 
 public final class ElasticInterpolator implements Interpolator
 {
@@ -27,7 +27,7 @@ public final class ElasticInterpolator implements Interpolator
 	public static float curve(float x)
 	{
 		x *= 8.0F;
-		return x < 1.0F ? x - (1.0F - (float)Math.exp(-x)) : d_2.c(1.0F, (float)Math.exp(1.0F - x), 0.63212055F, 0.36787945F);
+		return x < 1.0F ? x - (1.0F - (float)Math.exp(-x)) : FragmentUtilsKt.rescale(1.0F, (float)Math.exp(1.0F - x), 0.63212055F, 0.36787945F);
 	}
 
 	static

@@ -35,7 +35,7 @@ import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.activity.result.d_2
+import androidx.activity.result.newIntent
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.emoji2.text.t_2
 import androidx.core.R.id as ViewIds
@@ -457,19 +457,19 @@ abstract class ImageLoader : DrawableProvider {
             } catch (e: NoSuchMethodException) {
                 Log.e(
                     "CustomSupport",
-                    d_2.u("No method ", methodName, " on View \"").append(StringDecoder.viewName(view)).append("\"")
+                    StringBuilder("No method ").append(methodName).append(" on View \"").append(StringDecoder.viewName(view)).append("\"")
                         .toString(), e
                 )
             } catch (e: IllegalAccessException) {
                 Log.e(
                     "CustomSupport",
-                    d_2.u("Cannot access method ", methodName, " on View \"").append(StringDecoder.viewName(view))
+                    StringBuilder("Cannot access method ").append(methodName).append(" on View \"").append(StringDecoder.viewName(view))
                         .append("\"").toString(), e
                 )
             } catch (e: InvocationTargetException) {
                 Log.e(
                     "CustomSupport",
-                    d_2.u("Cannot invoke method ", methodName, " on View \"").append(StringDecoder.viewName(view))
+                    StringBuilder("Cannot invoke method ").append(methodName).append(" on View \"").append(StringDecoder.viewName(view))
                         .append("\"").toString(), e
                 )
             }
@@ -503,7 +503,7 @@ abstract class ImageLoader : DrawableProvider {
 
         @JvmStatic
         fun startMyCollectionActivity(app: Application) {
-            val intent = d_2.e(app, "context", app, ModActivityMyShouCang::class.java)
+            val intent = newIntent(app, "context", app, ModActivityMyShouCang::class.java)
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             ActivityUtils.startActivity(intent)
         }
@@ -675,7 +675,7 @@ abstract class ImageLoader : DrawableProvider {
                             }
                             copyOfFloats(results, count)
                         } catch (e: NumberFormatException) {
-                            throw RuntimeException(d_2.p("error in parsing \"", s, "\""), e)
+                            throw RuntimeException("error in parsing \"" + s + "\"", e)
                         }
                     } else {
                         FloatArray(0)

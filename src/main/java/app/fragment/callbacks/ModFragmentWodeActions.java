@@ -7,7 +7,7 @@ import com.box.mod.ui.activity.ModActivityLogin;
 import com.box.mod.ui.activity.message.ModActivityMessage1;
 import com.box.mod.ui.fragment.ModFragmentWode;
 
-import androidx.activity.result.d_2;
+import androidx.activity.result.FragmentUtilsKt;
 import app.deviceinfo.AppContextHolder;
 import util.ToastUtil;
 import com.blankj.utilcode.util.ActivityUtils;
@@ -31,7 +31,7 @@ public final class ModFragmentWodeActions {
         if (this.fragment.isLoggedIn()) {
             int i = ModActivityMessage1.COMPANION_ID;
             Application application = AppContextHolder.getApplication();
-            Intent intent = d_2.e(application, "context", application, ModActivityMessage1.class);
+            Intent intent = FragmentUtilsKt.newIntent(application, "context", application, ModActivityMessage1.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             ActivityUtils.startActivity(intent);
             return;

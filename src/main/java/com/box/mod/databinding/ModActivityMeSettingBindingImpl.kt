@@ -11,7 +11,7 @@ import android.widget.Button
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
-import androidx.activity.result.d_2
+import androidx.activity.result.newIntent
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
@@ -284,7 +284,7 @@ class ModActivityMeSettingBindingImpl : ModActivityMeSettingBinding, OnClickCall
 
                 if (clickHandlerJavaLangObjectNull) {
                     val application = AppContextHolder.getApplication()
-                    val intent = d_2.e(application, "context", application, ModActivityChangePassword::class.java)
+                    val intent = newIntent(application, "context", application, ModActivityChangePassword::class.java)
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     ActivityUtils.startActivity(intent)
                 }
@@ -319,7 +319,7 @@ class ModActivityMeSettingBindingImpl : ModActivityMeSettingBinding, OnClickCall
                                 type = "image/*"
                             }
                             val cacheDir = context.cacheDir
-                            val fileName = d_2.m("upload_temp_", System.currentTimeMillis())
+                            val fileName = "upload_temp_" + System.currentTimeMillis()
                             val file = File(cacheDir, fileName)
                             // copy the picked image into a cache file so it can be sent as a multipart part
                             var part: MultipartBody.Part? = null

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import androidx.activity.result.d_2;
+import androidx.activity.result.FragmentUtilsKt;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
@@ -219,7 +219,7 @@ public class ModActivitySafetyBindingImpl extends ModActivitySafetyBinding imple
         } else if (i == 3 && this.mClick != null) {
             int flag = ModActivityLogout.FLAG;
             Application application = AppContextHolder.getApplication();
-            Intent startIntent = d_2.e(application, "context", application, com.box.mod.ui.activity.ModActivityLogout.class);
+            Intent startIntent = FragmentUtilsKt.newIntent(application, "context", application, com.box.mod.ui.activity.ModActivityLogout.class);
             // FLAG_ACTIVITY_NEW_TASK is required because the start uses the application
             // context rather than an activity.
             startIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

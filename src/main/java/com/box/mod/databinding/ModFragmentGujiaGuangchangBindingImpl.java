@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.activity.result.d_2;
+import androidx.activity.result.FragmentUtilsKt;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
@@ -288,7 +288,7 @@ public class ModFragmentGujiaGuangchangBindingImpl extends ModFragmentGujiaGuang
 
 
                     Application application = AppContextHolder.getApp();
-                    Intent intent = d_2.e(application, "context", application, ModActivitySearch.class);
+                    Intent intent = FragmentUtilsKt.newIntent(application, "context", application, ModActivitySearch.class);
                     // The context is the Application rather than an Activity, so
                     // FLAG_ACTIVITY_NEW_TASK is needed for startActivity from outside an Activity.
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -333,7 +333,7 @@ public class ModFragmentGujiaGuangchangBindingImpl extends ModFragmentGujiaGuang
 
 
                     Application application = AppContextHolder.getApp();
-                    Intent intent = d_2.e(application, "context", application, ModActivityShengChengQi.class);
+                    Intent intent = FragmentUtilsKt.newIntent(application, "context", application, ModActivityShengChengQi.class);
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     ActivityUtils.startActivity(intent);
                 }
@@ -355,7 +355,7 @@ public class ModFragmentGujiaGuangchangBindingImpl extends ModFragmentGujiaGuang
 
 
                     Application application = AppContextHolder.getApp();
-                    Intent intent = d_2.e(application, "context", application, ModActivityMyGuJiaShuoming.class);
+                    Intent intent = FragmentUtilsKt.newIntent(application, "context", application, ModActivityMyGuJiaShuoming.class);
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     ActivityUtils.startActivity(intent);
                 }
@@ -379,7 +379,7 @@ public class ModFragmentGujiaGuangchangBindingImpl extends ModFragmentGujiaGuang
 
 
                     Application application = AppContextHolder.getApp();
-                    Intent intent = d_2.e(application, "context", application, ModActivityMyGuJiaShuoming.class);
+                    Intent intent = FragmentUtilsKt.newIntent(application, "context", application, ModActivityMyGuJiaShuoming.class);
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     ActivityUtils.startActivity(intent);
                 }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.result.d_2;
+import androidx.activity.result.FragmentUtilsKt;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
@@ -427,7 +427,7 @@ public class ModFragmentMainBindingImpl extends ModFragmentMainBinding implement
                         // static field ModActivityMessage1.MESSAGE_REQUEST_CODE
                         int clickModActivityMessage1MESSAGEREQUESTCODE = ModActivityMessage1.MESSAGE_REQUEST_CODE;
                         // builds an Intent for ModActivityMessage1 and starts it in a new task
-                        Intent intent = d_2.e(viewContextArgHolder1, "context", viewContextArgHolder1, ModActivityMessage1.class);
+                        Intent intent = FragmentUtilsKt.newIntent(viewContextArgHolder1, "context", viewContextArgHolder1, ModActivityMessage1.class);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         ActivityUtils.startActivity(intent);
                     } else {

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.result.d_2;
+import androidx.activity.result.FragmentUtilsKt;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -282,7 +282,7 @@ public class ModFragmentWodeBindingImpl
       {
         activityFlag = ModActivityChangePassword.DEFAULT_FLAG;
         Application application = AppContextHolder.getApp();
-        Intent intent = d_2.e(application, "context", application, ModActivityChangePassword.class);
+        Intent intent = FragmentUtilsKt.newIntent(application, "context", application, ModActivityChangePassword.class);
         // FLAG_ACTIVITY_NEW_TASK is required because the intent is built
         // from the Application context, not an Activity.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -294,7 +294,7 @@ public class ModFragmentWodeBindingImpl
       {
         activityFlag = ModActivitySettingSafety.DEFAULT_INDEX;
         Application application = AppContextHolder.getApp();
-        Intent intent = d_2.e(application, "context", application, ModActivitySettingSafety.class);
+        Intent intent = FragmentUtilsKt.newIntent(application, "context", application, ModActivitySettingSafety.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         ActivityUtils.startActivity(intent);
       }
@@ -378,7 +378,7 @@ public class ModFragmentWodeBindingImpl
       {
         activityFlag = ModActivityFankui1.DEFAULT_FLAG;
         Application application = AppContextHolder.getApp();
-        Intent intent = d_2.e(application, "context", application, ModActivityFankui1.class);
+        Intent intent = FragmentUtilsKt.newIntent(application, "context", application, ModActivityFankui1.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         ActivityUtils.startActivity(intent);
       }
@@ -388,7 +388,7 @@ public class ModFragmentWodeBindingImpl
       {
         activityFlag = ModActivityMyGuJiaShuoming.DEFAULT_INDEX;
         Application application = AppContextHolder.getApp();
-        Intent intent = d_2.e(application, "context", application, ModActivityMyGuJiaShuoming.class);
+        Intent intent = FragmentUtilsKt.newIntent(application, "context", application, ModActivityMyGuJiaShuoming.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         ActivityUtils.startActivity(intent);
       }
@@ -439,7 +439,7 @@ public class ModFragmentWodeBindingImpl
         {
           activityFlag = ModActivityMyGujia.DEFAULT_INDEX;
           Application application = AppContextHolder.getApp();
-          Intent intent = d_2.e(application, "context", application, ModActivityMyGujia.class);
+          Intent intent = FragmentUtilsKt.newIntent(application, "context", application, ModActivityMyGujia.class);
           // gujiaType 0 selects the default list type for the opened screen.
           intent.putExtra("gujiaType", 0);
           intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -500,7 +500,7 @@ public class ModFragmentWodeBindingImpl
         {
           activityFlag = ModActivityMeSetting.defaultIndex;
           Application application = AppContextHolder.getApp();
-          Intent intent = d_2.e(application, "context", application, ModActivityMeSetting.class);
+          Intent intent = FragmentUtilsKt.newIntent(application, "context", application, ModActivityMeSetting.class);
           intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
           ActivityUtils.startActivity(intent);
         }
