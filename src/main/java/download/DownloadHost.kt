@@ -2,7 +2,6 @@ package download
 
 import android.os.Handler
 import android.os.Looper
-import androidx.emoji2.text.j_2
 import callbacks.TaskRunnable
 import com.box.mod.ui.xpop.ModXPopupCenterUpdate
 import java.io.File
@@ -48,7 +47,7 @@ class DownloadHost(@JvmField val listener: DownloadListener, @JvmField val targe
                 fos.write(bytes, 0, index)
                 downCount += index
                 // Progress in percent of the reported content length
-                postToUi(j_2(
+                postToUi(DownloadProgressRunnable(
                     (downCount * 1.0f / totalCount * 100).toInt(),
                     3, this
                 ))
