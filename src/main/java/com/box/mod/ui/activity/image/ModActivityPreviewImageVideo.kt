@@ -5,7 +5,6 @@ import android.view.View
 import androidx.lifecycle.ViewModelLazy
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
-import androidx.recyclerview.widget.w_2
 import com.box.base.base.activity.BaseModVmDbActivity
 import com.box.common.data.PictureElem
 import com.box.mod.databinding.ModActivityPreviewImageVideoBinding
@@ -130,7 +129,7 @@ class ModActivityPreviewImageVideo :
         // Attaching and adding the scroll listener happen on every update, so each call registers
         // another scroll listener.
         snapHelper.attachToRecyclerView(binding.rvPhotos)
-        binding.rvPhotos.addOnScrollListener(w_2(this, 1))
+        binding.rvPhotos.addOnScrollListener(PreviewPageScrollListener(this, 1))
         binding.tvNumber.text =
             getString(StringResources.preview_current_number_easy_photos,
                 currentPosition + 1,

@@ -1,13 +1,13 @@
-package androidx.recyclerview.widget
+package com.box.mod.ui.activity.image
 
+import androidx.recyclerview.widget.RecyclerView
 import app.resources.StringResources
-import com.box.mod.ui.activity.image.ModActivityPreviewImageVideo
 
 /**
  * Scroll listeners chosen by [kind]: 1 is the image preview's pager, which, once a fling settles,
  * takes the snapped page as the current one and shows "n / total".
  */
-class w_2(private val target: Any, private val kind: Int) : RecyclerView.OnScrollListener() {
+class PreviewPageScrollListener(private val target: Any, private val kind: Int) : RecyclerView.OnScrollListener() {
     override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
         when (kind) {
             1 -> {
