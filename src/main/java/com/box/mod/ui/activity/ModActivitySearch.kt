@@ -4,7 +4,6 @@ import android.annotation.SuppressLint
 import androidx.activity.d_2
 import androidx.activity.viewModels
 import androidx.annotation.LayoutRes
-import androidx.appcompat.widget.u2_2
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -139,7 +138,7 @@ class ModActivitySearch : BaseModVmDbActivity<ModActivitySearch.SearchViewModel,
         binding.tvHint.postDelayed(d_2(this, 17), 200L)
 
 
-        binding.tvHint.addTextChangedListener(u2_2(this, 5))
+        binding.tvHint.addTextChangedListener(SearchTextWatcher(this, 5))
 
         // 初始化历史搜索
         binding.rvHistory.layoutManager =

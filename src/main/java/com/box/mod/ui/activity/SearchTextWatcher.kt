@@ -1,15 +1,14 @@
-package androidx.appcompat.widget
+package com.box.mod.ui.activity
 
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
-import com.box.mod.ui.activity.ModActivitySearch
 
 /**
  * An R8-merged text watcher; [kind] 5 is the search field: once it is emptied the keyword list
  * shows again.
  */
-class u2_2(val target: Any, val kind: Int) : TextWatcher {
+class SearchTextWatcher(val target: Any, val kind: Int) : TextWatcher {
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
