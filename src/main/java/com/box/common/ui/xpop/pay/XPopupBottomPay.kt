@@ -10,7 +10,6 @@ import app.resources.ViewIds
 import com.box.common.data.model.PayInfo
 import com.box.common.ui.layout.SettingBar
 import com.box.other.xpopup.core.BottomPopupView
-import com.google.android.material.navigation.b_2
 import com.google.android.material.search.a_2
 import app.ui.hideSoftInput
 import app.ui2.ClickBindable
@@ -96,7 +95,7 @@ class XPopupBottomPay protected constructor() : BottomPopupView(null), ClickBind
         recyclerView.animate().alpha(1f).setDuration(220).setListener(null)
     } else {
         // Hiding fades the list out; the attached listener handles what follows the fade.
-        recyclerView.animate().alpha(0f).setDuration(220).setListener(b_2(recyclerView, this, 5))
+        recyclerView.animate().alpha(0f).setDuration(220).setListener(FadeOutListener(recyclerView, this, 5))
     }
 }
 
