@@ -81,7 +81,7 @@ class SplashResultHandler(
 
                 // Ask the user whether to retry after the network error
                 val retryListener = RetryConfirmListener(activity, 0)
-                val cancelListener = com.bumptech.glide.load.resource.bitmap.b_2(16)
+                val cancelListener = RetryCancelListener(16)
                 val layoutId = LayoutIds.xpopup_confirm_mod
                 val view = ConfirmPopupView(activity, layoutId)
                 view.isHideCancel = false
@@ -120,7 +120,7 @@ class SplashResultHandler(
                 options.hasShadowBg = true
 
                 val retryListener = RetryConfirmListener(activity, 1)
-                val cancelListener = com.bumptech.glide.load.resource.bitmap.b_2(15)
+                val cancelListener = RetryCancelListener(15)
                 val layoutId = LayoutIds.xpopup_confirm_mod
                 val view = ConfirmPopupView(activity, layoutId)
                 view.isHideCancel = false

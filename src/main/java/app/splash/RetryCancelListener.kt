@@ -1,4 +1,4 @@
-package com.bumptech.glide.load.resource.bitmap
+package app.splash
 
 import com.box.other.xpopup.interfaces.OnCancelListener
 import com.blankj.utilcode.util.AppUtils
@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.AppUtils
  * Merged no-argument callbacks, chosen by kind: 15 = cancel of the splash's status retry popup
  * (the start goes on), 16 = cancel of the splash's init retry popup (the app cannot start: it closes).
  */
-class b_2(private val kind: Int) : OnCancelListener {
+class RetryCancelListener(private val kind: Int) : OnCancelListener {
     override fun onCancel() {
         when (kind) {
             16 -> AppUtils.exitApp()
