@@ -185,7 +185,7 @@ class ModFragmentGuJiaReal2 :
             viewModel.requestUserData()
         }
 
-        binding.tabLayout.configTabLayoutConfig(j6.p_2(this, 6))
+        binding.tabLayout.configTabLayoutConfig(GameTabsConfig(this, 6))
 
         // 标签样式配置
         val tabLayout = binding.tabLayout

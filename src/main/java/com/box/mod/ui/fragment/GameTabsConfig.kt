@@ -1,7 +1,6 @@
-package j6
+package com.box.mod.ui.fragment
 
 import com.box.common.data.model.ModDataBean
-import com.box.mod.ui.fragment.ModFragmentGuJiaReal2
 import com.box.other.tablayout.DslTabLayoutConfig
 import runnables.TabDataRunnable
 
@@ -9,7 +8,7 @@ import runnables.TabDataRunnable
  * The R8-merged DslTabLayout config block; [kind] 6 is the valuation tab's game tabs: a tab the
  * user chooses loads that game's form.
  */
-class p_2(val fragment: ModFragmentGuJiaReal2, val kind: Int) : (DslTabLayoutConfig) -> Unit {
+class GameTabsConfig(val fragment: ModFragmentGuJiaReal2, val kind: Int) : (DslTabLayoutConfig) -> Unit {
     override fun invoke(config: DslTabLayoutConfig) {
         config.onSelectIndexChange = { _, selectIndexList, reselect, fromUser ->
             @Suppress("UNCHECKED_CAST")
