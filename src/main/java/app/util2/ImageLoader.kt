@@ -37,7 +37,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.activity.result.newIntent
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.emoji2.text.t_2
+import com.box.common.utils.mmkv.MMKVProperty
 import androidx.core.R.id as ViewIds
 import checks.Checks
 import app.util.click.DebouncedClickListener
@@ -112,7 +112,7 @@ abstract class ImageLoader : DrawableProvider {
 
     abstract fun onError(error: Throwable?)
 
-    abstract fun setInitCallback(callback: t_2<*>)
+    abstract fun setInitCallback(callback: MMKVProperty<*>)
 
     companion object {
         @JvmField

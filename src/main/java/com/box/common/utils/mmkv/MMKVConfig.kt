@@ -1,6 +1,5 @@
 package com.box.common.utils.mmkv
 
-import androidx.emoji2.text.t_2
 import com.box.common.data.model.DeviceInfoBean
 import com.box.common.data.model.ModDataBean
 import com.box.common.data.model.ModInfoBean
@@ -14,84 +13,84 @@ import strings.StringDecoder
 
 object MMKVConfig {
 
-    var deviceOAID by t_2(
+    var deviceOAID by MMKVProperty(
         StringDecoder.decode("", ""),
         "",
         object :
             TypeToken<String>() {}.type,
     )
 
-    var deviceInfos by t_2(
+    var deviceInfos by MMKVProperty(
         StringDecoder.decode("", ""),
         DeviceInfoBean(),
         object :
             TypeToken<DeviceInfoBean>() {}.type,
     )
 
-    var modInit: ModInitBean? by t_2(
+    var modInit: ModInitBean? by MMKVProperty(
         StringDecoder.decode("", ""),
         null,
         object :
             TypeToken<ModInitBean>() {}.type,
     )
 
-    var modStatus: ModStatusBean? by t_2(
+    var modStatus: ModStatusBean? by MMKVProperty(
         StringDecoder.decode("", ""),
         null,
         object :
             TypeToken<ModStatusBean>() {}.type,
     )
 
-    var userInfo: ModUserInfo? by t_2(
+    var userInfo: ModUserInfo? by MMKVProperty(
         StringDecoder.decode("", ""),
         null,
         object :
             TypeToken<ModUserInfo>() {}.type,
     )
 
-    var modInfos: ModInfoBean? by t_2(
+    var modInfos: ModInfoBean? by MMKVProperty(
         StringDecoder.decode("", ""),
         null,
         object :
             TypeToken<ModInfoBean>() {}.type,
     )
 
-    var modVasId by t_2(
+    var modVasId by MMKVProperty(
         StringDecoder.decode("", ""),
         StringDecoder.decode("", ""),
         object :
             TypeToken<String>() {}.type,
     )
 
-    var userToken by t_2(
+    var userToken by MMKVProperty(
         StringDecoder.decode("", ""),
         "",
         object :
             TypeToken<String>() {}.type,
     )
 
-    var guJiaTips by t_2(
+    var guJiaTips by MMKVProperty(
         StringDecoder.decode("", ""),
         false,
         object :
             TypeToken<Boolean>() {}.type,
     )
 
-    var permissionsUser by t_2(
+    var permissionsUser by MMKVProperty(
         StringDecoder.decode("", ""),
         false,
         object :
             TypeToken<Boolean>() {}.type,
     )
 
-    var permissionsAlbum by t_2(
+    var permissionsAlbum by MMKVProperty(
         StringDecoder.decode("", ""),
         false,
         object :
             TypeToken<Boolean>() {}.type,
     )
 
-    var permissionsStorage by t_2(
+    var permissionsStorage by MMKVProperty(
         StringDecoder.decode("", ""),
         false,
         object :
@@ -99,14 +98,14 @@ object MMKVConfig {
     )
 
 
-    var launchCount by t_2(
+    var launchCount by MMKVProperty(
         StringDecoder.decode("", ""),
         0,
         object :
             TypeToken<Int>() {}.type,
     )
 
-    var fontScale by t_2(
+    var fontScale by MMKVProperty(
         StringDecoder.decode("", ""),
         1f,
         object :

@@ -1,6 +1,5 @@
 package com.box.common.utils.mmkv
 
-import androidx.emoji2.text.t_2
 import java.lang.reflect.Type
 import kotlin.reflect.KProperty
 
@@ -9,7 +8,7 @@ import kotlin.reflect.KProperty
  * and writes it back as a whole.
  */
 class MmkvList<T> (private val name: String, private val type: Type) : MutableList<T> {
-    private val storage: t_2<MutableList<T>> = t_2(
+    private val storage: MMKVProperty<MutableList<T>> = MMKVProperty(
          name, ArrayList<T>(), type
     )
 

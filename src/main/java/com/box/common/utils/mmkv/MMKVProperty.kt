@@ -1,4 +1,4 @@
-package androidx.emoji2.text
+package com.box.common.utils.mmkv
 
 import com.google.gson.Gson
 import com.tencent.mmkv.MMKV
@@ -10,7 +10,7 @@ import kotlin.reflect.KProperty
  * A property kept in MMKV as JSON under [key], or under the property's own name when the key is
  * blank; [default] until a value is stored.
  */
-class t_2<T>(private val key: String, private val default: T, private val type: Type) : ReadWriteProperty<Any?, T> {
+class MMKVProperty<T>(private val key: String, private val default: T, private val type: Type) : ReadWriteProperty<Any?, T> {
 
     private fun keyOf(property: KProperty<*>) = key.ifEmpty { property.name }
 
