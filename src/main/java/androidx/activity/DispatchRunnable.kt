@@ -15,24 +15,24 @@ import com.box.mod.ui.fragment.ModFragmentGameRankList
 import com.box.mod.ui.fragment.ModFragmentGuJiaReal2
 import com.blankj.utilcode.util.KeyboardUtils
 
-class d_2(
-    @JvmField val b: Any?,
-    @JvmField val a_3: Int,
+class DispatchRunnable(
+    @JvmField val target: Any?,
+    @JvmField val kind: Int,
 ) : Runnable {
     override fun run() {
-        when (a_3) {
-            0 -> (b as ComponentActivity).invalidateOptionsMenu()
-            5 -> (b as Runnable?)?.run()
-            15 -> (b as ModActivityMain).runDelayedInit()
+        when (kind) {
+            0 -> (target as ComponentActivity).invalidateOptionsMenu()
+            5 -> (target as Runnable?)?.run()
+            15 -> (target as ModActivityMain).runDelayedInit()
             16 -> {
-                val activity = b as ModActivityMyGujia
+                val activity = target as ModActivityMyGujia
                 (activity.viewModel as ModActivityMyGujia.GujiaViewModel).requestList(
                     activity.listType,
                     activity.listPage,
                     activity.listFilter,
                 )
             }
-            17 -> (b as ModActivitySearch).run {
+            17 -> (target as ModActivitySearch).run {
                 (binding as ModActivitySearchBinding).run {
                     tvHint.isFocusable = true
                     tvHint.isFocusableInTouchMode = true
@@ -40,12 +40,12 @@ class d_2(
                     KeyboardUtils.showSoftInput(tvHint)
                 }
             }
-            19 -> ((b as ModFragmentGameRankList).binding!! as ModFragmentGameRankListBinding).refreshLayout.autoRefresh()
-            20 -> ((b as ModFragmentGuJiaReal2).binding!! as ModFragmentGujiaReal2Binding).editTips.visibility = View.GONE
-            22 -> (b as XXXPopupCenter).handler?.sendEmptyMessage(1)
+            19 -> ((target as ModFragmentGameRankList).binding!! as ModFragmentGameRankListBinding).refreshLayout.autoRefresh()
+            20 -> ((target as ModFragmentGuJiaReal2).binding!! as ModFragmentGujiaReal2Binding).editTips.visibility = View.GONE
+            22 -> (target as XXXPopupCenter).handler?.sendEmptyMessage(1)
             // The loading popup of the screen is the base activity's own runnable.
-            24 -> (b as BaseModVmDbActivity<*, *>).popupRunnable.run()
-            25 -> ((b as BaseVmDbActivity<*, *>).run {
+            24 -> (target as BaseModVmDbActivity<*, *>).popupRunnable.run()
+            25 -> ((target as BaseVmDbActivity<*, *>).run {
                 binding.setLifecycleOwner(this)
             })
         }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.google.android.material.carousel.CarouselLayoutManager;
 
-import androidx.activity.d_2;
+import androidx.activity.DispatchRunnable;
 
 public final class CarouselLayoutChangeListener implements View.OnLayoutChangeListener {
     public final CarouselLayoutManager manager;
@@ -31,6 +31,6 @@ public final class CarouselLayoutChangeListener implements View.OnLayoutChangeLi
 
         // Posts the manager's follow-up to the view's queue so it runs after the current layout
         // pass, not during it.
-        view.post(new d_2(this.manager, 13));
+        view.post(new DispatchRunnable(this.manager, 13));
     }
 }

@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
-import androidx.activity.d_2 as DispatchRunnable
+import androidx.activity.DispatchRunnable
 import androidx.appcompat.app.PopupHandler
 import app.ui.hideSoftInput
 import com.box.other.xpopup.core.CenterPopupView

@@ -217,7 +217,7 @@ class ModActivityMain : BaseModVmDbActivity<MainViewModel, ModActivityMainBindin
 
         // 以当前页面为 token，2 秒后执行
         MainThreadHandler.handler.postAtTime(
-            androidx.activity.d_2(this, 15), this, SystemClock.uptimeMillis() + 2000L
+            androidx.activity.DispatchRunnable(this, 15), this, SystemClock.uptimeMillis() + 2000L
         )
 
         val viewModel = viewModel

@@ -1,7 +1,7 @@
 package com.box.mod.ui.activity
 
 import android.annotation.SuppressLint
-import androidx.activity.d_2
+import androidx.activity.DispatchRunnable
 import androidx.activity.viewModels
 import androidx.annotation.LayoutRes
 import androidx.lifecycle.MutableLiveData
@@ -135,7 +135,7 @@ class ModActivitySearch : BaseModVmDbActivity<ModActivitySearch.SearchViewModel,
         }
 
         // 延迟执行
-        binding.tvHint.postDelayed(d_2(this, 17), 200L)
+        binding.tvHint.postDelayed(DispatchRunnable(this, 17), 200L)
 
 
         binding.tvHint.addTextChangedListener(SearchTextWatcher(this, 5))

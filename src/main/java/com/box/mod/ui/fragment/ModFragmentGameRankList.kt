@@ -2,7 +2,7 @@ package com.box.mod.ui.fragment
 
 import android.view.View
 import android.view.animation.AnimationUtils
-import androidx.activity.d_2
+import androidx.activity.DispatchRunnable
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -70,7 +70,7 @@ class ModFragmentGameRankList :
 
     override fun loadData() {
         showLoadingStatus()
-        binding.refreshLayout.post(d_2(this, 19))
+        binding.refreshLayout.post(DispatchRunnable(this, 19))
     }
 
     /**
