@@ -24,54 +24,54 @@ import app.splash.SplashInitCoroutine
 import kotlinx.coroutines.launch
 
 
-class e_2(
-    @JvmField val b: Any?,
-    @JvmField val a: Int,
+class DelegateInvoker(
+    @JvmField val target: Any?,
+    @JvmField val kind: Int,
 ) : Action {
     override fun invoke(): Any? =
-        when (a) {
+        when (kind) {
             0 -> {
-                (b as ComponentActivity).reportFullyDrawn()
+                (target as ComponentActivity).reportFullyDrawn()
                 null
             }
-            1 -> MeizuProvider.c(b as MeizuProvider)
-            2 -> VivoProvider.c(b as VivoProvider)
+            1 -> MeizuProvider.c(target as MeizuProvider)
+            2 -> VivoProvider.c(target as VivoProvider)
             3 -> {
-                val activity = b as SplashActivity
+                val activity = target as SplashActivity
                 MMKVConfig.permissionsUser = true
                 activity.scopeOwner().viewModelScope.launch { SplashInitCoroutine(activity) }
                 Unit
             }
             4 -> {
-                (b as InverseBindingListener).onChange()
+                (target as InverseBindingListener).onChange()
                 Unit
             }
-            5 -> (b as Context).let {
+            5 -> (target as Context).let {
                 OverScroller(it)
             }
             6 -> {
-                val setting = b as ModActivityMeSetting
+                val setting = target as ModActivityMeSetting
                 MMKVConfig.permissionsAlbum = true
                 setting.pickImageLauncher.launch(DataSourceProvider.imageRequest())
                 Unit
             }
             7 -> {
-                val fankui = b as ModActivityFankui1
+                val fankui = target as ModActivityFankui1
                 MMKVConfig.permissionsAlbum = true
                 (fankui.viewModel as ModActivityFankui1.FankuiViewModel).picIndex.set(1)
                 fankui.pickImageLauncher.launch(DataSourceProvider.imageRequest())
                 Unit
             }
             8 -> {
-                val ctx = b as ModActivityPreviewImageVideo
+                val ctx = target as ModActivityPreviewImageVideo
                 XXPermissions.with(ctx)
                     .permission(*OaidConfig.VALUES)
                     .request(com.google.android.material.search.a_2(ctx, 11))
                 Unit
             }
-            9 -> b
+            9 -> target
             else -> {
-                (b as ModFragmentGuJiaReal2).runPendingUpdate()
+                (target as ModFragmentGuJiaReal2).runPendingUpdate()
                 Unit
             }
         }

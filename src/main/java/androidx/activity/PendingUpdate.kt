@@ -3,7 +3,7 @@ package androidx.activity
 import com.box.mod.ui.fragment.ModFragmentGuJiaReal2
 
 /**
- * The last kind of e_2 (DelegateInvoker). No caller in the code builds e_2 on the valuation tab,
+ * The last kind of DelegateInvoker. No caller in the code builds it on the valuation tab,
  * and the tab keeps no pending update of its own, so there is nothing to run.
  */
 fun ModFragmentGuJiaReal2.runPendingUpdate() {}

@@ -59,7 +59,7 @@ class SplashInitHandler(
                         activity,
                         e,
                         IndexedAction(11),
-                        androidx.activity.e_2(activity, 3)
+                        androidx.activity.DelegateInvoker(activity, 3)
                     )
                     centerPopupView.popupInfo = popupOptions
                     centerPopupView.show()

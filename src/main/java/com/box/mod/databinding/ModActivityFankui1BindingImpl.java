@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.animation.AnimationUtils;
 import android.widget.RelativeLayout;
 
-import androidx.activity.e_2;
+import androidx.activity.DelegateInvoker;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -424,7 +424,7 @@ public class ModActivityFankui1BindingImpl extends ModActivityFankui1Binding imp
                         options.shadowBgColor = ColorUtils.getColor(ColorRes.xpop_shadow_color);
                         options.hasShadowBg = enabled;
                         BasePopupView popupView = new ModXPopupCenterPermissions(activity, "\u76f8\u518c",
-                                "\u7528\u4e8e\u5b9e\u73b0\u56fe\u7247\u9009\u62e9\u529f\u80fd", new e_2(activity, 7),
+                                "\u7528\u4e8e\u5b9e\u73b0\u56fe\u7247\u9009\u62e9\u529f\u80fd", new DelegateInvoker(activity, 7),
                                 new ServiceFactory(22));
                         popupView.popupInfo = options;
                         popupView.show();

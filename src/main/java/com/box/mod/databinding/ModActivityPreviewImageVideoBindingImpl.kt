@@ -9,7 +9,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
-import androidx.activity.e_2
+import androidx.activity.DelegateInvoker
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
@@ -182,7 +182,7 @@ class ModActivityPreviewImageVideoBindingImpl : ModActivityPreviewImageVideoBind
                         options.shadowBgColor = ColorUtils.getColor(ColorRes.xpop_shadow_color)
                         options.hasShadowBg = enabled
                         val popupView: BasePopupView = ModXPopupCenterPermissions(activity, "\u5b58\u50a8",
-                            "\u7528\u4e8e\u5b9e\u73b0\u56fe\u7247\u5b58\u50a8\u529f\u80fd", e_2(activity, 8),
+                            "\u7528\u4e8e\u5b9e\u73b0\u56fe\u7247\u5b58\u50a8\u529f\u80fd", DelegateInvoker(activity, 8),
                             ServiceFactory(24))
                         popupView.popupInfo = options
                         popupView.show()

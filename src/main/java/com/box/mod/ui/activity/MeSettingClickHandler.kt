@@ -1,6 +1,6 @@
 package com.box.mod.ui.activity
 
-import androidx.activity.e_2
+import androidx.activity.DelegateInvoker
 import com.box.common.network.ServiceFactory
 import com.box.common.utils.mmkv.MMKVConfig
 import com.box.mod.view.xpop.ModXPopupCenterPermissions
@@ -14,10 +14,10 @@ class MeSettingClickHandler(val activity: ModActivityMeSetting) {
     fun onClick() {
         if (!MMKVConfig.permissionsAlbum) {
             XPopup.Builder(activity).asCustom(
-                ModXPopupCenterPermissions(activity, "相册", "用于实现图片选择功能", e_2(activity, 6), ServiceFactory(22))
+                ModXPopupCenterPermissions(activity, "相册", "用于实现图片选择功能", DelegateInvoker(activity, 6), ServiceFactory(22))
             ).show()
             return
         }
-        e_2(activity, 6).invoke()
+        DelegateInvoker(activity, 6).invoke()
     }
 }
