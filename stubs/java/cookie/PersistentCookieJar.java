@@ -1,6 +1,6 @@
 /*
  * Stand-in for the PersistentCookieJar library: cookies are kept in memory in the app's CookieSet
- * and, when they outlive the session, in SharedPreferences (o6.a_2), so a session survives a restart.
+ * and, when they outlive the session, in SharedPreferences (SharedPrefsCookiePersistor), so a session survives a restart.
  */
 package cookie;
 
@@ -15,16 +15,16 @@ import okhttp3.CookieJar;
 import okhttp3.HttpUrl;
 
 public class PersistentCookieJar implements CookieJar {
-    public y3.c_2 a;
-    public o6.a_2 b;
+    public SetCookieCache a;
+    public SharedPrefsCookiePersistor b;
 
     public PersistentCookieJar() {
-        this.a = new y3.c_2();
-        this.b = new o6.a_2(Utils.getApp());
+        this.a = new SetCookieCache();
+        this.b = new SharedPrefsCookiePersistor(Utils.getApp());
         this.a.a(this.b.a());
     }
 
-    protected PersistentCookieJar(boolean empty) {
+    public PersistentCookieJar(boolean empty) {
     }
 
     @Override

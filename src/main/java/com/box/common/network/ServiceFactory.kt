@@ -38,11 +38,11 @@ class ServiceFactory(val type: Int) : () -> Any? {
         0 -> NetworkApi()
         1 -> {
             // Cookie jar whose cache is filled from the cookies stored hex-encoded in the shared preferences
-            val cookieCache = y3.c_2()
+            val cookieCache = cookie.SetCookieCache()
             cookieCache.a = HashSet<Any>()
             val application = AppContextHolder.getApp()
-            val cookiePersistor = o6.a_2(application)
-            val cookieJar = x3.a_2()
+            val cookiePersistor = cookie.SharedPrefsCookiePersistor(application)
+            val cookieJar = cookie.PersistentCookieJar(true)
             cookieJar.a = cookieCache
             cookieJar.b = cookiePersistor
             val preferences = cookiePersistor.b as SharedPreferences
@@ -57,7 +57,7 @@ class ServiceFactory(val type: Int) : () -> Any? {
                 var stream: ObjectInputStream? = null
                 val cookie: Cookie? = try {
                     stream = ObjectInputStream(ByteArrayInputStream(bytes))
-                    (stream.readObject() as z3.a_2).a
+                    (stream.readObject() as cookie.SerializableCookie).a
                 } catch (e: IOException) {
                     Log.d("a", "IOException in decodeCookie", e)
                     null

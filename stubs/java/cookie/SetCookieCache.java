@@ -1,5 +1,5 @@
-/* Stand-in for the PersistentCookieJar library's in-memory cookie cache under its R8 name; the app's CookieSet does the work. */
-package y3;
+/* Stand-in for the PersistentCookieJar library's in-memory cookie cache (SetCookieCache); the app's CookieSet does the work. */
+package cookie;
 
 import app.net.cookie.CookieSet;
 
@@ -9,7 +9,7 @@ import java.util.List;
 
 import okhttp3.Cookie;
 
-public class c_2 implements Iterable {
+public class SetCookieCache implements Iterable {
     public HashSet a = new HashSet();
 
     public void a(List<Cookie> cookies) {

@@ -1,5 +1,5 @@
-/* Stand-in for the PersistentCookieJar library's serializable cookie under its R8 name: a is the cookie. */
-package z3;
+/* Stand-in for the PersistentCookieJar library's serializable cookie (SerializableCookie): a is the cookie. */
+package cookie;
 
 import java.io.IOException;
 import java.io.ObjectInputStream;
@@ -8,12 +8,12 @@ import java.io.Serializable;
 
 import okhttp3.Cookie;
 
-public class a_2 implements Serializable {
+public class SerializableCookie implements Serializable {
     private static final long serialVersionUID = 1L;
 
     public transient Cookie a;
 
-    public a_2(Cookie cookie) {
+    public SerializableCookie(Cookie cookie) {
         this.a = cookie;
     }
 

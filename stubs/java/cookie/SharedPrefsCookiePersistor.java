@@ -1,8 +1,8 @@
 /*
- * Stand-in for the PersistentCookieJar library's SharedPreferences persistor under its R8 name:
+ * Stand-in for the PersistentCookieJar library's SharedPreferences persistor (SharedPrefsCookiePersistor):
  * b is the preferences; each cookie is stored hex-encoded under its identity.
  */
-package o6;
+package cookie;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -17,10 +17,10 @@ import java.util.List;
 
 import okhttp3.Cookie;
 
-public class a_2 {
+public class SharedPrefsCookiePersistor {
     public final Object b;
 
-    public a_2(Context context) {
+    public SharedPrefsCookiePersistor(Context context) {
         this.b = context.getSharedPreferences("CookiePersistence", Context.MODE_PRIVATE);
     }
 
@@ -42,7 +42,7 @@ public class a_2 {
                 bytes[i / 2] = (byte) ((Character.digit(hex.charAt(i), 16) << 4) + Character.digit(hex.charAt(i + 1), 16));
             }
             try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes))) {
-                cookies.add(((z3.a_2) in.readObject()).a);
+                cookies.add(((SerializableCookie) in.readObject()).a);
             } catch (IOException | ClassNotFoundException e) {
                 // an unreadable entry is skipped
             }
@@ -56,7 +56,7 @@ public class a_2 {
         for (Cookie cookie : cookies) {
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
             try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
-                out.writeObject(new z3.a_2(cookie));
+                out.writeObject(new SerializableCookie(cookie));
             } catch (IOException e) {
                 continue;
             }
