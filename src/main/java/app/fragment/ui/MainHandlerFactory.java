@@ -18,9 +18,9 @@ public final class MainHandlerFactory implements Function0<Object> {
             case 0:
                 return new Handler(Looper.getMainLooper());
             case 1:
-                return new z1.a_2();
+                return new viewmodel.UiLoadingChange();
             default:
-                return new c2.a_2();
+                return new appstate.EventLiveData();
         }
     }
 
