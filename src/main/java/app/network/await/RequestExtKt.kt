@@ -1,7 +1,7 @@
 package app.network.await
 
 import android.util.Log
-import androidx.appcompat.app.i0_2
+import threading.PostedRunnable
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.box.base.base.activity.BaseModVmDbActivity
@@ -110,7 +110,7 @@ fun handleStateForVmActivity(
             // The popup appears 300 ms later. No earlier pending post is removed here, so repeated
             // Loading states each queue one.
             LoadingPopupHolder.mainHandler
-                .postDelayed(i0_2(3, activity, resultState.message), 300L)
+                .postDelayed(PostedRunnable(3, activity, resultState.message), 300L)
         }
 
         is ModResultStateWithMsg.Success -> {

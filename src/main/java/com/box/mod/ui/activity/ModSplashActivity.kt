@@ -9,7 +9,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.annotation.LayoutRes
-import androidx.appcompat.widget.c_2
 import appstate.appViewModel
 import app.callback.ForwardingObserver
 import app.callback.LoadingViewModel
@@ -107,7 +106,7 @@ class ModSplashActivity : BaseModVmDbActivity<LoadingViewModel, ModActivitySplas
 
 
         // 添加Lottie动画监听器
-        binding.splashLottie.addAnimatorListener(c_2(this, 7))
+        binding.splashLottie.addAnimatorListener(SplashAnimationListener(this, 7))
     }
 
     /**

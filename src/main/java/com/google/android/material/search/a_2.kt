@@ -12,7 +12,7 @@ import android.view.animation.RotateAnimation
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import androidx.activity.result.ActivityResultCallback
-import androidx.appcompat.app.i0_2
+import threading.PostedRunnable
 import cache.CacheUtils
 import com.box.common.data.model.ModAvatarUriBean
 import content.ContentRequest
@@ -152,7 +152,7 @@ class a_2(
             activity.initialized = true
             // The runnable is posted with the activity as its token about 2000 ms after now, so it
             // can later be removed by that token.
-            val runnable = i0_2(5, item, activity)
+            val runnable = PostedRunnable(5, item, activity)
             val uptime = SystemClock.uptimeMillis() + 2000L
             MainThreadHandler.handler.postAtTime(runnable, activity, uptime)
             ToastUtil.getAppViewModel().refreshEvent.emit("count")

@@ -1,4 +1,4 @@
-package androidx.appcompat.app
+package threading
 
 import android.app.Activity
 import app.network.await.LoadingPopupHolder
@@ -13,7 +13,7 @@ import com.box.other.xpopup.XPopup
  * 5: the bottom-bar item whose icon spins while the main screen refreshes stops spinning (posted
  * 2 s after the tab is tapped again, with the activity as the token).
  */
-class i0_2(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField val b: Any?) : Runnable {
+class PostedRunnable(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField val b: Any?) : Runnable {
     override fun run() {
         when (kind) {
             3 -> {

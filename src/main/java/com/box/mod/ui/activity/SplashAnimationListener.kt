@@ -1,14 +1,13 @@
-package androidx.appcompat.widget
+package com.box.mod.ui.activity
 
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
-import com.box.mod.ui.activity.ModSplashActivity
 
 /**
  * Merged animation listeners, chosen by kind: 7 = the splash Lottie, whose end moves the splash
  * on when the start's requests are done.
  */
-class c_2(private val owner: Any, private val kind: Int) : AnimatorListenerAdapter() {
+class SplashAnimationListener(private val owner: Any, private val kind: Int) : AnimatorListenerAdapter() {
     override fun onAnimationEnd(animation: Animator) {
         when (kind) {
             7 -> {
