@@ -66,7 +66,7 @@ class DelegateInvoker(
                 val ctx = target as ModActivityPreviewImageVideo
                 XXPermissions.with(ctx)
                     .permission(*OaidConfig.VALUES)
-                    .request(com.google.android.material.search.a_2(ctx, 11))
+                    .request(callbacks.SharedCallback(ctx, 11))
                 Unit
             }
             9 -> target

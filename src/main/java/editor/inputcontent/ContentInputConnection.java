@@ -6,14 +6,14 @@ import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputConnectionWrapper;
 import android.view.inputmethod.InputContentInfo;
 
-import com.google.android.material.search.a_2;
+import callbacks.SharedCallback;
 
 import content.ContentRequest;
 
 public final class ContentInputConnection extends InputConnectionWrapper {
-   public final a_2 callback;
+   public final SharedCallback callback;
 
-   public ContentInputConnection(InputConnection ic, a_2 callback) {
+   public ContentInputConnection(InputConnection ic, SharedCallback callback) {
       super(ic, false);
       this.callback = callback;
    }

@@ -357,7 +357,7 @@ public class ModFragmentWodeBindingImpl
           options.animationEnabled = enabled;
           // The confirm listener gets the fragment so the clearing action can act on it. The 14 is
           // a selector inside that class.
-          com.google.android.material.search.a_2 confirmListener = new com.google.android.material.search.a_2(fragment, 14);
+          callbacks.SharedCallback confirmListener = new callbacks.SharedCallback(fragment, 14);
           int layoutId = LayoutIds.xpopup_confirm_mod;
           ConfirmPopupView popupView = new ConfirmPopupView(context, layoutId);
           popupView.isHideCancel = false;

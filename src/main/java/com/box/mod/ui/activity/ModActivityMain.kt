@@ -213,7 +213,7 @@ class ModActivityMain : BaseModVmDbActivity<MainViewModel, ModActivityMainBindin
         binding.vpContent.adapter = MainPagerAdapter(this)
         // Swiping is disabled; pages change only through bottom bar selection.
         binding.vpContent.isUserInputEnabled = false
-        binding.bbl.setOnItemSelectedListener(com.google.android.material.search.a_2(this, 5))
+        binding.bbl.setOnItemSelectedListener(callbacks.SharedCallback(this, 5))
 
         // 以当前页面为 token，2 秒后执行
         MainThreadHandler.handler.postAtTime(

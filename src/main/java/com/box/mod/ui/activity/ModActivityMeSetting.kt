@@ -58,7 +58,7 @@ class ModActivityMeSetting : BaseVmDbActivity<ModActivityMeSetting.SettingViewMo
      */
     val pickImageLauncher = registerForActivityResult(
         androidx.fragment.app.x0_2(1),
-        com.google.android.material.search.a_2(this, 6)
+        callbacks.SharedCallback(this, 6)
     )
 
     override fun observeViewModel() {

@@ -56,7 +56,7 @@ class ModActivityMyGujiaXiangqing :
         binding.recyclerView3.addItemDecoration(SpaceItemDecoration(spacing))
         binding.recyclerView3.adapter = listAdapter
         listAdapter.addChildClickViewIds(ViewIds.commit)
-        listAdapter.setOnItemChildClickListener(com.google.android.material.search.a_2(this, 7))
+        listAdapter.setOnItemChildClickListener(callbacks.SharedCallback(this, 7))
 
         val gujiaId = intent.getStringExtra("gujiaId") ?: ""
         viewModel.launchRequest({ fetchValuationCommitGameListOther() }, viewModel.listResult)

@@ -15,7 +15,7 @@ import com.box.mod.databinding.ModActivityShoucangBinding
 import com.box.mod.databinding.ModItemRankShoucangBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.google.android.material.search.a_2
+import callbacks.SharedCallback
 import com.gyf.immersionbar.ImmersionBar
 import viewmodel.BaseFragmentViewModel
 
@@ -56,7 +56,7 @@ class ModActivityMyShouCang : BaseVmDbActivity<ModActivityMyShouCang.ShoucangVie
             adapter = nameAdapter
         }
         nameAdapter.addChildClickViewIds(R.id.copy, R.id.shoucang, R.id.del)
-        nameAdapter.setOnItemChildClickListener(a_2(this, 8))
+        nameAdapter.setOnItemChildClickListener(SharedCallback(this, 8))
 
         binding.recyclerView2.run {
             layoutManager = LinearLayoutManager(context)

@@ -10,7 +10,7 @@ import app.resources.ViewIds
 import com.box.common.data.model.PayInfo
 import com.box.common.ui.layout.SettingBar
 import com.box.other.xpopup.core.BottomPopupView
-import com.google.android.material.search.a_2
+import callbacks.SharedCallback
 import app.ui.hideSoftInput
 import app.ui2.ClickBindable
 
@@ -58,7 +58,7 @@ class XPopupBottomPay protected constructor() : BottomPopupView(null), ClickBind
             ViewIds.payType,
             ViewIds.payInfo)
 
-        payAdapter.setOnItemClickListener(a_2(this, 16))
+        payAdapter.setOnItemClickListener(SharedCallback(this, 16))
 
         // payInfoItem 未设置时抛出空指针
         payInfoItem!!

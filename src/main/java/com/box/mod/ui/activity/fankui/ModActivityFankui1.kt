@@ -26,7 +26,7 @@ class ModActivityFankui1 :
      * The launcher is registered as a property initializer, which runs before the activity is
      * started, as the activity result API requires.
      */
-    @JvmField val pickImageLauncher = registerForActivityResult(x0_2(1), com.google.android.material.search.a_2(this, 10))
+    @JvmField val pickImageLauncher = registerForActivityResult(x0_2(1), callbacks.SharedCallback(this, 10))
 
     fun initParam() {
     }

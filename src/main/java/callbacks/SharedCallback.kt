@@ -1,4 +1,4 @@
-package com.google.android.material.search
+package callbacks
 
 import android.view.accessibility.AccessibilityManager.TouchExplorationStateChangeListener as TouchExplorationListener
 import android.graphics.drawable.Drawable
@@ -30,6 +30,7 @@ import com.box.mod.ui.activity.fankui.ModActivityFankui1
 import com.box.mod.ui.activity.image.ModActivityPreviewImageVideo
 import com.box.mod.ui.fragment.ModFragment1002
 import com.box.mod.ui.fragment.ModFragmentWode
+import com.google.android.material.search.SearchBar
 import com.box.other.chrisbanes.photoview.PhotoView
 import com.bumptech.glide.load.engine.cache.DiskCache
 import com.bumptech.glide.load.engine.cache.DiskLruCacheWrapper
@@ -51,7 +52,7 @@ import android.graphics.Bitmap
 /**
  * Shared callback object: [kind] selects which handler runs and [target] is the object it acts on.
  */
-class a_2(
+class SharedCallback(
     @JvmField val target: Any,
     @JvmField val kind: Int,
 ) : TouchExplorationListener, OnItemSelectedListener,
