@@ -50,6 +50,16 @@ class CrashUpdateGameTest {
     private fun updatePopup(splash: Activity): ModXPopupCenterUpdate? =
         views(splash.window.decorView).filterIsInstance<ModXPopupCenterUpdate>().firstOrNull()
 
+    /** The start while the server offers version 2, its update popup shown and installing allowed. */
+    private fun splashOfferingVersion2(): Activity {
+        System.setProperty("mod.updateVersion", "2")
+        MMKVConfig.permissionsUser = true
+        val splash = Screens.launch()
+        Screens.find(splash, "V2.0")
+        shadowOf(app).grantPermissions("android.permission.REQUEST_INSTALL_PACKAGES")
+        return splash
+    }
+
     @Test
     fun anUncaughtErrorOpensTheCrashScreenWithItsMessageAndTrace() {
         val before = Thread.getDefaultUncaughtExceptionHandler()
@@ -69,11 +79,7 @@ class CrashUpdateGameTest {
 
     @Test
     fun anOfferedUpdateShowsItsVersionAndConfirmInstallsTheDownloadedFile() {
-        System.setProperty("mod.updateVersion", "2")
-        MMKVConfig.permissionsUser = true
-        val splash = Screens.launch()
-        Screens.find(splash, "V2.0")
-        shadowOf(app).grantPermissions("android.permission.REQUEST_INSTALL_PACKAGES")
+        val splash = splashOfferingVersion2()
         val served = URL(updatePopup(splash)!!.update.android!!.fileUrl).readBytes()
         Screens.tap(splash, "立即更新")
         val install = Screens.waitFor { shadowOf(app).nextStartedActivity }
@@ -86,11 +92,7 @@ class CrashUpdateGameTest {
 
     @Test
     fun aDownloadTheServerRefusesSaysSoAndInstallsNothing() {
-        System.setProperty("mod.updateVersion", "2")
-        MMKVConfig.permissionsUser = true
-        val splash = Screens.launch()
-        Screens.find(splash, "V2.0")
-        shadowOf(app).grantPermissions("android.permission.REQUEST_INSTALL_PACKAGES")
+        val splash = splashOfferingVersion2()
         // the offer moved on meanwhile: the server no longer serves version 2's package
         System.setProperty("mod.updateVersion", "3")
         Screens.tap(splash, "立即更新")
