@@ -21,8 +21,6 @@ class ScrollSpeedManger : LinearLayoutManager {
      * passed in.
      */
     override fun calculateExtraLayoutSpace(state: RecyclerView.State, extraLayoutSpace: IntArray) {
-        // viewPager2 仅在已赋值时读取
-        if (::viewPager2.isInitialized) viewPager2
     }
 
     override fun requestChildRectangleOnScreen(
