@@ -288,8 +288,7 @@ fun builderOfFive(first: String, second: String?, third: String?, fourth: String
 // Throws the parameter-is-null exception for the given name when the flag is zero.
 fun throwNullParameter(flag: Int, paramName: String?) {
   if (flag == 0) {
-    val e = NullPointerException("Parameter specified as non-null is null: method " + paramName)
-    throw e
+    throw NullPointerException("Parameter specified as non-null is null: method " + paramName)
   }
 }
 

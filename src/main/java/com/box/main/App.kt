@@ -58,8 +58,6 @@ class App : MultiDexApplication() {
 
         ToastUtil.init(this)
 
-        // Only reads Utils.getApp(); the value itself is not used.
-        Utils.getApp()
         val filesDir = Utils.getApp().filesDir
         MMKV.initialize(this, (filesDir?.absolutePath ?: "") + "/boxM")
 
