@@ -19,7 +19,7 @@ class ItemTabTextBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
     root: View,
     bindings: Array<Any?>
-) : ItemTabTextBinding(bindingComponent, root, 0, bindings[0] as TextView?) {
+) : ItemTabTextBinding(bindingComponent, root, 1, bindings[0] as TextView?) {
     /**
      * Starts with all bits set so the first executeBindings runs every branch; invalidateAll later
      * narrows this to 0x8.
@@ -64,8 +64,8 @@ class ItemTabTextBindingImpl private constructor(
 
     override fun setModTab(modTab: TabTextBean?) {
         mModTab = modTab
-        // Bit 0x4 marks modTab dirty; executeBindings tests 0xC, i.e. this bit or the
-        // full-invalidate bit 0x8.
+        // Bit 0x4 marks modTab dirty; executeBindings tests 0xD, i.e. this bit, the select bit 0x1
+        // or the full-invalidate bit 0x8.
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4
         }
@@ -92,9 +92,9 @@ class ItemTabTextBindingImpl private constructor(
             mDirtyFlags = 0
         }
         val modTab = mModTab
-        // modTab.select is read but not registered for observation, so toggling it alone redraws
-        // nothing until modTab is set again or invalidateAll runs.
-        if (0L != dirtyFlags and 0xCL) {
+        // modTab.select is registered as field 0, so toggling it sets bit 0x1 and redraws the tab.
+        if (0L != dirtyFlags and 0xDL) {
+            updateRegistration(0, modTab?.select)
             // With a null modTab the text becomes null and both resource ids stay 0.
             if (modTab != null) {
                 localizeBgResId = if (modTab.select.get()) {
@@ -110,7 +110,7 @@ class ItemTabTextBindingImpl private constructor(
                 }
             }
         }
-        if (0L != dirtyFlags and 0xCL) {
+        if (0L != dirtyFlags and 0xDL) {
             TextViewBindingAdapter.setText(tvTabTitle, localizeText)
             // a resource id of 0 leaves the current background and color untouched
             if (localizeBgResId != 0) {
@@ -130,6 +130,12 @@ class ItemTabTextBindingImpl private constructor(
     }
 
     public override fun onFieldChange(localFieldId: Int, obj: Any?, fieldId: Int): Boolean {
+        if (localFieldId == 0 && fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags = mDirtyFlags or 0x1
+            }
+            return true
+        }
         return false
     }
 
