@@ -15,10 +15,9 @@ fun clearPoolingListeners(view: View) {
                 it.setTag(poolingListenerTag, holder)
             }
         val lastIndex = pcListenerHolder.listeners.lastIndex
-        // Any registered listener cannot be used here, so a non-empty holder fails with a cast error
-        if (-1 < lastIndex) {
-            pcListenerHolder.listeners[lastIndex]
-            throw ClassCastException()
+        // Each registered listener is released, the last one first
+        for (i in lastIndex downTo 0) {
+            pcListenerHolder.listeners[i].onRelease()
         }
     }
 }
