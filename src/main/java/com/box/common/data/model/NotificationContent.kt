@@ -1,10 +1,12 @@
 package com.box.common.data.model
 
+import java.io.Serializable
+
 /**
  * Every field defaults to an empty string or zero, so a missing value reads as "" or 0, never
  * null.
  */
-class NotificationContent {
+class NotificationContent : Serializable {
     var createTime: Long = 0
     var groupID: String = ""
     var groupName: String = ""
