@@ -390,6 +390,7 @@ class DispatchHolder(@JvmField val kind: Int) : LogcatOptionCallback, InsetsList
             }
 
             12 -> {//CoordinatorLayout
+                var result = insets
                 val mInsets = insets.impl
                 val mInstance = (this.target as CoordinatorLayout)
                 if (!ObjectUtils.equals(mInstance.m, insets)) {
@@ -401,17 +402,18 @@ class DispatchHolder(@JvmField val kind: Int) : LogcatOptionCallback, InsetsList
                         val childCount = mInstance.childCount
                         for (i in 0 until childCount) {
                             val child = mInstance.getChildAt(i)
-                            if (ViewInsetsSupport.fitsSystemWindows(child)
-                                && (child.layoutParams as ChildLayoutParams).behavior != null
-                                && mInsets.isConsumed()
-                            ) {
-                                break
+                            val behavior = (child.layoutParams as ChildLayoutParams).behavior
+                            if (ViewInsetsSupport.fitsSystemWindows(child) && behavior != null) {
+                                result = behavior.onApplyWindowInsets(mInstance, child, result)
+                                if (result.impl.isConsumed()) {
+                                    break
+                                }
                             }
                         }
                     }
                     mInstance.requestLayout()
                 }
-                return insets
+                return result
             }
 
             16 -> {//ScrimInsetsFrameLayout
