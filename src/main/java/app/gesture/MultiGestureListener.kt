@@ -79,8 +79,8 @@ class MultiGestureListener(private val target: Any, private val kind: Int) : Ges
                         val usingSticker = manager.usingSticker
                         if (usingSticker != null && usingSticker !== sticker) {
                             usingSticker.setUsing(false)
-                            manager.usingSticker = sticker
                         }
+                        manager.usingSticker = sticker
                         target.postInvalidate()
                     }
                     target.state = StickerState.STATE_DRAGGING
