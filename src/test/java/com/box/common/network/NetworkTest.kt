@@ -18,6 +18,8 @@ import com.box.mod.ui.activity.postUserRegister
 import com.box.mod.ui.fragment.ValuationCommitUserTodayCountCall
 import com.box.common.data.GameValuationCommitRequest
 import com.box.common.data.model.ModDataBean
+import com.box.common.data.model.NotificationContent
+import com.box.common.data.model.NotificationMsg
 import com.box.common.data.model.ModValuationCommitBean
 import com.box.common.data.model.UploadResponseString
 import com.box.mod.ui.activity.fetchRandomName
@@ -42,6 +44,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.io.ByteArrayOutputStream
+import java.io.ObjectOutputStream
 
 @RunWith(RobolectricTestRunner::class)
 class NetworkTest {
@@ -140,5 +144,10 @@ class NetworkTest {
         val type = fetchRoleType().getResponseData().first()
         val name = fetchRandomName(type.dictValue.toInt(), 3).getResponseData().name
         assertEquals(3, name.length)
+    }
+
+    @Test
+    fun aGroupNotificationSerializes() {
+        ObjectOutputStream(ByteArrayOutputStream()).writeObject(NotificationMsg().apply { group = NotificationContent() })
     }
 }

@@ -2,10 +2,17 @@ package com.box.mod.ui.activity
 
 import android.content.Intent
 import android.os.Looper
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import android.widget.TextView
+import androidx.core.content.ContextCompat
+import androidx.databinding.ObservableBoolean
 import androidx.viewpager2.widget.ViewPager2
+import app.view.ListenerHolder
+import app.view.clearPoolingListeners
+import app.view.poolingListenerTag
 import appstate.appViewModel
 import com.box.common.data.RegisterRequest
 import com.box.common.data.model.ModDataBean
@@ -13,6 +20,7 @@ import com.box.common.data.model.ModValuationCommitBean
 import com.box.common.network.ModApiResponse
 import com.box.common.utils.mmkv.MMKVConfig
 import com.box.mod.R
+import com.box.mod.databinding.ItemTabTextBinding
 import com.box.mod.ui.fragment.ModFragmentGuJiaGuangchang
 import com.box.mod.ui.fragment.ModFragmentGuJiaReal2
 import com.box.mod.ui.fragment.ModFragmentMain
@@ -27,6 +35,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import tab.TabTextBean
 import testsupport.Screens
 import testsupport.TestServer
 import java.time.Duration
@@ -101,6 +110,25 @@ class TabSwitchTest {
         val game = Screens.waitFor { home.recommendAdapter.data.getOrNull(2) }
         Screens.tap(Screens.waitFor { home.recommendAdapter.getViewByPosition(2, R.id.commit) })
         assertValuating(main, game)
+    }
+
+    @Test
+    fun aTabLabelFollowsItsSelectFlag() {
+        val app = RuntimeEnvironment.getApplication()
+        val tab = TabTextBean("tab", ObservableBoolean(false))
+        val label = ItemTabTextBinding.inflate(LayoutInflater.from(app)).apply { modTab = tab; executePendingBindings() }
+        tab.select.set(true)
+        label.executePendingBindings()
+        assertEquals(ContextCompat.getColor(app, R.color.mod_tab_color_select), label.tvTabTitle.currentTextColor)
+    }
+
+    @Test
+    fun releasingAViewTreeReleasesItsChildrensListeners() {
+        val app = RuntimeEnvironment.getApplication()
+        val released = ArrayList<Int>()
+        val child = View(app).apply { setTag(poolingListenerTag, ListenerHolder().apply { listeners.add { released.add(1) }; listeners.add { released.add(2) } }) }
+        clearPoolingListeners(FrameLayout(app).apply { addView(child) })
+        assertEquals(listOf(2, 1), released)
     }
 
     @Test
